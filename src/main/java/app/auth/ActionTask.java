@@ -1,0 +1,225 @@
+/*
+ * Holds one deferred UI action, chosen by kind, together with a target and a payload whose runtime
+ * types depend on that kind. Each branch of invoke casts both objects to the types it expects and
+ * then mutates state, sends an event or launches work. Most branches return Unit, but kind 11
+ * returns a clamped Float, so callers must know which kind they built.
+ */
+package app.auth;
+
+import app.diet.OnboardingUi;
+import app.diet.Ranges;
+
+import app.diet.ui.AiTask;
+import app.diet.ui.BleScaleManager;
+import app.diet.ui.BodyMetrics;
+import app.diet.ui.DietDataStore;
+import app.diet.ui.DietRepository;
+import app.diet.ui.DietScreenKt;
+import app.diet.ui.FoodScreens;
+import app.diet.ui.Gender;
+import app.diet.ui.Goals;
+import app.diet.ui.Habit;
+import app.diet.ui.HealthReadingsScreens;
+import app.diet.ui.LogEntry;
+import app.diet.ui.MealType;
+import app.diet.ui.Person;
+import app.diet.ui.PlanEntry;
+import app.diet.ui.ScaleDevice;
+import app.diet.ui.StockItem;
+import app.diet.ui.TextEvent;
+import app.diet.ui.UserProfile;
+import app.locale.LocaleListCompat;
+
+import activityresult.PermissionLauncher;
+import appcompat.AppCompatDelegate;
+import appcompat.LocaleLists;
+import appcompat.LocaleManagers;
+import appcompat.SerialExecutor;
+import core.Unit;
+import coroutines.Builders;
+import coroutinescope.ContextScope;
+import functions.ActionCallback;
+import intrinsics.Check;
+import runtime.MutableState;
+import screens.DialogState;
+import screens.LanguageSettings;
+import screens.PromotedApp;
+import text.Strings;
+
+import android.content.Context;
+import android.os.Build;
+
+import com.google.android.gms.internal.ads.md;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.UUID;
+
+public final class ActionTask
+	implements ActionCallback
+{
+	/**
+	 * Selects the switch branch; any value outside 0 to 15 falls through to the habit-event
+	 * default.
+	 */
+	public final int kind;
+	public final Object target;
+	public final Object payload;
+
+	public ActionTask(Object target, int kind, Object payload)   {
+		super();
+		this.kind = kind;
+		this.target = target;
+		this.payload = payload;
+	}
+
+	@Override
+	public final Object invoke()
+	{
+		// A target or payload of the wrong type for the chosen kind fails here with
+		// ClassCastException.
+		switch(this.kind)
+		{
+			case 0:
+			{
+				LanguageSettings settings = (LanguageSettings) this.target;
+				String tags = (String) this.payload;
+				settings.getClass();
+				Check.checkNotNullParameter(tags, "v");
+				LocaleListCompat locales;
+				// An empty tag string clears the app locales instead of being parsed.
+				if (tags.length() == 0) {
+					locales = LocaleListCompat.EMPTY;
+				} else {
+					locales = LocaleListCompat.forLanguageTags(tags);
+				}
+				SerialExecutor executor = AppCompatDelegate.serialExecutor;
+				Objects.requireNonNull(locales);
+				// On API 33 and later the list goes straight to the system locale manager and is
+				// skipped if none is available. Older versions keep the requested list themselves.
+				if (Build.VERSION.SDK_INT >= 33) {
+					Object localeManager = AppCompatDelegate.getLocaleManager();
+					if (localeManager != null) {
+						LocaleManagers.setApplicationLocales(localeManager, LocaleLists.forLanguageTags(locales.impl.localeList.toLanguageTags()));
+					}
+				} else if (!locales.equals(AppCompatDelegate.requestedAppLocales)) {
+					synchronized (AppCompatDelegate.localesLock) {
+						AppCompatDelegate.requestedAppLocales = locales;
+						AppCompatDelegate.applyAppLocales();
+					}
+				}
+				return Unit.INSTANCE;
+			}
+			case 1:
+			{
+				String packageName = ((PromotedApp) this.target).packageName;
+				OnboardingUi.openApp((Context) this.payload, packageName);
+				return Unit.INSTANCE;
+			}
+			case 2:
+			{
+				// The payload runs only while the dialog is not marked handled.
+				if (!((DialogState) this.target).handled) {
+					((ActionCallback) this.payload).invoke();
+				}
+				return Unit.INSTANCE;
+			}
+			case 3:
+			{
+				NativeAdJob job = new NativeAdJob((md) this.payload, null);
+				Builders.launch((ContextScope) this.target, null, null, job, 3);
+				return Unit.INSTANCE;
+			}
+			case 4:
+			{
+				Object defaults = DietScreenKt.defaults;
+				MutableState state = (MutableState) this.payload;
+				// Replaces the profile state with a copy of the current profile built with the
+				// target Gender.
+				state.setValue(UserProfile.copy((UserProfile) state.getValue(), (Gender) this.target, 0, 0.0, 0.0, 0.0, null, 0, 0, 0, 510));
+				return Unit.INSTANCE;
+			}
+			case 5:
+			{
+				MutableState state = (MutableState) this.payload;
+				Object defaults = DietScreenKt.defaults;
+				state.setValue(Boolean.FALSE);
+				((PermissionLauncher) this.target).launch("image/*");
+				return Unit.INSTANCE;
+			}
+			case 6:
+			{
+				Object defaults = DietScreenKt.defaults;
+				((MutableState) this.payload).setValue((AiTask) this.target);
+				return Unit.INSTANCE;
+			}
+			case 7:
+			{
+				((DietRepository) this.target).events.send(new EventAction((AiTask) this.payload, 6));
+				return Unit.INSTANCE;
+			}
+			case 8:
+			{
+				Object defaults = DietScreenKt.defaults;
+				((MutableState) this.payload).setValue((StockItem) this.target);
+				return Unit.INSTANCE;
+			}
+			case 9:
+			{
+				Object defaults = DietScreenKt.defaults;
+				((MutableState) this.payload).setValue((Person) this.target);
+				return Unit.INSTANCE;
+			}
+			case 10:
+			{
+				UUID serviceUuid = BleScaleManager.serviceUuid;
+				BleScaleManager.connect((Context) this.target, (ScaleDevice) this.payload);
+				return Unit.INSTANCE;
+			}
+			case 11:
+			{
+				// Progress ratio clamped to 0..1. For example, 1500 over a target of 2000 gives
+				// 0.75, and 2500 over 2000 gives 1.0. With a zero target the float division yields
+				// infinity or NaN before clamping.
+				return Ranges.coerceIn((float) (((BodyMetrics) this.target).value / ((Goals) this.payload).target), 0.0F, 1.0F);
+			}
+			case 12:
+			{
+				int defaultIndex = FoodScreens.defaultIndex;
+				((MutableState) this.payload).setValue((LogEntry) this.target);
+				return Unit.INSTANCE;
+			}
+			case 13:
+			{
+				EventAction action = new EventAction((PlanEntry) this.payload, 8);
+				((DietDataStore) this.target).onEvent(action);
+				return Unit.INSTANCE;
+			}
+			case 14:
+			{
+				MutableState input = (MutableState) this.payload;
+				// Blank input is ignored. Otherwise the trimmed text is sent and the field is
+				// cleared, so it cannot be submitted twice.
+				if (!Strings.isBlank((String) input.getValue())) {
+					String trimmed = Strings.trim((String) input.getValue()).toString();
+					TextEvent event = new TextEvent(trimmed, 3);
+					((DietDataStore) this.target).onEvent(event);
+					input.setValue("");
+				}
+				return Unit.INSTANCE;
+			}
+			case 15:
+			{
+				List entries = HealthReadingsScreens.entries;
+				((MutableState) this.payload).setValue((MealType) this.target);
+				return Unit.INSTANCE;
+			}
+			default:
+			{
+				EventAction action = new EventAction((Habit) this.payload, 11);
+				((DietDataStore) this.target).onEvent(action);
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

@@ -1,0 +1,10 @@
+/*
+ * Callback contract whose onFormDismissed receives a ConsentEvent.
+ */
+package app.consent;
+
+import consentsdk.ConsentEvent;
+
+public interface ConsentFormListener {
+    void onFormDismissed(ConsentEvent formError);
+}

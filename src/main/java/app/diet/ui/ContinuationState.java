@@ -1,0 +1,30 @@
+/*
+ * Holds values for a runHealthSync call that can be resumed; n stores the incoming result and
+ * calls runHealthSync again.
+ */
+package app.diet.ui;
+
+import android.content.Context;
+
+public final class ContinuationState extends R4.c_2 {
+    public Context context;
+    public EventSink viewModel;
+    public Object pendingValue;
+    public HealthRepository session;
+    public W.Y_2 pendingState;
+    public Object pendingResult;
+    public int labelBits;
+
+    public ContinuationState(P4.d_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.pendingResult = result;
+        // The four other arguments are null, so runHealthSync reads what it needs from this
+        // object, including the top bit set here.
+        this.labelBits |= Integer.MIN_VALUE;
+        return DietScreenKt.runHealthSync(null, null, null, null, this);
+    }
+}

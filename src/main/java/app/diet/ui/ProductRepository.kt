@@ -1,0 +1,27 @@
+/*
+ * Holds the process-wide product map as a state flow that productsRef points to as well, plus a
+ * concurrent table of pending deferred JSON results keyed by string.
+ */
+package app.diet.ui
+
+import android.content.Context
+import com.google.android.gms.internal.ads.md
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import java.util.concurrent.ConcurrentHashMap
+
+internal object ProductRepository {
+    val products = MutableStateFlow<Map<String, String>>(emptyMap())
+    val productsRef = products
+    val pendingRequests = ConcurrentHashMap<String, CompletableDeferred<JSONObject>>()
+
+    suspend fun refresh(context: Context, client: md): Result<Unit> {
+        // The sync does blocking network and preference work, so it runs on the IO pool.
+        return withContext(Dispatchers.IO) {
+            ProductCacheSync(context, client).run()
+        }
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Pulls recipes and then prices from the shared endpoint, each starting at the offset stored in
+ * the syncer's event state. Each non-empty batch is queued as a JsonSyncFunction, tagged 0 for
+ * recipes and 1 for prices.
+ */
+package app.diet.ui
+
+import app.diet.api.ApiClient
+import org.json.JSONArray
+import org.json.JSONObject
+
+internal class RecipeAndPriceSync(
+    private val syncer: HealthRepository,
+) {
+    suspend fun run(): Result<Unit> = runCatching {
+        val recipesResponse = (syncer.account.n as ApiClient).request(
+            "wspolne",
+            JSONObject().put("typ", "przepis").put("od", syncer.events.state.value.recipesFrom),
+        )
+        val recipes = recipesResponse.optJSONArray("elementy") ?: JSONArray()
+        if (recipes.length() > 0) syncer.events.enqueue(JsonSyncFunction(recipes, recipesResponse, 0))
+
+        // If the recipe request throws, this request is never made and the run returns a failed
+        // Result.
+        val pricesResponse = (syncer.account.n as ApiClient).request(
+            "wspolne",
+            JSONObject().put("typ", "cena").put("od", syncer.events.state.value.pricesFrom),
+        )
+        val prices = pricesResponse.optJSONArray("elementy") ?: JSONArray()
+        if (prices.length() > 0) syncer.events.enqueue(JsonSyncFunction(prices, pricesResponse, 1))
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Callback that ignores its Boolean argument and sends the view model a TextMapper of kind 0
+ * carrying the stored text, which recomputes checkedItems.
+ */
+package app.diet.ui;
+
+public final class SetTextAction implements Y4.c_2 {
+    public final EventSink viewModel;
+    public final String text;
+
+    public SetTextAction(EventSink eventSink, String str) {
+        this.viewModel = eventSink;
+        this.text = str;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        ((Boolean) obj).getClass();
+        this.viewModel.update(new TextMapper(this.text, 0));
+        return L4.n_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * State transforms that copy a Database or a DiaryData with the flag written into one field; kind
+ * picks the type and the field. Each case passes a mask to copy$default, where a set bit keeps the
+ * existing field and a clear bit takes the argument given.
+ */
+package app.diet.ui;
+
+import java.time.LocalDate;
+
+public final class StateUpdater2 implements Y4.c_2 {
+    public final int kind;
+    public final boolean flag;
+
+    public StateUpdater2(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        int kind = this.kind;
+        boolean flag = this.flag;
+        switch (kind) {
+            case 0:
+                Database database = (Database) obj;
+                Z4.i_2.e(database, "it");
+                // 0xFDFF clears only bit 9, so flag replaces only the tenth field; kind 2 does
+                // exactly the same.
+                return Database.copy$default(database, null, false, null, null, null, null, null, null, null, flag, false, null, null, null, null, null, 65023);
+            case 1:
+                Database database2 = (Database) obj;
+                Z4.i_2.e(database2, "it");
+                // 0xFBFF clears only bit 10, so here flag goes to the eleventh field instead.
+                return Database.copy$default(database2, null, false, null, null, null, null, null, null, null, false, flag, null, null, null, null, null, 64511);
+            case 2:
+                Database database3 = (Database) obj;
+                Z4.i_2.e(database3, "it");
+                return Database.copy$default(database3, null, false, null, null, null, null, null, null, null, flag, false, null, null, null, null, null, 65023);
+            case 3:
+                DiaryData diaryData = (DiaryData) obj;
+                Z4.i_2.e(diaryData, "it");
+                // 0x3FFF clears only bit 14, so flag replaces the last of the fifteen fields.
+                return DiaryData.copy$default(diaryData, false, null, null, null, null, null, null, null, 0L, null, 0L, 0L, null, null, flag, 16383);
+            default:
+                DiaryData diaryData2 = (DiaryData) obj;
+                // A true flag puts today's ISO date from LocalDate.now() into the second field,
+                // and a false flag puts an empty string there. 0x67FC also clears bits 11 and 12,
+                // so those fields are reset to 0L and M4.w_2.l.
+                String today = flag ? LocalDate.now().toString() : "";
+                Z4.i_2.b(today);
+                return DiaryData.copy$default(diaryData2, flag, today, null, null, null, null, null, null, 0L, null, 0L, 0L, M4.w_2.l, null, false, 26620);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Asks the container for the set registered under SearchIconHolder and returns a fresh
+ * ComponentFactory only when that set is empty. Any element in the set makes create throw
+ * ClassCastException.
+ */
+package app.icons;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Set;
+
+import components.ComponentContainer;
+import components.InstanceFactory;
+
+public final class ComponentFactory
+        implements InstanceFactory {
+    public static final ComponentFactory INSTANCE = new ComponentFactory();
+
+    @Override
+    public Object create(ComponentContainer container) {
+        Set set = container.setOf(SearchIconHolder.class);
+        // Returns a new factory rather than the shared INSTANCE.
+        ComponentFactory factory = new ComponentFactory();
+        new HashMap<>();
+        new HashMap<>();
+        Iterator iterator = set.iterator();
+        // Any registered element fails the cast applied to it
+        if (iterator.hasNext()) {
+            iterator.next().getClass();
+            throw new ClassCastException();
+        }
+        return factory;
+    }
+}
