@@ -38,14 +38,14 @@ public abstract class SdkVersionCheck {
         }
         if (Build.VERSION.SDK_INT >= 30) {
             String codename = Build.VERSION.CODENAME;
-            Intrinsics.d(codename, "CODENAME");
+            Intrinsics.checkNotNullExpressionValue(codename, "CODENAME");
             // Preview builds report the upcoming release in CODENAME instead of SDK_INT
             if (!"REL".equals(codename)) {
                 Locale locale = Locale.ROOT;
                 String upperCase = codename.toUpperCase(locale);
-                Intrinsics.d(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 String upperCase2 = "S".toUpperCase(locale);
-                Intrinsics.d(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 // The comparison is lexical on upper-cased codenames, so a preview codename "S"
                 // gives 0 and returns true, while "R" sorts before "S" and returns false.
                 return upperCase.compareTo(upperCase2) >= 0;

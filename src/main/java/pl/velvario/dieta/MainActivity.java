@@ -57,27 +57,27 @@ public final class MainActivity extends CompatActivity {
         BarStyle statusBarStyle = new BarStyle(0, 0, detectDarkMode);
         BarStyle navigationBarStyle = new BarStyle(DefaultScrims.light, DefaultScrims.dark, detectDarkMode);
         View decorView = getWindow().getDecorView();
-        Intrinsics.d(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        Intrinsics.d(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // detectDarkMode is asked separately for each bar using the decor view's resources, so
         // both flags reflect the current configuration before any styling.
         boolean darkStatusBar = ((Boolean) detectDarkMode.invoke(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
-        Intrinsics.d(resources2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean darkNavigationBar = ((Boolean) detectDarkMode.invoke(resources2)).booleanValue();
         // The styler is picked by the highest matching API threshold; for example SDK 29 gets
         // BarStylerApi29, and anything below 26 gets BarStylerBase.
         BarStyler styler = Build.VERSION.SDK_INT >= 30 ? new BarStylerApi30() : Build.VERSION.SDK_INT >= 29 ? new BarStylerApi29() : Build.VERSION.SDK_INT >= 28 ? new BarStylerApi28() : Build.VERSION.SDK_INT >= 26 ? new BarStylerApi26() : new BarStylerBase();
         Window window = getWindow();
-        Intrinsics.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         // Bar styles are applied before configureWindow and before any content is set.
         styler.applyBarStyles(statusBarStyle, navigationBarStyle, window, decorView, darkStatusBar, darkNavigationBar);
         Window window2 = getWindow();
-        Intrinsics.d(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         styler.configureWindow(window2);
         String string = getString(R.string.app_name);
-        Intrinsics.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         AdConfig adConfig;
         // A blank app id gives a null ad config. An app id with a non-blank first unit id gives a
         // full AdConfig whose second unit slot is normalized from an empty id. Any other case uses

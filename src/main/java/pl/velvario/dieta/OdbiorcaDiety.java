@@ -58,8 +58,8 @@ import format.StringConcat;
 public final class OdbiorcaDiety extends BroadcastReceiver {
     @Override
     public final void onReceive(Context ctx, Intent i) {
-        Intrinsics.e(ctx, "ctx");
-        Intrinsics.e(i, "i");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(i, "i");
         String action = i.getAction();
         if (action != null) {
             // The hash only preselects a branch; each branch still compares the full action
@@ -146,7 +146,7 @@ public final class OdbiorcaDiety extends BroadcastReceiver {
                 builder.applyDefaults();
                 Notification notification = builder.build();
 
-                Intrinsics.d(notification, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
 
                 // Id 231 differs from the water reminder's 230, so each kind replaces only its own
                 // earlier notification; a failure while posting is wrapped and dropped.
@@ -169,7 +169,7 @@ public final class OdbiorcaDiety extends BroadcastReceiver {
                 int sdkInt = Build.VERSION.SDK_INT;
                 if (sdkInt < 33 || Permissions.check(ctx, "android.permission.POST_NOTIFICATIONS") == 0) {
                     LocalDate date = LocalDate.now();
-                    Intrinsics.d(date, "now(...)");
+                    Intrinsics.checkNotNullExpressionValue(date, "now(...)");
                     Goals goals = FoodUtilsKt.goalsFor(value.profile, date);
                     String today = LocalDate.now().toString();
                     // Today's intake is keyed by LocalDate's ISO text, and a missing entry counts
@@ -204,7 +204,7 @@ public final class OdbiorcaDiety extends BroadcastReceiver {
                         builder.contentIntent = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 201326592);
                         builder.applyDefaults();
                         Notification notification = builder.build();
-                        Intrinsics.d(notification, "build(...)");
+                        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
                         try {
                             new NotificationPoster(ctx).notify(230, notification);
                         } catch (Throwable th) {
