@@ -34,6 +34,14 @@ public final class LayoutNode {
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
 
+    /**
+     * A measure policy or modifier that sets what the node shows (kind, onClick ...): the
+     * G0.j_2 setters (SetMeasurePolicy, SetModifier) call applyTo when they hand it to a node.
+     */
+    public interface Part {
+        void applyTo(LayoutNode node);
+    }
+
     public LayoutNode() {
     }
 
