@@ -4,34 +4,69 @@
  * and onPause/onStop/onDestroy (before it), telling every observer each event on the way, as the
  * library's LifecycleRegistry does. The activity is also the saved-state owner that MainActivity
  * puts on its decor view; the state restored in onCreate is written back in onSaveInstanceState.
+ * It holds the ActivityResultRegistry that launchers register with: a launch starts the activity
+ * for a result (or requests permissions), and onActivityResult / onRequestPermissionsResult hand
+ * the answer back to the registry, as the library's ComponentActivity does.
  */
 package screens;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycling;
+import androidx.lifecycle.t_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class CompatActivity extends Activity implements LifecycleOwner {
+public class CompatActivity extends Activity implements t_2, ActivityResultRegistryOwner {
     /** Bundle key under which the saved state travels, as in the library. */
     private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
 
     private final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
     /** The state restored in onCreate; null on a first start. */
     private Bundle savedState;
+    private final ActivityResultRegistry activityResultRegistry = new ActivityRegistry();
 
     @Override
     public Lifecycle getLifecycle() {
         return this.lifecycle;
+    }
+
+    @Override
+    public final ActivityResultRegistry getActivityResultRegistry() {
+        return this.activityResultRegistry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!this.activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent()
+                .putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS, permissions)
+                .putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!this.activityResultRegistry.dispatchResult(requestCode, Activity.RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     @Override
@@ -76,6 +111,30 @@ public class CompatActivity extends Activity implements LifecycleOwner {
         super.onSaveInstanceState(outState);
         if (this.savedState != null) {
             outState.putBundle(SAVED_STATE_KEY, this.savedState);
+        }
+    }
+
+    /**
+     * Launches for the registry: an answer the contract already knows is posted back on the main
+     * thread; a permission request goes to requestPermissions; anything else is started for a
+     * result under the request code.
+     */
+    private final class ActivityRegistry extends ActivityResultRegistry {
+        @Override
+        public <I, O> void onLaunch(final int requestCode, ActivityResultContract<I, O> contract, I input) {
+            final ActivityResultContract.SynchronousResult<O> synchronous =
+                    contract.getSynchronousResult(CompatActivity.this, input);
+            if (synchronous != null) {
+                new Handler(Looper.getMainLooper()).post(() -> dispatchResult(requestCode, synchronous.getValue()));
+                return;
+            }
+            Intent intent = contract.createIntent(CompatActivity.this, input);
+            if (ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                String[] permissions = intent.getStringArrayExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS);
+                requestPermissions(permissions != null ? permissions : new String[0], requestCode);
+            } else {
+                startActivityForResult(intent, requestCode);
+            }
         }
     }
 

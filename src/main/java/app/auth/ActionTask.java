@@ -11,23 +11,23 @@ import app.diet.Ranges;
 
 import app.diet.ui.AiTask;
 import app.diet.ui.BleScaleManager;
-import app.diet.ui.BodyMetrics;
+import app.diet.ui.Nutrients;
 import app.diet.ui.DietDataStore;
 import app.diet.ui.DietRepository;
 import app.diet.ui.DietScreenKt;
 import app.diet.ui.FoodScreens;
 import app.diet.ui.Gender;
 import app.diet.ui.Goals;
-import app.diet.ui.Habit;
+import app.diet.ui.Nawyk;
 import app.diet.ui.HealthReadingsScreens;
 import app.diet.ui.LogEntry;
 import app.diet.ui.MealType;
 import app.diet.ui.Person;
 import app.diet.ui.PlanEntry;
 import app.diet.ui.ScaleDevice;
-import app.diet.ui.StockItem;
+import app.diet.ui.PantryItem;
 import app.diet.ui.TextEvent;
-import app.diet.ui.UserProfile;
+import app.diet.ui.Profile;
 import app.locale.LocaleListCompat;
 
 import activityresult.PermissionLauncher;
@@ -136,7 +136,7 @@ public final class ActionTask
 				MutableState state = (MutableState) this.payload;
 				// Replaces the profile state with a copy of the current profile built with the
 				// target Gender.
-				state.setValue(UserProfile.copy((UserProfile) state.getValue(), (Gender) this.target, 0, 0.0, 0.0, 0.0, null, 0, 0, 0, 510));
+				state.setValue(Profile.copy((Profile) state.getValue(), (Gender) this.target, 0, 0.0, 0.0, 0.0, null, 0, 0, 0, 510));
 				return Unit.INSTANCE;
 			}
 			case 5:
@@ -161,7 +161,7 @@ public final class ActionTask
 			case 8:
 			{
 				Object defaults = DietScreenKt.defaults;
-				((MutableState) this.payload).setValue((StockItem) this.target);
+				((MutableState) this.payload).setValue((PantryItem) this.target);
 				return Unit.INSTANCE;
 			}
 			case 9:
@@ -181,7 +181,7 @@ public final class ActionTask
 				// Progress ratio clamped to 0..1. For example, 1500 over a target of 2000 gives
 				// 0.75, and 2500 over 2000 gives 1.0. With a zero target the float division yields
 				// infinity or NaN before clamping.
-				return Ranges.coerceIn((float) (((BodyMetrics) this.target).value / ((Goals) this.payload).target), 0.0F, 1.0F);
+				return Ranges.coerceIn((float) (((Nutrients) this.target).kcal / ((Goals) this.payload).kcal), 0.0F, 1.0F);
 			}
 			case 12:
 			{
@@ -192,7 +192,7 @@ public final class ActionTask
 			case 13:
 			{
 				EventAction action = new EventAction((PlanEntry) this.payload, 8);
-				((DietDataStore) this.target).onEvent(action);
+				((DietDataStore) this.target).saveState(action);
 				return Unit.INSTANCE;
 			}
 			case 14:
@@ -203,7 +203,7 @@ public final class ActionTask
 				if (!Strings.isBlank((String) input.getValue())) {
 					String trimmed = Strings.trim((String) input.getValue()).toString();
 					TextEvent event = new TextEvent(trimmed, 3);
-					((DietDataStore) this.target).onEvent(event);
+					((DietDataStore) this.target).saveState(event);
 					input.setValue("");
 				}
 				return Unit.INSTANCE;
@@ -216,8 +216,8 @@ public final class ActionTask
 			}
 			default:
 			{
-				EventAction action = new EventAction((Habit) this.payload, 11);
-				((DietDataStore) this.target).onEvent(action);
+				EventAction action = new EventAction((Nawyk) this.payload, 11);
+				((DietDataStore) this.target).saveState(action);
 				return Unit.INSTANCE;
 			}
 		}

@@ -17,7 +17,7 @@ import app.diet.ui.DietDataStore;
 import app.diet.ui.DietDayTransform;
 import app.diet.ui.DietRepository;
 import app.diet.ui.DietScreenKt;
-import app.diet.ui.DietState;
+import app.diet.ui.AppData;
 import app.diet.ui.DietUpdate;
 import app.diet.ui.FoodScreens;
 import app.diet.ui.FoodUtilsKt;
@@ -25,9 +25,9 @@ import app.diet.ui.FormFields;
 import app.diet.ui.Ingredient;
 import app.diet.ui.LogEntry;
 import app.diet.ui.MealEntryMapper;
-import app.diet.ui.PantryStore;
+import app.diet.ui.DataStore;
 import app.diet.ui.PortionScaler;
-import app.diet.ui.Receipt;
+import app.diet.ui.ReceiptEntry;
 import app.diet.ui.ReceiptItem;
 import app.diet.ui.RetrySyncJob;
 
@@ -133,7 +133,7 @@ public final class AiResultTask implements Function0 {
                         int hashCode = taskKind.hashCode();
                         List empty = M4.v_2.l;
                         DietDataStore storage = repository.storage;
-                        PantryStore events = repository.events;
+                        DataStore events = repository.dom;
                         // Dispatch is by hash, then by equals. A kind with a colliding hash, or
                         // any unknown kind, gets the generic Done message but is still enqueued
                         // below.
@@ -173,7 +173,7 @@ public final class AiResultTask implements Function0 {
                                             + FormFields.formatDecimal(item.optDouble("ilosc", 0.0), 0) + " "
                                             + item.optString("jednostka"));
                                 }
-                                storage.update(new DietLambda(arrayList, 3));
+                                storage.saveState(new DietLambda(arrayList, 3));
                                 message = LocalizedStringsKt.localize("Plan zapisany; brakuj\u0105ce produkty dopisane do listy zakup\u00f3w ("
                                         + arrayList.size() + ").", "Plan saved; shopping list updated.");
                                 break;
@@ -189,7 +189,7 @@ public final class AiResultTask implements Function0 {
                                 // hand.
                                 double weight = jsonObject.optDouble("kg", Double.NaN);
                                 if (!Double.isNaN(weight) && !(weight < 20.0) && !(weight > 400.0)) {
-                                    storage.update(new DietDayTransform(weight, 0, today));
+                                    storage.saveState(new DietDayTransform(weight, 0, today));
                                     message = LocalizedStringsKt.localize("Zapisano wag\u0119 " + weight + " kg.",
                                             "Saved " + weight + " kg.");
                                     break;
@@ -205,7 +205,7 @@ public final class AiResultTask implements Function0 {
                                 }
                                 // Products are looked up in one state snapshot taken before the
                                 // loop.
-                                DietState state = (DietState) storage.state.getValue();
+                                AppData state = (AppData) storage.stateView.getValue();
                                 ArrayList unmatched = new ArrayList<>();
                                 JSONArray jsonArray = jsonObject.optJSONArray("skladniki");
                                 Iterable parsedIngredients;
@@ -227,8 +227,8 @@ public final class AiResultTask implements Function0 {
                                 for (JSONObject item : (Iterable<JSONObject>) ingredientObjects) {
                                     String name = item.optString("nazwa");
                                     // Match the full name first, then its first word; skip "r_" entries
-                                    Iterator iterator = M4.m_2.C(FoodUtilsKt.findProducts(state, name),
-                                            FoodUtilsKt.findProducts(state, (String) M4.m_2.s(h5.h.C(name, new String[]{" "}))))
+                                    Iterator iterator = M4.m_2.C(FoodUtilsKt.search(state, name),
+                                            FoodUtilsKt.search(state, (String) M4.m_2.s(h5.h.C(name, new String[]{" "}))))
                                             .iterator();
                                     Object candidate;
                                     do {
@@ -293,7 +293,7 @@ public final class AiResultTask implements Function0 {
                                         null, null, null, 62);
                                 // The whole JSON, the matched ingredients and the instructions go
                                 // to storage in a single update.
-                                storage.update(new DietUpdate(jsonObject, ingredients, instructions, 3));
+                                storage.saveState(new DietUpdate(jsonObject, ingredients, instructions, 3));
                                 message = LocalizedStringsKt.localize("Przepis dodany do Twojej ksi\u0105\u017cki.", "Recipe added.");
                                 break;
                             }
@@ -311,7 +311,7 @@ public final class AiResultTask implements Function0 {
                                     parsedItems = new ArrayList<>(length);
                                     for (int i = 0; i < length; i++) {
                                         JSONObject itemObject = jsonArray.getJSONObject(i);
-                                        parsedItems.add(FoodUtilsKt.parseReceiptItem(itemObject));
+                                        parsedItems.add(FoodUtilsKt.parseProduct(itemObject));
                                     }
                                 } else {
                                     parsedItems = null;
@@ -346,12 +346,12 @@ public final class AiResultTask implements Function0 {
                                 // 10.0 when suma is absent.
                                 double sum = jsonObject.optDouble("suma", total);
                                 String receiptId = LocalizedStringsKt.newId();
-                                Receipt receipt = new Receipt(receiptId, shop, receiptDate, arrayList, sum);
+                                ReceiptEntry receipt = new ReceiptEntry(receiptId, shop, receiptDate, arrayList, sum);
                                 // The receipt and its kept items go to the events store, not to
                                 // storage.
                                 events.update(new AuthStateReducer(receipt, 4, arrayList));
                                 message = LocalizedStringsKt.localize("Paragon zapisany (" + arrayList.size()
-                                        + " poz.), produkty dodane do spi\u017carni.", "Receipt saved.");
+                                        + " poz.), produkty dodane do spi\u017carni.", "ReceiptEntry saved.");
                                 break;
                             }
                             case 1788390037: {
@@ -369,7 +369,7 @@ public final class AiResultTask implements Function0 {
                                 // events update below always runs, so a zero-kcal result still
                                 // reaches the pantry store.
                                 if (jsonObject.optDouble("kcal", 0.0) > 0.0) {
-                                    storage.update(new MealEntryMapper(productName, jsonObject, 0));
+                                    storage.saveState(new MealEntryMapper(productName, jsonObject, 0));
                                 }
                                 events.update(new MealEntryMapper(productName, jsonObject, 1));
                                 message = LocalizedStringsKt.localize("Dodano \u201e" + productName + "\u201d do produkt\u00f3w i spi\u017carni.",
@@ -425,12 +425,12 @@ public final class AiResultTask implements Function0 {
                     loading.setValue(Boolean.FALSE);
                     JSONObject jsonObject = new JSONObject();
                     // The question value is read twice: once for the pytanie payload and once as
-                    // the separate value argument to postEvent$default.
+                    // the separate value argument to postEvent.
                     W.P0_2 question = (W.Y_2) third;
                     JSONObject payload = jsonObject.put("pytanie", (String) question.getValue());
                     String value = (String) question.getValue();
                     DietRepository repository = (DietRepository) first;
-                    DietRepository.postEvent$default(repository, "dieta_porada", payload, null, value, 4);
+                    repository.postEvent("dieta_porada", payload, M4.v_2.l, value);
                     // After posting the event, a RetrySyncJob for the same repository is handed to
                     // i5.y_2.q with the scope from second.
                     RetrySyncJob job = new RetrySyncJob(repository, null);
@@ -449,7 +449,7 @@ public final class AiResultTask implements Function0 {
                         // are 0.
                         double ratio = newAmount / entry.amount;
                         PortionScaler scaler = new PortionScaler(entry, newAmount, ratio);
-                        ((DietDataStore) second).update(scaler);
+                        ((DietDataStore) second).saveState(scaler);
                     }
                     ((W.Y_2) third).setValue(null);
                     return unit;

@@ -10,7 +10,7 @@ package app.auth;
 
 import core.BiometricCallback;
 import app.diet.ui.DietRepository;
-import core.Recipe;
+import app.diet.ui.Recipe;
 import app.diet.ui.RecipeEmitJob;
 
 import android.content.Context;

@@ -1,7 +1,7 @@
 /*
  * Packs ten small callbacks into one class: the constructor stores two captured objects and a kind
  * number, and f switches on kind to decide how to cast them and what to do with its single
- * argument. Most kinds take a HomeData or AppData snapshot and return a copy built with new lists
+ * argument. Most kinds take a DiaryData or AppData snapshot and return a copy built with new lists
  * rather than editing the old ones. The others act through side effects: adding a lifecycle
  * observer, saving a flag, starting a BLE scan or dispatching a person update. Those return
  * L4.n_2.a. Each kind must be paired with the exact types its case casts first, second and the
@@ -21,7 +21,7 @@ import app.diet.ui.DietDataStore;
 import app.diet.ui.DietRepository;
 import app.diet.ui.FlagUpdater;
 import app.diet.ui.GlucoseReading;
-import app.diet.ui.HomeData;
+import app.diet.ui.DiaryData;
 import app.diet.ui.ItemComparator;
 import app.diet.ui.LazyItemLambda;
 import app.diet.ui.Measurement;
@@ -29,7 +29,7 @@ import app.diet.ui.PantryItem;
 import app.diet.ui.Person;
 import app.diet.ui.PersonUpdater;
 import app.diet.ui.Profile;
-import app.diet.ui.Receipt;
+import app.diet.ui.ReceiptEntry;
 import app.diet.ui.ReceiptItem;
 import app.lifecycle.LifecycleObserverLambda;
 
@@ -92,11 +92,11 @@ public final class AuthStateReducer implements Y4.c_2 {
                 // be a Context.
                 FlagUpdater flagUpdater = new FlagUpdater(0, enabled);
                 DietDataStore dietDataStore = (DietDataStore) this.first;
-                dietDataStore.update(flagUpdater);
+                dietDataStore.saveState(flagUpdater);
                 PreferenceStore.saveFlag((Context) this.second, enabled);
                 return unit;
             case 2:
-                HomeData homeData = (HomeData) obj;
+                DiaryData homeData = (DiaryData) obj;
                 Z4.i_2.e(homeData, "d");
                 // Only entries whose uuid equals first are passed through the function in second.
                 // All others are kept as they are, so order and size never change. If several
@@ -114,10 +114,10 @@ public final class AuthStateReducer implements Y4.c_2 {
                     }
                     updatedOrders.add(aiTask);
                 }
-                return HomeData.copy(homeData, false, null, null, null, null, null, updatedOrders, null, 0L, null, 0L, 0L,
+                return DiaryData.copy$default(homeData, false, null, null, null, null, null, updatedOrders, null, 0L, null, 0L, 0L,
                         null, null, false, 32703);
             case 3:
-                HomeData sessionData = (HomeData) obj;
+                DiaryData sessionData = (DiaryData) obj;
                 Z4.i_2.e(sessionData, "d");
                 // Every PantryItem whose itemId equals first is copied with the String in second
                 // as a new field value. The list keeps its order and length.
@@ -128,19 +128,19 @@ public final class AuthStateReducer implements Y4.c_2 {
                 while (sessionIterator.hasNext()) {
                     Object next = sessionIterator.next();
                     PantryItem pantryItem = (PantryItem) next;
-                    if (Z4.i_2.a(pantryItem.itemId, itemId)) {
+                    if (Z4.i_2.a(pantryItem.id, itemId)) {
                         pantryItem = PantryItem.copy(pantryItem, null, 0.0, null, (String) this.second, 111);
                     }
                     updatedSessions.add(pantryItem);
                 }
-                return HomeData.copy(sessionData, false, null, null, updatedSessions, null, null, null, null, 0L, null, 0L,
+                return DiaryData.copy$default(sessionData, false, null, null, updatedSessions, null, null, null, null, 0L, null, 0L,
                         0L, null, null, false, 32759);
             case 4:
-                HomeData receiptData = (HomeData) obj;
+                DiaryData receiptData = (DiaryData) obj;
                 Z4.i_2.e(receiptData, "d");
                 // A receipt does three things here: it joins the existing receipts, its priced
                 // items feed the price table, and all of its items become new pantry entries.
-                Receipt receipt = (Receipt) this.first;
+                ReceiptEntry receipt = (ReceiptEntry) this.first;
                 ArrayList receipts = M4.m_2.C(M4.n_2.e(receipt), receiptData.receipts);
                 ArrayList pricedItems = new ArrayList();
                 for (Object item : (ArrayList) this.second) {
@@ -184,15 +184,15 @@ public final class AuthStateReducer implements Y4.c_2 {
                     String name = boughtItem.name;
                     newPantryItems.add(new PantryItem(name, quantity, unitName, null, price, 49));
                 }
-                return HomeData.copy(receiptData, false, null, null, M4.m_2.C(receiptData.sessions, newPantryItems),
+                return DiaryData.copy$default(receiptData, false, null, null, M4.m_2.C(receiptData.sessions, newPantryItems),
                         receipts, mergedPrices, null, null, 0L, null, 0L, 0L, null, null, false, 32711);
             case 5:
-                HomeData serverData = (HomeData) obj;
+                DiaryData serverData = (DiaryData) obj;
                 // serverTime is the fallback: when first has no usable serwer_czas number, optLong
                 // returns it, so the stored server time stays as it was. second, a LinkedHashMap,
                 // goes into the same copy.
-                long serverTime = serverData.serverTime;
-                return HomeData.copy(serverData, false, null, null, null, null, null, null, null, 0L, null, 0L,
+                long serverTime = serverData.syncOd;
+                return DiaryData.copy$default(serverData, false, null, null, null, null, null, null, null, 0L, null, 0L,
                         ((JSONObject) this.first).optLong("serwer_czas", serverTime), (LinkedHashMap) this.second, null,
                         false, 26623);
             case 6:
@@ -225,7 +225,7 @@ public final class AuthStateReducer implements Y4.c_2 {
                 // The person is sent to the repository's data store as a PersonUpdater first, and
                 // only then is the state in second cleared to null.
                 DietRepository dietRepository = (DietRepository) this.first;
-                dietRepository.dataStore.dispatch(new PersonUpdater((Person) obj, 0));
+                dietRepository.dom.update(new PersonUpdater((Person) obj, 0));
                 ((W.Y_2) this.second).setValue(null);
                 return unit;
             case 8:
@@ -244,7 +244,7 @@ public final class AuthStateReducer implements Y4.c_2 {
                     String measurementId = (String) this.first;
                     if (hasNext) {
                         Object next = measurementIterator.next();
-                        if (!Z4.i_2.a(((Measurement) next).id, measurementId)) {
+                        if (!Z4.i_2.a(((Measurement) next).date, measurementId)) {
                             keptMeasurements.add(next);
                         }
                     } else {

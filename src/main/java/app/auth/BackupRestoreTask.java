@@ -15,7 +15,7 @@ import app.diet.ui.DietDataStore;
 import app.diet.ui.EncryptedExportJob;
 import app.diet.ui.GlucoseReading;
 import app.diet.ui.HealthReadingsScreens;
-import core.MealType;
+import app.diet.ui.MealType;
 
 import android.content.Context;
 
@@ -200,7 +200,7 @@ public final class BackupRestoreTask implements Y4.a_2 {
                             // Parsing and the store update share one try, so invalid JSON or a
                             // failed update also ends in the wrong-password message.
                             AppData appData = DietPlanJson.fromJson(new JSONObject(workingFile));
-                            store.update(new UpdateLambda(appData, 10));
+                            store.saveState(new UpdateLambda(appData, 10));
                             applied = Boolean.TRUE;
                         } catch (Throwable th) {
                             applied = J3_2.a(th);

@@ -1,6 +1,6 @@
 /*
  * Maps one argument to a result for one of twelve behaviours chosen by kind, using the captured
- * target. Most kinds take an AppData or HomeData and return the result of copy$default with one
+ * target. Most kinds take an AppData or DiaryData and return the result of copy$default with one
  * list or the profile replaced. Other kinds write the view model's selection, read a string
  * through a Context, send a StateUpdater2 to a repository's events, or mark an AiTask with an
  * error message. The type of target must match the kind given at construction, or f throws
@@ -12,8 +12,8 @@ import app.diet.model.Selection;
 import app.diet.ui.AiTask;
 import app.diet.ui.AppData;
 import app.diet.ui.DietRepository;
-import app.diet.ui.Habit;
-import app.diet.ui.HomeData;
+import app.diet.ui.Nawyk;
+import app.diet.ui.DiaryData;
 import app.diet.ui.ItemComparator;
 import app.diet.ui.Measurement;
 import app.diet.ui.PlanEntry;
@@ -43,7 +43,7 @@ public final class DietLambda implements Y4.c_2 {
     public final int kind;
     /**
      * Cast in each case to DietViewModel, Context, DietRepository, ArrayList, Throwable, Map,
-     * AiTask, Recipe, PlanEntry, Profile, AppData or Habit. The constructor does not check it.
+     * AiTask, Recipe, PlanEntry, Profile, AppData or Nawyk. The constructor does not check it.
      */
     public final Object target;
 
@@ -76,25 +76,25 @@ public final class DietLambda implements Y4.c_2 {
             }
             case 2: {
                 boolean enabled = (Boolean) arg;
-                ((DietRepository) this.target).events.update(new StateUpdater2(3, enabled));
+                ((DietRepository) this.target).dom.update(new StateUpdater2(3, enabled));
                 return L4.n_2.a;
             }
             case 3: {
                 AppData data = (AppData) arg;
                 Z4.i_2.e(data, "d");
-                // The ArrayList from target goes with data.savedItems through M4.m_2.C and
+                // The ArrayList from target goes with data.purchases through M4.m_2.C and
                 // M4.m_2.q. The copy differs from data only in that argument position.
                 ArrayList added = (ArrayList) this.target;
                 // append the new items and drop duplicates
-                return AppData.copy$default(data, null, false, null, null, null, null, null, null,
-                        M4.m_2.q(M4.m_2.C(data.savedItems, added)), false, false, null, null, null, null, null, 65279);
+                return AppData.copy(data, null, false, null, null, null, null, null, null,
+                        M4.m_2.q(M4.m_2.C(data.purchases, added)), false, false, null, null, null, null, null, 65279);
             }
             case 4: {
                 AiTask task = (AiTask) arg;
                 // Throwable.getMessage may return null, and then the fixed literal is used
                 // instead. The copy also puts the literal "blad" in its second position.
                 String message = ((Throwable) this.target).getMessage();
-                return AiTask.copy$default(task, null, "blad", null, message == null ? "Błąd" : message, false, 943);
+                return AiTask.copy(task, null, "blad", null, message == null ? "Błąd" : message, false, 943);
             }
             case 5: {
                 AppData data = (AppData) arg;
@@ -105,7 +105,7 @@ public final class DietLambda implements Y4.c_2 {
                 ArrayList keys = new ArrayList<>(M4.o_2.m(measurements));
                 Iterator iterator = measurements.iterator();
                 while (iterator.hasNext()) {
-                    keys.add(((Measurement) iterator.next()).key);
+                    keys.add(((Measurement) iterator.next()).date);
                 }
                 Set knownKeys = M4.m_2.K(keys);
                 // keep only the entries that are not stored yet
@@ -133,15 +133,15 @@ public final class DietLambda implements Y4.c_2 {
                     double latest = ((Measurement) M4.m_2.y(sorted)).value;
                     // This single copy swaps in both the new profile and the sorted list. The two
                     // always change together.
-                    data = AppData.copy$default(data,
-                            Profile.copy$default(data.profile, null, 0, 0.0, latest, 0.0, null, 0, 0, 0, 503), false,
+                    data = AppData.copy(data,
+                            Profile.copy(data.profile, null, 0, 0.0, latest, 0.0, null, 0, 0, 0, 503), false,
                             null, null, null, null, null, sorted, null, false, false, null, null, null, null, null,
                             65406);
                 }
                 return data;
             }
             case 6: {
-                HomeData home = (HomeData) arg;
+                DiaryData home = (DiaryData) arg;
                 Z4.i_2.e(home, "dd");
                 ArrayList remaining = new ArrayList<>();
                 Iterator iterator = home.orders.iterator();
@@ -153,7 +153,7 @@ public final class DietLambda implements Y4.c_2 {
                         remaining.add(item);
                     }
                 }
-                return HomeData.copy$default(home, false, null, null, null, null, null, remaining, null, 0L, null, 0L,
+                return DiaryData.copy$default(home, false, null, null, null, null, null, remaining, null, 0L, null, 0L,
                         0L, null, null, false, 32703);
             }
             case 7: {
@@ -169,7 +169,7 @@ public final class DietLambda implements Y4.c_2 {
                     boolean hasNext = iterator.hasNext();
                     Recipe recipe = (Recipe) this.target;
                     if (!hasNext) {
-                        return AppData.copy$default(data, null, false, null, null, M4.m_2.B(remaining, recipe), null,
+                        return AppData.copy(data, null, false, null, null, M4.m_2.B(remaining, recipe), null,
                                 null, null, null, false, false, null, null, null, null, null, 65519);
                     }
 
@@ -194,7 +194,7 @@ public final class DietLambda implements Y4.c_2 {
                     }
                 }
 
-                return AppData.copy$default(data, null, false, null, null, null, remaining, null, null, null, false,
+                return AppData.copy(data, null, false, null, null, null, remaining, null, null, null, false,
                         false, null, null, null, null, null, 65503);
             }
             case 9: {
@@ -202,7 +202,7 @@ public final class DietLambda implements Y4.c_2 {
                 Z4.i_2.e(data, "it");
                 // The captured Profile and true fill the first two positions of the copy, and
                 // everything else stays at its defaults.
-                return AppData.copy$default(data, (Profile) this.target, true, null, null, null, null, null, null, null,
+                return AppData.copy(data, (Profile) this.target, true, null, null, null, null, null, null, null,
                         false, false, null, null, null, null, null, 65532);
             }
             case 10: {
@@ -211,14 +211,14 @@ public final class DietLambda implements Y4.c_2 {
                 // returned whole and replaces it.
                 return (AppData) this.target;
             }
-            // Every kind above 10 or below 0 lands here. target must be a Habit, which goes with
+            // Every kind above 10 or below 0 lands here. target must be a Nawyk, which goes with
             // data.habits through M4.m_2.A into the habits position of the copy.
             default: {
                 AppData data = (AppData) arg;
                 Z4.i_2.e(data, "it");
                 List habits = data.habits;
-                return AppData.copy$default(data, null, false, null, null, null, null, null, null, null, false, false,
-                        null, M4.m_2.A((Habit) this.target, habits), null, null, null, 61439);
+                return AppData.copy(data, null, false, null, null, null, null, null, null, null, false, false,
+                        null, M4.m_2.A((Nawyk) this.target, habits), null, null, null, 61439);
             }
         }
     }

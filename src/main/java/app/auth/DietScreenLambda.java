@@ -10,15 +10,15 @@
 package app.auth;
 
 import app.diet.ui.ComposableLambdas;
-import app.diet.DietData;
+import app.diet.ui.AppData;
 import app.diet.DietLookup;
-import app.diet.DietViewModel;
+import app.diet.ui.DietDataStore;
 import app.diet.ExportChecks;
 import app.diet.MultiplierLabel;
 import app.diet.ui.MultiplyAction;
 import app.diet.NumberInputs;
 import app.diet.NutritionValues;
-import app.diet.Product;
+import app.diet.ui.Product;
 import app.diet.ui.ProductListContent;
 import app.diet.SearchLambdas;
 import app.diet.StateSetter;
@@ -59,7 +59,7 @@ public final class DietScreenLambda implements Y4.e_2 {
     public final int kind;
     /**
      * Kind 0: the text being shared; kind 1: the mode string, where "eksport" selects the export
-     * rules; kind 2: the DietData used for names, products and nutrition.
+     * rules; kind 2: the AppData used for names, products and nutrition.
      */
     public final Object subject;
     /**
@@ -87,7 +87,7 @@ public final class DietScreenLambda implements Y4.e_2 {
      */
     public final Context context;
     /**
-     * Kind 0: the text given to the e-mail and other-apps handlers; kind 1: the DietViewModel;
+     * Kind 0: the text given to the e-mail and other-apps handlers; kind 1: the DietDataStore;
      * kind 2: the search query state.
      */
     public final Object detail;
@@ -98,7 +98,7 @@ public final class DietScreenLambda implements Y4.e_2 {
     public final Object option;
     /**
      * Kind 0: the text given to the copy handler; kind 1: a state passed to BackupRestoreTask as
-     * its result; kind 2: the DietViewModel given to the search action.
+     * its result; kind 2: the DietDataStore given to the search action.
      */
     public final Object content;
 
@@ -459,7 +459,7 @@ public final class DietScreenLambda implements Y4.e_2 {
                         // callback changes; the password, result and status holders are passed by
                         // reference, so the task can read their current values at click time.
                         boolean changed = modeChanged | composer.i(scope) | composer.i(context);
-                        DietViewModel viewModel = (DietViewModel) detail;
+                        DietDataStore viewModel = (DietDataStore) detail;
                         boolean changed2 = changed | composer.i(viewModel) | composer.g((Y4.c_2) callback);
                         Object remembered = composer.I();
                         if (changed2 || remembered == emptyMarker) {
@@ -534,7 +534,7 @@ public final class DietScreenLambda implements Y4.e_2 {
                         W.d_2.S(composer, G0.j_2.d, materialized);
                         W.Y_2 selectedState = (W.Y_2) extra;
                         String selectedId = (String) selectedState.getValue();
-                        DietData data = (DietData) subject;
+                        AppData data = (AppData) subject;
                         W.Y_2 gramsState = (W.Y_2) action;
                         // A non-null selected id shows the amount editor; null shows the search
                         // field and list, so clearing the id returns the user to searching.
@@ -725,7 +725,7 @@ public final class DietScreenLambda implements Y4.e_2 {
                             e0.a_2 emptyLambda = SearchLambdas.cachedLambda11;
                             e0.a_2 emptyLambda2 = SearchLambdas.cachedLambda12;
                             o5.d_2 scope = (o5.d_2) option;
-                            DietViewModel viewModel = (DietViewModel) content;
+                            DietDataStore viewModel = (DietDataStore) content;
                             Context ctx = context;
                             W.Y_2 statusState = (W.Y_2) callback;
                             // The trailing lambda wraps DietSearchAction, which receives the data,
@@ -788,7 +788,7 @@ public final class DietScreenLambda implements Y4.e_2 {
      * Dialog constructor (kind 1); option is the password state and action the state it must match
      * on export.
      */
-    public DietScreenLambda(String subject, o5.d_2 extra, Context context, DietViewModel detail, Y4.c_2 callback,
+    public DietScreenLambda(String subject, o5.d_2 extra, Context context, DietDataStore detail, Y4.c_2 callback,
             W.Y_2 option, W.Y_2 content, W.Y_2 entries, W.Y_2 action) {
         kind = 1;
         this.subject = subject;
@@ -806,8 +806,8 @@ public final class DietScreenLambda implements Y4.e_2 {
      * Picker constructor (kind 2); extra must hold a String or null, action a Double or null, and
      * callback a Number, as the casts in e expect.
      */
-    public DietScreenLambda(List entries, DietData subject, W.Y_2 extra, W.Y_2 detail, Context context,
-            o5.d_2 option, DietViewModel content, W.Y_2 action, W.Y_2 callback) {
+    public DietScreenLambda(List entries, AppData subject, W.Y_2 extra, W.Y_2 detail, Context context,
+            o5.d_2 option, DietDataStore content, W.Y_2 action, W.Y_2 callback) {
         kind = 2;
         this.entries = entries;
         this.subject = subject;

@@ -11,12 +11,12 @@ package app.auth;
 import app.diet.ui.AppData;
 import app.diet.ui.DelayedSyncJob;
 import app.diet.ui.DietDataStore;
-import app.diet.ui.DietGoal;
+import app.diet.ui.ActivityLevel;
 import app.diet.ui.DietRepository;
 import app.diet.ui.DietScreenKt;
 import app.diet.ui.FoodUtilsKt;
 import app.diet.ui.Goals;
-import app.diet.ui.HomeData;
+import app.diet.ui.DiaryData;
 import app.diet.ui.PantryItem;
 import app.diet.ui.Person;
 import app.diet.ui.Profile;
@@ -133,7 +133,7 @@ public final class DietTask implements Y4.a_2 {
                     W.P0_2 onDietState = (W.Y_2) string;
                     boolean onDiet = (Boolean) onDietState.getValue();
                     W.P0_2 profileState = (W.Y_2) email;
-                    DietGoal dietGoal;
+                    ActivityLevel dietGoal;
                     if (onDiet) {
                         Profile currentProfile = (Profile) profileState.getValue();
                         // Age counts only calendar years, so a profile whose birthYear is 18 below
@@ -142,16 +142,16 @@ public final class DietTask implements Y4.a_2 {
                         LocalDate today = LocalDate.now();
                         // Adults on a diet get the reduction goal
                         if (today.getYear() - currentProfile.birthYear >= 18) {
-                            dietGoal = DietGoal.REDUKCJA;
+                            dietGoal = ActivityLevel.REDUKCJA;
                         } else {
-                            dietGoal = DietGoal.UTRZYMANIE;
+                            dietGoal = ActivityLevel.UTRZYMANIE;
                         }
                     } else {
-                        dietGoal = DietGoal.UTRZYMANIE;
+                        dietGoal = ActivityLevel.UTRZYMANIE;
                     }
                     String name = h5.h.I((String) ((W.Y_2) passwordInput).getValue()).toString();
                     // The current profile is copied with the goal chosen above.
-                    Profile profile = Profile.copy$default((Profile) profileState.getValue(), null, 0, 0.0d, 0.0d, 0.0d, dietGoal, 0, 0, 0, 479);
+                    Profile profile = Profile.copy((Profile) profileState.getValue(), null, 0, 0.0d, 0.0d, 0.0d, dietGoal, 0, 0, 0, 479);
                     // The flag is read a second time from the same state as onDiet.
                     boolean onDietValue = (Boolean) onDietState.getValue();
                     String dislikes = h5.h.I((String) ((W.Y_2) loadingState).getValue()).toString();
@@ -170,7 +170,7 @@ public final class DietTask implements Y4.a_2 {
                     // even if a later put throws.
                     dialogState.setValue(Boolean.FALSE);
                     AppData appData = (AppData) ((W.Y_2) email).getValue();
-                    HomeData homeData = (HomeData) ((W.Y_2) passwordInput).getValue();
+                    DiaryData homeData = (DiaryData) ((W.Y_2) passwordInput).getValue();
                     W.P0_2 daysState = (W.Y_2) loadingState;
                     // The day count is truncated toward zero, so a state value of 3.7 gives 3
                     // days.
@@ -205,18 +205,18 @@ public final class DietTask implements Y4.a_2 {
                         Goals personPlan = FoodUtilsKt.dailyPlan(person.profile, localDateNow);
                         // Other people get only kcal and b in cele, plus their diet flag,
                         // dislikes, likes and age. They get no t or w and no cel.
-                        peopleArray.put(personObject.put("cele", new JSONObject().put("kcal", personPlan.kcal).put("b", personPlan.protein)).put("na_diecie", person.onDiet).put("nie_je", person.dislikes).put("lubi", person.likes).put("wiek", FoodUtilsKt.ageOf(person.profile, localDateNow)));
+                        peopleArray.put(personObject.put("cele", new JSONObject().put("kcal", personPlan.kcal).put("b", personPlan.protein)).put("na_diecie", person.naDiecie).put("nie_je", person.dislikes).put("lubi", person.likes).put("wiek", FoodUtilsKt.ageOf(person.profile, localDateNow)));
                         index = nextIndex;
                     }
                     // The top-level request holds dni as the truncated day count, osoby with the
                     // user first, and uwagi with the notes text as is.
                     JSONObject request = new JSONObject().put("dni", days).put("osoby", peopleArray).put("uwagi", notes);
-                    Iterable pantry = homeData.pantry;
+                    Iterable pantry = homeData.sessions;
                     ArrayList pantryList = new ArrayList<>(M4.o_2.m(pantry));
                     for (PantryItem item : (Iterable<PantryItem>) pantry) {
                         // Each pantry item becomes an object with name, quantity, unit and expiry
                         // under the keys nazwa, ilosc, jedn and termin.
-                        pantryList.add(new JSONObject().put("nazwa", item.name).put("ilosc", item.quantity).put("jedn", item.unit).put("termin", item.expiry));
+                        pantryList.add(new JSONObject().put("nazwa", item.nazwa).put("ilosc", item.ilosc).put("jedn", item.jedn).put("termin", item.termin));
                     }
                     // The pantry objects are attached under spizarnia, and the object returned
                     // here is the one the recipes are added to.
@@ -224,7 +224,7 @@ public final class DietTask implements Y4.a_2 {
                     Iterable recipes = appData.recipes;
                     ArrayList arrayList = new ArrayList<>(M4.o_2.m(recipes));
                     for (Recipe recipe : (Iterable<Recipe>) recipes) {
-                        arrayList.add(recipe.name);
+                        arrayList.add(recipe.recipeName);
                     }
                     // Only recipe names are sent, as a plain string array.
                     JSONObject payload = withPantry.put("przepisy_uzytkownika", new JSONArray(arrayList));
@@ -234,7 +234,7 @@ public final class DietTask implements Y4.a_2 {
                     DietRepository dietRepository = (DietRepository) target;
                     // The payload is posted under the event name dieta_plan, with the day label as
                     // an extra argument.
-                    DietRepository.postEvent$default(dietRepository, "dieta_plan", payload, null, daysLabel, 4);
+                    dietRepository.postEvent("dieta_plan", payload, M4.v_2.l, daysLabel);
                     DelayedSyncJob delayedSyncJob = new DelayedSyncJob(dietRepository, null);
                     // After posting, a DelayedSyncJob for the same repository is handed to
                     // i5.y_2.q with message.

@@ -3,7 +3,7 @@
  * button label from an AuthMode and a Boolean, kind 1 fills a section with one row per household
  * member plus an add button, and any other kind places a kind-1 instance inside a family section.
  * The two state holders change meaning with kind. For kind 0, primaryState holds an AuthMode and
- * secondaryState a Boolean; for higher kinds, primaryState holds HomeData and secondaryState is
+ * secondaryState a Boolean; for higher kinds, primaryState holds DiaryData and secondaryState is
  * handed to the row and add actions.
  */
 package app.auth;
@@ -15,7 +15,7 @@ import app.diet.ui.FamilyComposables;
 import app.diet.ui.FoodUtilsKt;
 import app.diet.ui.FormFields;
 import app.diet.ui.Goals;
-import app.diet.ui.HomeData;
+import app.diet.ui.DiaryData;
 import app.diet.ui.Person;
 import app.diet.ui.StateAction;
 
@@ -97,7 +97,7 @@ public final class FamilyContent implements Y4.f_2 {
                     Object dietLabels = DietLabels.INSTANCE;
                     // With an empty members list no rows are emitted, leaving only the intro text
                     // and the add button.
-                    Iterator it = ((HomeData) this.primaryState.getValue()).members.iterator();
+                    Iterator it = ((DiaryData) this.primaryState.getValue()).people.iterator();
                     W.S_2 empty;
                     // one row per household member
                     while (true) {
@@ -136,9 +136,9 @@ public final class FamilyContent implements Y4.f_2 {
                         }
                         W.d_2.S(composer2, G0.j_2.d, modifier);
                         B.u0_2 rowScope = B.u0_2.a;
-                        String str2 = person.data;
+                        String str2 = person.imie;
                         String str;
-                        if (person.isChild) {
+                        if (person.naDiecie) {
                             str = LocalizedStringsKt.localized(" \u00b7 na diecie", " \u00b7 on a diet");
                         } else {
                             str = "";
@@ -149,7 +149,7 @@ public final class FamilyContent implements Y4.f_2 {
                         // The text is data, then the suffix only when isChild is set, then a
                         // separator, with goals.calories and " kcal" added through u2.a_2.h;
                         // dailyPlan receives today's date on every pass rather than a stored one.
-                        s4_2.b(u2.a_2.h(new StringBuilder().append(str2).append(str).append(" \u00b7 "), goals.calories, " kcal"), rowScope.a(modifierBase, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
+                        s4_2.b(u2.a_2.h(new StringBuilder().append(str2).append(str).append(" \u00b7 "), goals.kcal, " kcal"), rowScope.a(modifierBase, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
                         composer2.S(-1331578245);
                         // A new ItemAction is built only when g(person) reports a change or I()
                         // returns the empty marker; otherwise the stored one is reused, keeping
@@ -188,7 +188,7 @@ public final class FamilyContent implements Y4.f_2 {
                 if ((intValue3 & 17) != 16 || !composer3.z()) {
                     // Builds a kind-1 FamilyContent on the same two holders and passes it, wrapped
                     // by e0.f_2.b with a fixed key, as the section body, which is how the member
-                    // rows get their HomeData.
+                    // rows get their DiaryData.
                     FormFields.Section(LocalizedStringsKt.localized("Rodzina", "Family"), null, e0.f_2.b(-340011413, new FamilyContent(this.primaryState, this.secondaryState, 1), composer3), composer3, 384);
                     break;
                 } else {

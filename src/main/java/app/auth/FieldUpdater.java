@@ -153,7 +153,7 @@ public final class FieldUpdater implements Y4.c_2 {
                     // The (int) cast truncates toward zero, so 72.9 becomes 72 and -0.5 becomes 0,
                     // and values past the int range saturate at Integer.MAX_VALUE or
                     // Integer.MIN_VALUE.
-                    this.state.setValue(Profile.copyWith((Profile) this.state.getValue(), null, (int) doubleValue, 0.0d, 0.0d, 0.0d, null, 0, 0, 0, 509));
+                    this.state.setValue(Profile.copy((Profile) this.state.getValue(), null, (int) doubleValue, 0.0d, 0.0d, 0.0d, null, 0, 0, 0, 509));
                 }
                 return L4.n_2.a;
             case 20:
@@ -163,7 +163,7 @@ public final class FieldUpdater implements Y4.c_2 {
                     // which copyWith argument receives it and in the final number passed.
                     double doubleValue2 = d2.doubleValue();
                     Object dietLabels4 = DietLabels.INSTANCE;
-                    this.state.setValue(Profile.copyWith((Profile) this.state.getValue(), null, 0, doubleValue2, 0.0d, 0.0d, null, 0, 0, 0, 507));
+                    this.state.setValue(Profile.copy((Profile) this.state.getValue(), null, 0, doubleValue2, 0.0d, 0.0d, null, 0, 0, 0, 507));
                 }
                 return L4.n_2.a;
             case 21:
@@ -171,7 +171,7 @@ public final class FieldUpdater implements Y4.c_2 {
                 if (d3 != null) {
                     double doubleValue3 = d3.doubleValue();
                     Object dietLabels5 = DietLabels.INSTANCE;
-                    this.state.setValue(Profile.copyWith((Profile) this.state.getValue(), null, 0, 0.0d, doubleValue3, 0.0d, null, 0, 0, 0, 503));
+                    this.state.setValue(Profile.copy((Profile) this.state.getValue(), null, 0, 0.0d, doubleValue3, 0.0d, null, 0, 0, 0, 503));
                 }
                 return L4.n_2.a;
             case 22:

@@ -14,8 +14,8 @@ extends ContinuationImpl {
     public AuthManager state;
 
     public SuspendContinuation(AuthManager owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.diet.ui.AiTask
 import app.diet.ui.DayParser
 import app.diet.ui.HomeData
 import app.diet.ui.ItemJsonParser
-import app.diet.ui.parsePerson
+import app.diet.ui.FoodUtilsKt.parseMedicine as parsePerson
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -23,18 +23,18 @@ object DaySummaryJson {
         (i1.toLong() and 0xFFFFFFFF) or (i.toLong() shl 32)
 
     @Throws(JSONException::class)
-    fun toJson(d: HomeData): JSONObject {
-        val obj = JSONObject().put("zg", d.consent).put("zgd", d.consentDate)
-        val obj1 = obj.put("os", JSONArray(d.people.map { it.toJson() }))
-        val obj2 = obj1.put("za", JSONArray(d.sessions.map { it.toJson() }))
+    @JvmStatic fun toJson(d: HomeData): JSONObject {
+        val obj = JSONObject().put("zg", d.consent).put("zgd", d.zgodaData)
+        val obj1 = obj.put("os", JSONArray((d.people as List<app.diet.ui.Person>).map { it.toJson() }))
+        val obj2 = obj1.put("za", JSONArray((d.sessions as List<app.diet.ui.PantryItem>).map { it.toJson() }))
         val obj3 = obj2.put("pa", JSONArray(
-            d.receipts.map { it.toJson() }))
+            (d.receipts as List<app.diet.ui.ReceiptEntry>).map { it.toJson() }))
         // Prices go out as a map object and come back through doubles, where non-numeric values
         // become 0.0.
         val obj4 = obj3.put("ce", JSONObject(d.prices))
         // Each order is flattened inline with its images as a nested array; AiTask.parse reads
         // these keys back in fromJson, so both must agree.
-        val obj5 = obj4.put("zl", JSONArray(d.orders.map { a ->
+        val obj5 = obj4.put("zl", JSONArray((d.orders as List<AiTask>).map { a ->
             JSONObject().put("u", a.uuid).put("r", a.kind).put("d", a.data)
                 .put("o", JSONArray(a.images)).put("s", a.state).put("w", a.result)
                 .put("b", a.error).put("t", a.createdAt).put("z", a.applied)
@@ -43,13 +43,13 @@ object DaySummaryJson {
         // Shared entries are stored as raw JSON and come back as JSONObjects without parsing;
         // wsod, cwod and sod are longs that read back as 0 when absent.
         var obj6 = obj5.put("ws", JSONArray(d.shared)).put("wsod", d.sharedFrom)
-        obj6 = obj6.put("cw", JSONObject(d.sharedPrices)).put("cwod", d.pricesFrom)
-            .put("sod", d.syncFrom)
-        obj6 = obj6.put("wy", JSONObject(d.sent))
-        obj6 = obj6.put("sp", JSONObject(d.burnedKcal))
+        obj6 = obj6.put("cw", JSONObject(d.cenyWspolne)).put("cwod", d.cenyOd)
+            .put("sod", d.syncOd)
+        obj6 = obj6.put("wy", JSONObject(d.wyslane))
+        obj6 = obj6.put("sp", JSONObject(d.spaloneKcal))
         // The reminder flag is the one boolean read back with a true default, so data saved
         // without it loads with the flag on.
-        return obj6.put("tp", d.deadlineReminders)
+        return obj6.put("tp", d.terminyPrzyp)
     }
 
     // Odczytuje obiekt JSON jako mapę liczb (brakujące wartości jako 0.0); bez obiektu zwraca pustą mapę
@@ -67,7 +67,7 @@ object DaySummaryJson {
      * sections do not.
      */
     @Throws(JSONException::class)
-    fun fromJson(obj: JSONObject): HomeData {
+    @JvmStatic fun fromJson(obj: JSONObject): HomeData {
         // Every argument is positional, so its place must match the HomeData constructor; the
         // order mirrors the put order in toJson.
         return HomeData(
@@ -76,21 +76,21 @@ object DaySummaryJson {
             obj.optJSONArray("os")?.let { arr ->
                 (0 until arr.length()).map { parsePerson(arr.getJSONObject(it)) }
             }
-                ?: emptyList(),
+                ?: emptyList<Any?>(),
             obj.optJSONArray("za")?.let { arr ->
                 (0 until arr.length()).map { ItemJsonParser.parse(arr.getJSONObject(it)) }
             }
-                ?: emptyList(),
+                ?: emptyList<Any?>(),
             obj.optJSONArray("pa")?.let { arr ->
                 (0 until arr.length()).map { DayParser.fromJson(arr.getJSONObject(it)) }
             }
-                ?: emptyList(),
+                ?: emptyList<Any?>(),
             doubles(obj.optJSONObject("ce")),
-            HomeDataLists.parseList(obj, "zl", AiTask.Companion::parse),
+            LocalizedStringsKt.parseList(obj, "zl", AiTask.Companion::parse),
             obj.optJSONArray("ws")?.let { arr ->
                 (0 until arr.length()).map { arr.getJSONObject(it) }
             }
-                ?: emptyList(),
+                ?: emptyList<Any?>(),
             obj.optLong("wsod"),
             doubles(obj.optJSONObject("cw")),
             obj.optLong("cwod"),
@@ -99,11 +99,11 @@ object DaySummaryJson {
                 ?.let { o ->
                     o.keys().asSequence().associateWith { o.optString(it) }
                 }
-                ?: emptyMap(),
+                ?: emptyMap<Any?, Any?>(),
             obj.optJSONObject("sp")?.let { o ->
                 o.keys().asSequence().associateWith { o.optInt(it) }
             }
-                ?: emptyMap(),
+                ?: emptyMap<Any?, Any?>(),
             obj.optBoolean(
                 "tp",
                 true

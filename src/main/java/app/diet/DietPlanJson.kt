@@ -10,13 +10,13 @@ package app.diet
 import app.diet.ui.AppData
 import app.diet.ui.BloodPressure
 import app.diet.ui.GlucoseReading
-import app.diet.ui.Habit
+import app.diet.ui.Nawyk
 import app.diet.ui.LogEntry
 import app.diet.ui.Measurement
 import app.diet.ui.PlanEntry
 import app.diet.ui.Product
 import app.diet.ui.Recipe
-import app.diet.ui.parseMeal
+import app.diet.ui.FoodUtilsKt.parseMeal
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -27,48 +27,48 @@ object DietPlanJson {
     fun pack(i: Int, i1: Int): Long =
         (i1.toLong() and 0xFFFFFFFF) or (i.toLong() shl 32)
 
-    fun toJson(d: AppData): JSONObject {
+    @JvmStatic fun toJson(d: AppData): JSONObject {
         val obj = JSONObject().put("profil", d.profile.toJson()).put("ust", d.profileSet)
         // Each product becomes a flat object; org.json put removes a key when given null, so any
         // null field is simply absent from the output.
-        var obj1 = obj.put("produkty", JSONArray(d.products.map {
+        var obj1 = obj.put("produkty", JSONArray((d.products as List<Product>).map {
             JSONObject().put("id", it.productId).put("n", it.name).put("k", it.kcal)
                 .put("b", it.protein).put("t", it.fat).put("w", it.carbs).put("bl", it.fiber)
                 .put("p", it.portion).put("pn", it.portionName).put("ean", it.ean)
                 .put("zr", it.source)
         }))
-        obj1 = obj1.put("wpisy", JSONArray(d.entries.map {
-            JSONObject().put("id", it.itemId).put("d", it.day).put("p", it.meal)
-                .put("z", it.source).put("n", it.name).put("g", it.amount).put("k", it.kcal)
+        obj1 = obj1.put("wpisy", JSONArray((d.entries as List<LogEntry>).map {
+            JSONObject().put("id", it.id).put("d", it.date).put("p", it.meal)
+                .put("z", it.sourceId).put("n", it.name).put("g", it.amount).put("k", it.kcal)
                 .put("b", it.protein).put("t", it.fat).put("w", it.carbs).put("bl", it.fiber)
         }))
         obj1 = obj1.put("przepisy", JSONArray(
-            d.recipes.map { it.toJson() }))
-        obj1 = obj1.put("plan", JSONArray(d.plan.map {
+            (d.recipes as List<Recipe>).map { it.toJson() }))
+        obj1 = obj1.put("plan", JSONArray((d.plan as List<PlanEntry>).map {
             JSONObject().put("id", it.itemId).put("d", it.day).put("p", it.meal)
                 .put("z", it.source).put("i", it.amount)
         }))
         // Map-valued sections such as water and sleep are wrapped with the JSONObject(Map)
         // constructor, so their keys are kept exactly as given.
         obj1 = obj1.put("woda", JSONObject(d.water))
-        obj1 = obj1.put("masa", JSONArray(d.bodyMass.map {
-            JSONObject().put("d", it.time).put("kg", it.weight)
+        obj1 = obj1.put("masa", JSONArray((d.bodyMass as List<Measurement>).map {
+            JSONObject().put("d", it.date).put("kg", it.value)
         }))
         obj1 = obj1.put("zakupy", JSONArray(d.purchases)).put("pw", d.waterReminders)
             .put("blokada", d.locked).put("sen", JSONObject(d.sleep))
-        obj1 = obj1.put("nawyki", JSONArray(d.habits.map {
-            JSONObject().put("id", it.habitId).put("n", it.name)
+        obj1 = obj1.put("nawyki", JSONArray((d.habits as List<Nawyk>).map {
+            JSONObject().put("id", it.id).put("n", it.nazwa)
         }))
         obj1 = obj1.put("odh", JSONArray(d.doneItems.toList()))
-        obj1 = obj1.put("cis", JSONArray(d.bloodPressure.map {
+        obj1 = obj1.put("cis", JSONArray((d.bloodPressure as List<BloodPressure>).map {
             // An absent pulse is written as JSONObject.NULL so the key stays present; a plain null
             // would drop it.
             JSONObject().put("c", it.time).put("s", it.systolic).put("r", it.diastolic)
                 .put("t", it.pulse ?: JSONObject.NULL).put("u", it.notes)
         }))
-        obj1 = obj1.put("cuk", JSONArray(d.sugar.map {
-            JSONObject().put("c", it.time).put("m", it.glucoseMgdl)
-                .put("p", it.timeOfDay.name).put("u", it.notes)
+        obj1 = obj1.put("cuk", JSONArray((d.sugar as List<GlucoseReading>).map {
+            JSONObject().put("c", it.czas).put("m", it.mgdl)
+                .put("p", it.pora.name).put("u", it.uwagi)
         }))
         return obj1
     }
@@ -86,9 +86,9 @@ object DietPlanJson {
      * from wrong element types, e.g. getJSONObject on a non-object array entry.
      */
     @Throws(JSONException::class)
-    fun fromJson(obj: JSONObject): AppData {
-        val products = AppDataLists.parseList(obj, "produkty", Product.Companion::parse)
-        val entries = AppDataLists.parseList(obj, "wpisy", LogEntry.Companion::parse)
+    @JvmStatic fun fromJson(obj: JSONObject): AppData {
+        val products = LocalizedStringsKt.parseList(obj, "produkty", Product.companion::parse)
+        val entries = LocalizedStringsKt.parseList(obj, "wpisy", LogEntry.Companion::parse)
         val recipes = obj.optJSONArray("przepisy")?.let { arr ->
             (0 until arr.length()).map {
                 parseMeal(
@@ -99,13 +99,13 @@ object DietPlanJson {
             }
         }
             ?: emptyList<Recipe>()
-        val plan = AppDataLists.parseList(obj, "plan", PlanEntry.Companion::parse)
+        val plan = LocalizedStringsKt.parseList(obj, "plan", PlanEntry.companion::parse)
         // Water values go through optInt, so a non-numeric value becomes 0 instead of failing.
         val water = obj.optJSONObject("woda")?.let { o ->
             o.keys().asSequence().associateWith { o.optInt(it) }
         }
             ?: emptyMap<String, Int>()
-        val mass = AppDataLists.parseList(obj, "masa", Measurement.Companion::parse)
+        val mass = LocalizedStringsKt.parseList(obj, "masa", Measurement.Companion::parse)
         val purchases = obj.optJSONArray("zakupy")?.let { arr ->
             (0 until arr.length()).map {
                 arr.getString(
@@ -120,31 +120,30 @@ object DietPlanJson {
         }
             ?: emptyMap<String, Double>()
 
-        // Arguments up to sleep are positional and must stay in the order of the AppData
-        // constructor; the rest are named.
+        // Arguments are positional and must stay in the order of the AppData constructor.
         return AppData(
             ProfileJson.fromJson(obj.optJSONObject("profil")),
             obj.optBoolean("ust"),
             products, entries, recipes, plan, water, mass, purchases,
             obj.optBoolean("pw"), obj.optBoolean("blokada"), sleep,
-            habits = AppDataLists.parseList(
+            LocalizedStringsKt.parseList(
                 obj,
                 "nawyki",
-                Habit.Companion::parse
+                Nawyk.companion::parse
             ),
-            doneItems = obj.optJSONArray("odh")?.let { arr ->
+            obj.optJSONArray("odh")?.let { arr ->
                 (0 until arr.length()).map { arr.getString(it) }.toSet()
             }
                 ?: emptySet<String>(),
-            bloodPressure = AppDataLists.parseList(
+            LocalizedStringsKt.parseList(
                 obj,
                 "cis",
                 BloodPressure.Companion::parse
             ),
-            sugar = AppDataLists.parseList(
+            LocalizedStringsKt.parseList(
                 obj,
                 "cuk",
-                GlucoseReading.Companion::parse
+                GlucoseReading.FACTORY::parse
             )
         )
     }

@@ -1,7 +1,7 @@
 /*
  * Builds the diet app's Compose screens: a recipe editor dialog, the plan, profile and recipes
  * tabs, a meal screen wrapper, a product picker dialog, and a helper that packs two floats into
- * one long. The tabs read the shared state from DietViewModel.state and pass it, with small
+ * one long. The tabs read the shared state from DietDataStore.stateView and pass it, with small
  * per-screen holders, into content lambdas from app.diet.ui and app.auth. RecipesTab opens
  * RecipeDialog, and both RecipeDialog and PlanTab open ProductPickerDialog, each time driven by a
  * flag or selection holder that the dialog's callbacks can change. Each composable ends by storing
@@ -35,7 +35,7 @@ import app.diet.ui.ComposableSingletons;
 import app.diet.ui.ComposableWrapper;
 import app.diet.ui.ConfirmButtonContent;
 import app.diet.ui.ContentWrapper;
-import app.diet.ui.DietViewModel;
+import app.diet.ui.DietDataStore;
 import app.diet.ui.FoodUtilsKt;
 import app.diet.ui.FormFields;
 import app.diet.ui.Goals;
@@ -44,7 +44,7 @@ import app.diet.ui.PlanListContent;
 import app.diet.ui.Profile;
 import app.diet.ui.ProfileExtras;
 import app.diet.ui.Recipe;
-import app.diet.ui.RecipeTotals;
+import app.diet.ui.Nutrients;
 import app.diet.ui.ReportExporter;
 import app.diet.ui.ResetStateAction;
 import app.diet.ui.SaveWeightButton;
@@ -113,7 +113,7 @@ public abstract class DietScreens {
             // reset from recipe.
             if (it == empty) {
                 String name;
-                if (recipe == null || (name = recipe.name) == null) {
+                if (recipe == null || (name = recipe.recipeName) == null) {
                     name = "";
                 }
                 it = W.d_2.K(name, policy);
@@ -124,7 +124,7 @@ public abstract class DietScreens {
             if (it2 == empty) {
                 // Portions are held as a double so the form can edit a fractional value. A new
                 // recipe starts at 2.0.
-                it2 = W.d_2.K(recipe != null ? (double) recipe.portions : 2.0, policy);
+                it2 = W.d_2.K(recipe != null ? (double) recipe.servings : 2.0, policy);
                 composer.c0(it2);
             }
             W.Y_2 portionsState = (W.Y_2) it2;
@@ -145,7 +145,7 @@ public abstract class DietScreens {
             // recipe.notes are non-null.
             if (it4 == empty) {
                 if (recipe != null) {
-                    String recipeNotes = recipe.notes;
+                    String recipeNotes = recipe.description;
                     if (recipeNotes != null) {
                         notes = recipeNotes;
                     }
@@ -180,7 +180,7 @@ public abstract class DietScreens {
                     (List) ingredientsState.getValue(), null, 17);
             // The totals depend on data as well as the edited recipe, so a change to the product
             // data also changes the totals shown by RecipeFormContent.
-            RecipeTotals totals = FoodUtilsKt.recipeTotals(data, edited);
+            Nutrients totals = FoodUtilsKt.averageOf(data, edited);
 
             // dirty2 >> 6 & 0xe moves onZamknij's bits (0x380) down into the lowest slot, because
             // onZamknij is the first argument of T.Y2_2.a. ConfirmButtonContent reads all four
@@ -257,7 +257,7 @@ public abstract class DietScreens {
 
     /* ---------- LISTA PLANU ---------- */
 
-    public static final void PlanTab(DietViewModel viewModel, i0.o_2 modifier, W.p_2 composer, int changed) {
+    public static final void PlanTab(DietDataStore viewModel, i0.o_2 modifier, W.p_2 composer, int changed) {
         // Shows the weekly plan list for the current data and opens the product picker for the
         // pair of indexes held in selectedState. The pick goes to the view model through
         // ScaleValueListener.
@@ -274,7 +274,7 @@ public abstract class DietScreens {
         if ((((changed & 0x30) == 0 ? dirty | (composer.g(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composer.z()) {
             composer.N();
         } else {
-            W.Y_2 dataState = W.d_2.u(viewModel.state, composer);
+            W.Y_2 dataState = W.d_2.u(viewModel.stateView, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
 
             // The day and meal names come from comma-delimited string resources, split on ',' by
@@ -371,7 +371,7 @@ public abstract class DietScreens {
 
     /* ---------- PROFIL ---------- */
 
-    public static final void ProfileTab(DietViewModel viewModel, i0.o_2 modifier, W.p_2 composer, int changed) {
+    public static final void ProfileTab(DietDataStore viewModel, i0.o_2 modifier, W.p_2 composer, int changed) {
         // Lays out the profile column: goals for today, weight, extra profile content, profile
         // fields, a report export button and a warning text. A weight editor dialog is added while
         // its flag is set.
@@ -390,14 +390,14 @@ public abstract class DietScreens {
         if ((dirty & 0x13) == 18 && composer.z()) {
             composer.N();
         } else {
-            W.Y_2 dataState = W.d_2.u(viewModel.state, composer);
+            W.Y_2 dataState = W.d_2.u(viewModel.stateView, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // Both profile and goals are read from the current data on every pass, and goals are
             // computed for today's date, so they follow data updates.
             Profile profile = ((AppData) dataState.getValue()).profile;
             LocalDate today = LocalDate.now();
             Z4.i_2.b(today);
-            Goals goals = FoodUtilsKt.goalsFor(profile, today);
+            Goals goals = FoodUtilsKt.dailyPlan(profile, today);
 
             composer.S(-170000481);
             Object weightDecreasea = composer.I();
@@ -502,7 +502,7 @@ public abstract class DietScreens {
 
     /* ---------- PRZEPISY ---------- */
 
-    public static final void RecipesTab(DietViewModel viewModel, i0.o_2 modifier, W.p_2 composer, int changed) {
+    public static final void RecipesTab(DietDataStore viewModel, i0.o_2 modifier, W.p_2 composer, int changed) {
         // Lists recipes over the full area with an add button. It opens RecipeDialog either for a
         // new recipe (flag set) or for the recipe put in recipesState by the list.
         composer.U(644163849);
@@ -515,7 +515,7 @@ public abstract class DietScreens {
         if ((((changed & 0x30) == 0 ? dirty | (composer.g(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composer.z()) {
             composer.N();
         } else {
-            W.P0_2 dataState = W.d_2.u(viewModel.state, composer);
+            W.P0_2 dataState = W.d_2.u(viewModel.stateView, composer);
 
             composer.S(-741914858);
             Object recipesState1 = composer.I();
@@ -737,7 +737,7 @@ public abstract class DietScreens {
             composer.q(false);
 
             // przepisy mają klucze z przedrostkiem "r_"
-            Iterable results = FoodUtilsKt.searchFoods(appData, (String) queryState.getValue());
+            Iterable results = FoodUtilsKt.search(appData, (String) queryState.getValue());
             ArrayList items = new ArrayList<>();
             for (Object rVar : results) {
                 L4.g_2 entry = (L4.g_2) rVar;

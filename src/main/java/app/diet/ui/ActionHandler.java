@@ -15,7 +15,7 @@ import android.os.Build;
 import checks.Check;
 import common.CloseablesKt;
 import common.ConsentPrefs;
-import common.Localization;
+import app.diet.LocalizedStringsKt;
 import common.PermissionsKt;
 import common.StreamsKt;
 import composable.ComposableLambda;
@@ -142,20 +142,20 @@ public final class ActionHandler implements Function1 {
                 String content = jsonObject.optString("nazwa");
                 // A missing or blank "nazwa" falls back to a localized default name.
                 if (Strings.isBlank(content)) {
-                    content = Localization.localized("Przepis ze zdjęcia", "Scanned recipe");
+                    content = LocalizedStringsKt.localized("Przepis ze zdjęcia", "Scanned recipe");
                 }
                 // Servings default to 1 and are clamped up to 1, so a "porcje" of 0 or -3 becomes
                 // 1, while 4 stays 4.
                 int asInt = jsonObject.optInt("porcje", 1);
                 // Returns a copy whose recipes are the old list plus the new Recipe, which carries
                 // the ArrayList held in state and the String held in target.
-                return AppData.copy$default(appData, null, false, null, null, ListKt.plus(appData.recipes, new Recipe(content, asInt >= 1 ? asInt : 1, (ArrayList) this.state, (String) this.target, 1)), null, null, null, null, false, false, null, null, null, null, null, 65519);
+                return AppData.copy(appData, null, false, null, null, ListKt.plus(appData.recipes, new Recipe(content, asInt >= 1 ? asInt : 1, (ArrayList) this.state, (String) this.target, 1)), null, null, null, null, false, false, null, null, null, null, null, 65519);
             case 4:
                 // Queues a removal event for the item, clears the state holding it, then
                 // reschedules reminders with the Context.
                 PantryItem pantryItem = (PantryItem) obj;
                 Check.requireNotNullParam(pantryItem, "n");
-                ((DietRepository) this.target).events.accept(new ItemRemovalFilter(pantryItem, 1));
+                ((DietRepository) this.target).dom.update(new ItemRemovalFilter(pantryItem, 1));
                 ((MutableState) this.state).setValue(null);
                 ReminderScheduler.rescheduleReminders((Context) this.context);
                 return Unit.INSTANCE;
@@ -174,11 +174,11 @@ public final class ActionHandler implements Function1 {
                 LazyKeyLambda lazyKeyLambda = new LazyKeyLambda(new ItemKeyLambda(14), 20, list);
                 lazyListScope.items(list.size(), lazyKeyLambda, new ItemTypeLambda(5, list), new ComposableLambda(-632812321, new LazyItemLambda(list, (MutableState) this.state, (MutableState) this.target, 1), true));
                 return Unit.INSTANCE;
-            // The Boolean is only null-checked; the saved update is built from the Habit in state
+            // The Boolean is only null-checked; the saved update is built from the Nawyk in state
             // and the String in target.
             default:
                 ((Boolean) obj).getClass();
-                ((DietDataStore) this.context).saveState(new SecondScreenLambdas((Habit) this.state, (String) this.target, 0));
+                ((DietDataStore) this.context).saveState(new SecondScreenLambdas((Nawyk) this.state, (String) this.target, 0));
                 return Unit.INSTANCE;
         }
     }

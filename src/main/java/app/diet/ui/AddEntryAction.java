@@ -27,6 +27,6 @@ public final class AddEntryAction implements Y4.c_2 {
         // entries rather than one.
         String str = UUID.randomUUID().toString();
         Z4.i_2.d(str, "toString(...)");
-        return AppData.copy$default(appData, null, false, null, null, null, M4.m_2.B(appData.plan, new PlanEntry(str, this.kcal, this.protein, this.name, this.amount)), null, null, null, false, false, null, null, null, null, null, 65503);
+        return AppData.copy(appData, null, false, null, null, null, M4.m_2.B(appData.plan, new PlanEntry(str, this.kcal, this.protein, this.name, this.amount)), null, null, null, false, false, null, null, null, null, null, 65503);
     }
 }

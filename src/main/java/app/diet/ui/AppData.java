@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class AppData {
-    public final UserProfile profile;
+    public final Profile profile;
     public final boolean profileSet;
     public final List products;
     public final List entries;
@@ -34,7 +34,7 @@ public final class AppData {
     public final List bloodPressure;
     public final List sugar;
 
-    public AppData(UserProfile profile, boolean profileSet, List products, List entries,
+    public AppData(Profile profile, boolean profileSet, List products, List entries,
                    List recipes, List plan, Map water, List bodyMass, List purchases,
                    boolean waterReminders, boolean locked, Map sleep, List habits,
                    Set doneItems, List bloodPressure, List sugar) {
@@ -79,7 +79,7 @@ public final class AppData {
      * (65535 minus 4) keeps fifteen fields and replaces only products, so the ignored arguments
      * may be null.
      */
-    public static AppData copy(AppData appData, UserProfile profil, boolean profilUstawiony,
+    public static AppData copy(AppData appData, Profile profil, boolean profilUstawiony,
                                ArrayList produkty, ArrayList wpisy, List przepisy, List plan,
                                Map woda, List masa, List zakupy, boolean przypomnieniaWoda,
                                boolean blokada, Map sen, ArrayList nawyki, LinkedHashSet odhaczone,

@@ -20,13 +20,13 @@ class ConsentUploadJob(
         // Only a successful call posts the consent command to events. A failure yields the
         // exception message, or a fixed fallback when it has none.
         return runCatching {
-            (repository.account.api as ApiClient).call(
+            (repository.konto.api as ApiClient).call(
                 "zgoda",
                 JSONObject().put("rodzaj", "zdrowie").put("zgoda", consent),
             )
         }.fold(
             onSuccess = {
-                repository.events.post(ConsentCommand(4, consent))
+                repository.dom.update(ConsentCommand(4, consent))
                 null
             },
             onFailure = { it.message ?: "B\u0142\u0105d" },

@@ -8,7 +8,7 @@ import android.content.Context;
 
 public final class ContinuationState extends R4.c_2 {
     public Context context;
-    public EventSink viewModel;
+    public DietDataStore viewModel;
     public Object pendingValue;
     public HealthRepository session;
     public W.Y_2 pendingState;

@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class DayParser {
-    public static Receipt fromJson(JSONObject o) throws JSONException {
+    public static ReceiptEntry fromJson(JSONObject o) throws JSONException {
         List p;
         Z4.i_2.e(o, "o");
         // optString gives empty strings for missing keys, and su defaults to 0.0.
@@ -30,13 +30,13 @@ public final class DayParser {
             for (int i = 0; i < array.length(); i++) {
                 JSONObject jsonObject = array.getJSONObject(i);
                 Z4.i_2.d(jsonObject, "getJSONObject(...)");
-                arrayList.add(ProductJson.parseProduct(jsonObject));
+                arrayList.add(FoodUtilsKt.parseProduct(jsonObject));
             }
             p = arrayList;
         } else {
             p = M4.v_2.l;
         }
         double optDouble = o.optDouble("su", 0.0d);
-        return new Receipt(id, store, data, p, optDouble);
+        return new ReceiptEntry(id, store, data, p, optDouble);
     }
 }

@@ -1,16 +1,16 @@
 /*
  * Holds a no-argument callback that sends an IndexUpdate for a fixed index and state to the
- * EventSink. Variant 0 sends the update built with 1 and any other variant sends it with 0.
+ * DietDataStore. Variant 0 sends the update built with 1 and any other variant sends it with 0.
  */
 package app.diet.ui;
 
 public final class DeferredCallback implements Y4.a_2 {
     public final int variant;
-    public final EventSink eventSink;
+    public final DietDataStore eventSink;
     public final int index;
     public final W.Y_2 state;
 
-    public DeferredCallback(int index, int variant, EventSink eventSink, W.Y_2 state) {
+    public DeferredCallback(int index, int variant, DietDataStore eventSink, W.Y_2 state) {
         this.variant = variant;
         this.eventSink = eventSink;
         this.index = index;
@@ -25,12 +25,12 @@ public final class DeferredCallback implements Y4.a_2 {
                 // built on every call.
                 W.Y_2 mutableState = this.state;
                 int index = this.index;
-                this.eventSink.dispatch(new IndexUpdate(index, 1, mutableState));
+                this.eventSink.saveState(new IndexUpdate(index, 1, mutableState));
                 return L4.n_2.a;
             default:
                 W.Y_2 mutableState2 = this.state;
                 int index2 = this.index;
-                this.eventSink.dispatch(new IndexUpdate(index2, 0, mutableState2));
+                this.eventSink.saveState(new IndexUpdate(index2, 0, mutableState2));
                 return L4.n_2.a;
         }
     }

@@ -20,7 +20,7 @@ import org.json.JSONObject
 class DietDataStore(ctx: Context) {
     private val secureStore = KeystoreCipher("velvario_dieta", 1)
     val file = File(ctx.applicationContext.filesDir, "dieta.dat")
-    val stateFlow: MutableStateFlow<AppData> =
+    @JvmField val stateFlow: MutableStateFlow<AppData> =
     MutableStateFlow(
         file.runCatching {
             // Any failure here, such as a missing file, a decryption error or bad JSON, falls back
@@ -29,12 +29,12 @@ class DietDataStore(ctx: Context) {
                 .let { DietPlanJson.fromJson(JSONObject(String(it, Charsets.UTF_8))) }
         }.getOrElse {
             AppData(
-                DietProfile(), false, emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptySet(),
-                emptyList(), emptyList(), false, false, emptySet(), emptyList(), emptyMap(), emptyList(), emptyList(),
+                Profile(), false, emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), emptyMap<Any?, Any?>(), emptyList<Any?>(),
+                emptyList<Any?>(), false, false, emptyMap<Any?, Any?>(), emptyList<Any?>(), emptySet<Any?>(), emptyList<Any?>(), emptyList<Any?>(),
             )
         },
     )
-    val stateView: StateFlow<AppData> = stateFlow
+    @JvmField val stateView: StateFlow<AppData> = stateFlow
 
     suspend fun loadState(): AppData = withContext(Dispatchers.IO) { readStateFile(this@DietDataStore) }
     @Synchronized fun saveState(update: (AppData) -> AppData) {

@@ -28,7 +28,7 @@ public final class DietDayTransform implements Y4.c_2 {
                 // Every existing measurement dated this.key is dropped first, so the new
                 // Measurement(value, key) replaces it rather than sitting beside it.
                 ArrayList kept = new ArrayList();
-                for (Object item : appData.measurements) {
+                for (Object item : appData.bodyMass) {
                     if (!Z4.i_2.a(((Measurement) item).date, this.key)) {
                         kept.add(item);
                     }
@@ -43,7 +43,7 @@ public final class DietDayTransform implements Y4.c_2 {
                 double decreased = this.value - 0.5d;
                 // Worked case: value 0.3 gives -0.2, which is clamped to 0.0; value 2.0 gives 1.5.
                 Double hours = decreased < 0.0d ? 0.0d : decreased;
-                return AppData.copy(appData2, null, false, null, null, null, null, null, null, null, false, false, M4.y_2.f(appData2.hoursById, new L4.g_2(this.key, hours)), null, null, null, null, 63487);
+                return AppData.copy(appData2, null, false, null, null, null, null, null, null, null, false, false, M4.y_2.f(appData2.sleep, new L4.g_2(this.key, hours)), null, null, null, null, 63487);
             default:
                 AppData appData3 = (AppData) obj;
                 // Worked cases: 0.0 becomes 7.0, 10.0 becomes 10.5, and 15.8 would be 16.3, so it
@@ -51,7 +51,7 @@ public final class DietDayTransform implements Y4.c_2 {
                 double current = this.value;
                 // Starts at 7 when unset, otherwise steps up by 0.5 to at most 16
                 Double increased = current == 0.0d ? 7.0d : current + 0.5d > 16.0d ? 16.0d : current + 0.5d;
-                return AppData.copy(appData3, null, false, null, null, null, null, null, null, null, false, false, M4.y_2.f(appData3.hoursById, new L4.g_2(this.key, increased)), null, null, null, null, 63487);
+                return AppData.copy(appData3, null, false, null, null, null, null, null, null, null, false, false, M4.y_2.f(appData3.sleep, new L4.g_2(this.key, increased)), null, null, null, null, 63487);
         }
     }
 }

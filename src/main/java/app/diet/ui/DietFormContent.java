@@ -1,6 +1,6 @@
 /*
  * Builds one of three pieces of form content, chosen by the branch fixed at construction. Branches
- * 0 and 1 build an AuthAction from the change callback, the StockItem or Recipe and the four field
+ * 0 and 1 build an AuthAction from the change callback, the PantryItem or Recipe and the four field
  * states, and pass it to T.Y2_2.k together with a flag derived from the field states. Branch 2
  * lays out text fields in a column, and each field is bound to one state through a StateSetter.
  * Every object taken from composer.I() is reused unless a check returns true or the slot holds
@@ -24,7 +24,7 @@ public final class DietFormContent implements Y4.e_2 {
     /** Change callback for branches 0 and 1, mode string for branch 2. */
     public final Object mode;
 
-    /** StockItem (branch 0), Recipe (branch 1) or a text state (branch 2). */
+    /** PantryItem (branch 0), Recipe (branch 1) or a text state (branch 2). */
     public final Object stateKey;
 
     /**
@@ -36,7 +36,7 @@ public final class DietFormContent implements Y4.e_2 {
 
     /**
      * @param mode change callback
-     * @param state StockItem or Recipe the form saves
+     * @param state PantryItem or Recipe the form saves
      * @param branch 0 or 1
      */
     public DietFormContent(Y4.c_2 mode, Object state, W.Y_2 titleState, W.Y_2 subtitleState, W.Y_2 detailState, W.Y_2 footerState, int branch) {
@@ -76,13 +76,13 @@ public final class DietFormContent implements Y4.e_2 {
                     // The non-short-circuit | makes both composer.g calls run every time. If
                     // either returns true, or the stored slot is W.l_2.a, a new AuthAction
                     // replaces the stored one.
-                    boolean invalidKey=composer.g((Y4.c_2)mode)|composer.g((StockItem)stateKey);
+                    boolean invalidKey=composer.g((Y4.c_2)mode)|composer.g((PantryItem)stateKey);
                     Object key=composer.I();
                     if(invalidKey||key==W.l_2.a)
                     {
                         // Passes 2 as AuthAction's last argument, where branch 1 passes 3 together
                         // with a Recipe.
-                        key=new AuthAction((Y4.c_2)mode,(StockItem)stateKey,titleState,subtitleState,detailState,footerState,2);
+                        key=new AuthAction((Y4.c_2)mode,(PantryItem)stateKey,titleState,subtitleState,detailState,footerState,2);
                         composer.c0(key);
                     }
                     Y4.a_2 onDone=(Y4.a_2)key;
@@ -101,7 +101,7 @@ public final class DietFormContent implements Y4.e_2 {
                 {
                     composer.S(-1360530807);
                     // Uses composer.i for the Recipe where branch 0 uses composer.g for the
-                    // StockItem; both checks still run because of the |.
+                    // PantryItem; both checks still run because of the |.
                     boolean stockKey=composer.g((Y4.c_2)mode)|composer.i((Recipe)stateKey);
                     Object stockState=composer.I();
                     if(stockKey||stockState==W.l_2.a)

@@ -21,8 +21,8 @@ import org.json.JSONObject
 /** Storage/event layer for nutrition. */
 class DietRepository(
     ctx: Context,
-    val storage: DietDataStore,
-    val dom: DietEventChannel,
+    @JvmField val storage: DietDataStore,
+    @JvmField val dom: DietEventChannel,
     val konto: md,
 ) {
     /** Snapshot of the local diet and household state, one JSON object per section. */
@@ -31,15 +31,15 @@ class DietRepository(
         // pair of snapshots. The receipts section keeps only the last 200 in list order: with 250
         // receipts, the first 50 are dropped.
         val s = storage.stateView.value
-        val ev = dom.stateView.value
+        val ev = dom.state.value as HomeData
         return mapOf(
             "profil" to s.profile.toJson(),
-            "pomiary" to JSONObject().put("l", JSONArray(s.bodyMass.map { JSONObject().put("d", it.date).put("kg", it.kg) })),
-            "osoby" to JSONObject().put("l", JSONArray(ev.people.map { it.toJson() })),
-            "zapasy" to JSONObject().put("l", JSONArray(ev.sessions.map { it.toJson() })),
-            "paragony" to JSONObject().put("l", JSONArray(ev.receipts.takeLast(200).map { it.toJson() })),
-            "przepisy" to JSONObject().put("l", JSONArray(s.recipes.map { it.toJson() })),
-            "dieta_dzien" to JSONObject().put("data", LocalDate.now().toString()).put("kcal", s.consumedOn(LocalDate.now().toString()).kcal.toInt()).put("cel_kcal", s.profile.dailyPlan(LocalDate.now()).kcal),
+            "pomiary" to JSONObject().put("l", JSONArray((s.bodyMass as List<Measurement>).map { JSONObject().put("d", it.date).put("kg", it.value) })),
+            "osoby" to JSONObject().put("l", JSONArray((ev.people as List<Person>).map { it.toJson() })),
+            "zapasy" to JSONObject().put("l", JSONArray((ev.sessions as List<PantryItem>).map { it.toJson() })),
+            "paragony" to JSONObject().put("l", JSONArray((ev.receipts as List<ReceiptEntry>).takeLast(200).map { it.toJson() })),
+            "przepisy" to JSONObject().put("l", JSONArray((s.recipes as List<Recipe>).map { it.toJson() })),
+            "dieta_dzien" to JSONObject().put("data", LocalDate.now().toString()).put("kcal", FoodUtilsKt.sumForDate(s, LocalDate.now().toString()).kcal.toInt()).put("cel_kcal", FoodUtilsKt.dailyPlan(s.profile, LocalDate.now()).kcal),
         )
     }
 
@@ -49,8 +49,8 @@ class DietRepository(
         .joinToString("") { "%02x".format(it) }
 
 
-    private fun postEvent(rodzaj: String, dane: JSONObject, obrazy: List<Any?> = emptyList(), opis: String = "") {
-        dom.send(ProductListContent(rodzaj, dane, obrazy, opis))
+    fun postEvent(rodzaj: String, dane: JSONObject, obrazy: List<Any?> = emptyList(), opis: String = "") {
+        dom.update(ProductListContent(rodzaj, dane, obrazy, opis))
     }
 
     /**
@@ -68,7 +68,7 @@ class DietRepository(
      * only when the receiver handles it.
      */
     fun enqueueUpdate(col: String, transform: (AppData) -> AppData) {
-        dom.send(AuthStateReducer(col, 2, transform))
+        dom.update(AuthStateReducer(col, 2, transform))
     }
 
 }

@@ -57,8 +57,8 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
 import androidx.health.connect.client.PermissionController
 import app.diet.main.DietUiState
-import app.diet.util.tr
-import app.diet.util.uniqueName
+import app.diet.LocalizedStringsKt.localized as tr
+import app.diet.LocalizedStringsKt.newId as uniqueName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -91,21 +91,21 @@ fun localizeLabel(key: String): String =
 @Composable
 fun MealEditDialog(entry: MealEntry, onDismiss: () -> Unit, onSave: (MealEntry) -> Unit, onDelete: () -> Unit) {
     val name = remember { mutableStateOf(entry.name) }
-    val kcal = remember { mutableStateOf(entry.kcal) }
-    val protein = remember { mutableStateOf(entry.protein) }
-    val fat = remember { mutableStateOf(entry.fat) }
-    val carbs = remember { mutableStateOf(entry.carbs) }
+    val kcal = remember { mutableStateOf(entry.kcal.toString()) }
+    val protein = remember { mutableStateOf(entry.protein.toString()) }
+    val fat = remember { mutableStateOf(entry.fat.toString()) }
+    val carbs = remember { mutableStateOf(entry.carbs.toString()) }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
             TextButton(onClick = {
                 onSave(
-                    entry.copy(
-                        name = name.value,
-                        kcal = kcal.value,
-                        protein = protein.value,
-                        fat = fat.value,
-                        carbs = carbs.value,
+                    LogEntry(
+                        entry.id, entry.date, entry.meal, entry.sourceId, name.value, entry.amount,
+                        kcal.value.toDoubleOrNull() ?: entry.kcal,
+                        protein.value.toDoubleOrNull() ?: entry.protein,
+                        fat.value.toDoubleOrNull() ?: entry.fat,
+                        carbs.value.toDoubleOrNull() ?: entry.carbs, entry.fiber,
                     )
                 )
             }) { Text(tr("Zapisz", "Save")) }
@@ -254,20 +254,20 @@ fun AiResultDialog(job: AiJob, onDismiss: () -> Unit, onApply: () -> Unit) {
  */
 @Composable
 fun PantryEditDialog(item: PantryItem, onDismiss: () -> Unit, onSave: (PantryItem) -> Unit, onDelete: () -> Unit) {
-    val name = remember { mutableStateOf(item.name) }
-    val quantity = remember { mutableStateOf(item.quantity) }
-    val unit = remember { mutableStateOf(item.unit) }
-    val expiry = remember { mutableStateOf(item.expiry) }
+    val name = remember { mutableStateOf(item.nazwa) }
+    val quantity = remember { mutableStateOf(item.ilosc.toString()) }
+    val unit = remember { mutableStateOf(item.jedn) }
+    val expiry = remember { mutableStateOf(item.termin) }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
             TextButton(onClick = {
                 onSave(
-                    item.copy(
-                        name = name.value,
-                        quantity = quantity.value,
-                        unit = unit.value,
-                        expiry = expiry.value,
+                    PantryItem.copy(
+                        item, name.value,
+                        quantity.value.toDoubleOrNull() ?: item.ilosc,
+                        unit.value,
+                        expiry.value, 0,
                     )
                 )
             }) { Text(tr("Zapisz", "Save")) }
@@ -278,7 +278,7 @@ fun PantryEditDialog(item: PantryItem, onDismiss: () -> Unit, onSave: (PantryIte
                 TextButton(onClick = onDismiss) { Text(tr("Anuluj", "Cancel")) }
             }
         },
-        title = { Text(item.name) },
+        title = { Text(item.nazwa) },
         text = {
             Column {
                 OutlinedTextField(value = name.value, onValueChange = { name.value = it })

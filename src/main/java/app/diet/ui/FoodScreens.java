@@ -251,7 +251,7 @@ public abstract class FoodScreens {
             if (caloriesHolder == empty) {
                 // The four macro fields and fiber start as boxed product values, or as null when
                 // there is no product.
-                caloriesHolder = W.d_2.K(product != null ? Double.valueOf(product.calories) : null, policy);
+                caloriesHolder = W.d_2.K(product != null ? Double.valueOf(product.kcal) : null, policy);
                 composer.c0(caloriesHolder);
             }
             W.Y_2 calories = (W.Y_2) caloriesHolder;
@@ -388,7 +388,7 @@ public abstract class FoodScreens {
         } else {
             // appData comes from W.d_2.u over repository.data and is read through getValue() at
             // several points below.
-            W.Y_2 appData = W.d_2.u(repository.data, composer);
+            W.Y_2 appData = W.d_2.u(repository.stateView, composer);
             composer.l(AndroidCompositionLocals_androidKt.b);
             Object[] inputs = new Object[0];
             composer.S(-1443769830);
@@ -428,13 +428,13 @@ public abstract class FoodScreens {
             // AddMealDialog's add callback.
             W.Y_2 mealRefreshTick = (W.Y_2) refreshHolder;
             composer.q(false);
-            UserProfile profile = ((AppData) appData.getValue()).profile;
+            Profile profile = ((AppData) appData.getValue()).profile;
             LocalDate today = LocalDate.now();
             Z4.i_2.d(today, "now(...)");
             // goals come from dailyPlan with today's date, not the selected one, while sums use
             // the selected date string.
             Goals goals = FoodUtilsKt.dailyPlan(profile, today);
-            BodyMetrics sums = FoodUtilsKt.sumForDate((AppData) appData.getValue(), (String) selectedDate.getValue());
+            Nutrients sums = FoodUtilsKt.sumForDate((AppData) appData.getValue(), (String) selectedDate.getValue());
             // Meal names come from the posilki resource split on commas, one entry per
             // comma-separated part.
             List mealNames = h5.h.B(StringResources.get(R.string.posilki, composer), new char[]{','});
@@ -564,7 +564,7 @@ public abstract class FoodScreens {
                 && composer.z()) {
             composer.N();
         } else {
-            W.P0_2 appData = W.d_2.u(repository.data, composer);
+            W.P0_2 appData = W.d_2.u(repository.stateView, composer);
             Object[] inputs = new Object[0];
             composer.S(418571259);
             Object initHolder = composer.I();
@@ -609,7 +609,7 @@ public abstract class FoodScreens {
                 }
                 filteredProducts.add(element);
             }
-            Iterable foods = FoodCatalog.createFood;
+            Iterable foods = FoodCatalog.foods;
             ArrayList filteredGroups = new ArrayList<>();
             for (Object element : foods) {
                 FoodItem foodItem = (FoodItem) element;

@@ -8,7 +8,7 @@
  */
 package app.diet.ui;
 
-import app.diet.JsonLists;
+import app.diet.LocalizedStringsKt;
 import app.diet.ProfileJson;
 import food.FoodCatalog;
 import food.FoodItem;
@@ -35,7 +35,7 @@ public final class FoodUtilsKt {
      * utrzymanie, redukcja nie schodzi ponizej minimum kalorii, a przy BMI
      * ponizej 18,5 plan zostaje na poziomie utrzymania.
      */
-    public static DailyPlan dailyPlan(Profile p, LocalDate today) {
+    public static Goals dailyPlan(Profile p, LocalDate today) {
         // Example: a man of 80 kg, 180 cm and age 30 has a bmr of 1780, so with activity 1.5
         // calories is 2670; an adjustment of -0.2 then gives a target of 2136.
         double calories = bmr(p, today) * p.activity;
@@ -49,9 +49,9 @@ public final class FoodUtilsKt {
             note = "nieletni";
         }
         double target = (1 + goal.adjustment) * calories;
-        double floor = (p.gender == Gender.MEZCZYZNA) ? 1500.0 : 1200.0;
+        double floor = (p.sex == Gender.MEZCZYZNA) ? 1500.0 : 1200.0;
         if (goal == ActivityLevel.REDUKCJA && target < floor) {
-            target = Math.max(floor, Math.min(calories, floor));
+            target = Math.max(target, Math.min(calories, floor));
             note = "minimum";
         }
         // przy niedowadze zostaje zapotrzebowanie bez korekty celu
@@ -65,15 +65,15 @@ public final class FoodUtilsKt {
         // Grams come from energy shares at 4 kcal per gram for protein and carbs and 9 for fat;
         // carbs get what protein and fat leave, clamped to 0. For example, kcal 2000 with 30%
         // protein passes 150 to b5.a_2.b.
-        int protein = b5.a_2.b(p.proteinPercent * kcal / 100.0 / 4);
-        int fat = b5.a_2.b(p.fatPercent * kcal / 100.0 / 9);
+        int protein = b5.a_2.b(p.proteinShare * kcal / 100.0 / 4);
+        int fat = b5.a_2.b(p.fatShare * kcal / 100.0 / 9);
         int carbs = b5.a_2.b((kcal - protein * 4 - fat * 9) / 4.0);
         if (carbs < 0) carbs = 0;
         // A positive p.water is used as is; otherwise it is derived from weight in steps of 50, so
         // weight 80 gives b5.a_2.b(48) * 50.
-        int water = p.water > 0 ? p.water : b5.a_2.b(p.weight * 30 / 50) * 50;
-        return new DailyPlan(kcal, protein, fat, carbs,
-                p.gender == Gender.MEZCZYZNA ? 30 : 25, water, note);
+        int water = p.waterMl > 0 ? p.waterMl : b5.a_2.b(p.weight * 30 / 50) * 50;
+        return new Goals(kcal, protein, fat, carbs,
+                p.sex == Gender.MEZCZYZNA ? 30 : 25, water, note);
     }
 
     /** Suma wartosci odzywczych wpisow z podanego dnia. */
@@ -100,14 +100,14 @@ public final class FoodUtilsKt {
         // otherwise. Product and recipe names are returned as stored, and an id found nowhere
         // gives ?.
         String lang = Locale.getDefault().getLanguage();
-        FoodItem b = FoodCatalog.find(source);
+        FoodItem b = FoodCatalog.findById(source);
         if (b == null) {
             Product m = null;
-            for (Object x : d.products) { if (Z4.i_2.a(((Product) x).id, source)) { m = (Product) x; break; } }
+            for (Object x : d.products) { if (Z4.i_2.a(((Product) x).productId, source)) { m = (Product) x; break; } }
             if (m != null) return m.name;
             Recipe r = null;
-            for (Object x : d.recipes) { if (Z4.i_2.a(((Recipe) x).id, source)) { r = (Recipe) x; break; } }
-            String name = r != null ? r.name : null;
+            for (Object x : d.recipes) { if (Z4.i_2.a(((Recipe) x).recipeId, source)) { r = (Recipe) x; break; } }
+            String name = r != null ? r.recipeName : null;
             return name != null ? name : "?";
         }
         return lang.equals("pl") ? b.namePl : b.nameEn;
@@ -120,11 +120,11 @@ public final class FoodUtilsKt {
         // voiding the recipe.
         for (Object o : r.ingredients) {
             Ingredient s = (Ingredient) o;
-            Nutrients x = nutritionFor(d, s.source, s.amount);
+            Nutrients x = nutritionFor(d, s.product, s.grams);
             sum = sum.plus(x != null ? x : new Nutrients());
         }
         // Zero or negative portions count as one, so the sum is never divided by zero.
-        int portions = r.portions >= 1 ? r.portions : 1;
+        int portions = r.servings >= 1 ? r.servings : 1;
         return sum.times((double) 1 / portions);
     }
 
@@ -140,7 +140,7 @@ public final class FoodUtilsKt {
         String query = h5.h.I(q).toString().toLowerCase(Locale.ROOT).replace('\u0142', 'l');
         query = Normalizer.normalize(query, Normalizer.Form.NFD);
         query = Pattern.compile("\\p{M}+").matcher(query).replaceAll("");
-        Iterable catalog = FoodCatalog.items;
+        Iterable catalog = FoodCatalog.foods;
         ArrayList catalogEntries = new ArrayList<>(M4.o_2.m(catalog));
         for (Object o : catalog) {
             FoodItem b = (FoodItem) o;
@@ -149,12 +149,12 @@ public final class FoodUtilsKt {
         ArrayList productEntries = new ArrayList<>(M4.o_2.m(d.products));
         for (Object o : d.products) {
             Product m = (Product) o;
-            productEntries.add(new L4.g_2(m.id, m.name));
+            productEntries.add(new L4.g_2(m.productId, m.name));
         }
         ArrayList recipeEntries = new ArrayList<>(M4.o_2.m(d.recipes));
         for (Object o : d.recipes) {
             Recipe r = (Recipe) o;
-            recipeEntries.add(new L4.g_2(r.id, r.name));
+            recipeEntries.add(new L4.g_2(r.recipeId, r.recipeName));
         }
         // The pool holds L4.g_2 pairs of id and display name from all three sources; an empty
         // normalised query returns it unfiltered.
@@ -172,7 +172,7 @@ public final class FoodUtilsKt {
 
     /** Wartosci odzywcze dla ilosci produktu z katalogu, wlasnego produktu lub przepisu, albo {@code null}. */
     public static Nutrients nutritionFor(AppData d, String source, double skladnikiNa100g) {
-        FoodItem b = FoodCatalog.find(source);
+        FoodItem b = FoodCatalog.findById(source);
         if (b != null) {
             // Catalog and product values are per 100 units, so an amount of 250 of a 52 kcal item
             // gives 130 kcal.
@@ -180,14 +180,14 @@ public final class FoodUtilsKt {
             return new Nutrients(b.kcal * k, b.protein * k, b.fat * k, b.carbs * k, b.fiber * k);
         }
         Product stored = null;
-        for (Object m : d.products) { if (Z4.i_2.a(((Product) m).id, source)) { stored = (Product) m; break; } }
+        for (Object m : d.products) { if (Z4.i_2.a(((Product) m).productId, source)) { stored = (Product) m; break; } }
         if (stored != null) {
             double k = skladnikiNa100g / 100;
             return new Nutrients(stored.kcal * k, stored.protein * k, stored.fat * k, stored.carbs * k,
                     stored.fiber * k);
         }
         Recipe r = null;
-        for (Object x : d.recipes) { if (Z4.i_2.a(((Recipe) x).id, source)) { r = (Recipe) x; break; } }
+        for (Object x : d.recipes) { if (Z4.i_2.a(((Recipe) x).recipeId, source)) { r = (Recipe) x; break; } }
         // For a recipe, the amount goes to times without the division by 100. Recipes must not
         // contain themselves, directly or through other recipes, because averageOf calls back
         // here.
@@ -210,7 +210,7 @@ public final class FoodUtilsKt {
     public static double bmr(Profile p, LocalDate today) {
         // The 80 kg, 180 cm, age-30 example gives 1775, then 1780 for MEZCZYZNA or 1614 otherwise.
         double base = 10 * p.weight + 6.25 * p.height - 5 * ageOf(p, today);
-        return base + (p.gender == Gender.MEZCZYZNA ? 5 : -161);
+        return base + (p.sex == Gender.MEZCZYZNA ? 5 : -161);
     }
 
     public static int ageOf(Profile p, LocalDate today) {
@@ -253,11 +253,11 @@ public final class FoodUtilsKt {
         Z4.i_2.d(id, "optString(...)");
         String nazwa = o.optString("n");
         Z4.i_2.d(nazwa, "optString(...)");
-        // po defaults to 1 when absent; the ingredients under s are read by JsonLists.list through
-        // IngredientCompanion's z.
+        // po defaults to 1 when absent; the ingredients under s are read by
+        // LocalizedStringsKt.parseList through IngredientCompanion's parse.
         int po = o.optInt("po", 1);
-        IngredientCompanion companion = Ingredient.companion;
-        List s = JsonLists.list(o, "s",
+        IngredientCompanion companion = Ingredient.Companion;
+        List s = LocalizedStringsKt.parseList(o, "s",
                 new H0.p_2(1, companion, IngredientCompanion.class, "z",
                         "z(Lorg/json/JSONObject;)Lpl/velvario/dieta/Skladnik;", 0, 14));
         String oo = o.optString("o");

@@ -21,10 +21,10 @@ public final class GenderPreset implements Y4.a_2 {
             case 0:
                 // The copy starts from the profile held since construction, not from whatever the
                 // store holds now.
-                ProfileStorage.bindState(this.store, Profile.copy$default(this.profile, Gender.KOBIETA, 0, 0.0d, 0.0d, 0.0d, null, 0, 0, 0, 510));
+                ProfileStorage.bindState(this.store, Profile.copy(this.profile, Gender.KOBIETA, 0, 0.0d, 0.0d, 0.0d, null, 0, 0, 0, 510));
                 return L4.n_2.a;
             default:
-                ProfileStorage.bindState(this.store, Profile.copy$default(this.profile, Gender.MEZCZYZNA, 0, 0.0d, 0.0d, 0.0d, null, 0, 0, 0, 510));
+                ProfileStorage.bindState(this.store, Profile.copy(this.profile, Gender.MEZCZYZNA, 0, 0.0d, 0.0d, 0.0d, null, 0, 0, 0, 510));
                 return L4.n_2.a;
         }
     }

@@ -149,7 +149,7 @@ public abstract class HealthReadingsScreens {
         if ((19 & dirty) == 18 && composer.z()) {
             composer.N();
         } else {
-            W.Y_2 dataState = W.d_2.u(ds.dataFlow, composer);
+            W.Y_2 dataState = W.d_2.u(ds.stateView, composer);
             composer.S(1653365382);
             Object editingSlot = composer.I();
             W.S_2 empty = W.l_2.a;
@@ -204,7 +204,7 @@ public abstract class HealthReadingsScreens {
             // The Context comes from the composition local and is handed to ReadingsPageContent
             // for the exporter.
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            W.Y_2 dataState = W.d_2.u(ds.dataFlow, composer);
+            W.Y_2 dataState = W.d_2.u(ds.stateView, composer);
             composer.S(1787239606);
             Object formSlot = composer.I();
             W.S_2 empty = W.l_2.a;

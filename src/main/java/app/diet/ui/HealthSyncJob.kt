@@ -2,7 +2,7 @@
  * Runs one two-way sync of health data: it exports the repository's sections, uploads only those
  * whose hash differs from the stored snapshot, applies server changes older than the start of the
  * run, then posts the response with a new hash snapshot. It returns early when there is no account
- * profile or the events state is inactive. If the call fails it gives up silently and leaves the
+ * profile or no health-data consent. If the call fails it gives up silently and leaves the
  * snapshot unchanged.
  */
 package app.diet.ui
@@ -22,8 +22,8 @@ class HealthSyncJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        if (repository.account.profile.value == null) return
-        if (!repository.events.state.value.isActive) return
+        if (repository.konto.profile.value == null) return
+        if (!(repository.dom.state.value as HomeData).consent) return
 
         // One timestamp serves two purposes: it is the change time of every uploaded entry and the
         // cut-off for applying server entries below.
@@ -31,7 +31,7 @@ class HealthSyncJob(
         val current = repository.buildExportJson()
 
         // Wysyłamy tylko sekcje, których hash różni się od ostatnio zsynchronizowanego.
-        val prev = repository.events.state.value.stateSnapshot
+        val prev = (repository.dom.state.value as HomeData).wyslane
         val zmiany = JSONArray()
         current.forEach { (typName, payload) ->
             val hash = repository.sha1Hash(payload)
@@ -48,11 +48,11 @@ class HealthSyncJob(
         }
 
         val response = runCatching {
-            (repository.account.api as ApiClient).call(
+            (repository.konto.api as ApiClient).call(
                 "sync",
                 JSONObject()
                     .put("przestrzen", "zdrowie")
-                    .put("od", repository.events.state.value.lastSyncTime)
+                    .put("od", (repository.dom.state.value as HomeData).syncOd)
                     .put("zmiany", zmiany),
             )
         }.getOrNull()
@@ -75,13 +75,13 @@ class HealthSyncJob(
                 val daneObj: JSONObject? = pos.optJSONObject("dane")
                 if (daneObj == null) continue
                 when (typNazwa) {
-                    "profil"       -> repository.store.post(StateUpdater(daneObj, 2))
-                    "pomiary"      -> repository.store.post(StateUpdater(daneObj, 3))
-                    "zapasy"       -> repository.events.post(StateUpdater(daneObj, 5))
-                    "przepisy"     -> repository.store.post(StateUpdater(daneObj, 7))
-                    "osoby"        -> repository.events.post(StateUpdater(daneObj, 4))
-                    "paragony"     -> repository.events.post(StateUpdater(daneObj, 6))
-                    "trening_dzien"-> repository.events.post(StateUpdater(daneObj, 8))
+                    "profil"       -> repository.storage.saveState(SyncCommand(daneObj, 2) as (AppData) -> AppData)
+                    "pomiary"      -> repository.storage.saveState(SyncCommand(daneObj, 3) as (AppData) -> AppData)
+                    "zapasy"       -> repository.dom.update(SyncCommand(daneObj, 5))
+                    "przepisy"     -> repository.storage.saveState(SyncCommand(daneObj, 7) as (AppData) -> AppData)
+                    "osoby"        -> repository.dom.update(SyncCommand(daneObj, 4))
+                    "paragony"     -> repository.dom.update(SyncCommand(daneObj, 6))
+                    "trening_dzien"-> repository.dom.update(SyncCommand(daneObj, 8))
                     else -> { /* nieznany typ — ignorujemy */ }
                 }
             }
@@ -96,6 +96,6 @@ class HealthSyncJob(
             newSnapshot[typName] = hash
         }
 
-        repository.events.post(AuthStateReducer(response, 5, newSnapshot))
+        repository.dom.update(AuthStateReducer(response, 5, newSnapshot))
     }
 }

@@ -56,7 +56,7 @@ public final class ImageCacheLoader extends R4.i_2 implements Y4.e_2 {
         // J3_2.c(obj) runs before any file or network work, so whatever it does with the resumed
         // value happens first.
         J3_2.c(obj);
-        ProductRepository productRepository = ProductRepository.instance;
+        ProductRepository productRepository = ProductRepository.INSTANCE;
         Context context = this.context;
         File dir = new File(context.getCacheDir(), "obrazy");
         // mkdirs is called on every run; its result is ignored, and a missing directory only makes

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 public final class ItemComparator implements Comparator {
     /**
-     * Kinds 1, 2, 4, 7 and 9 behave the same and order TrendingFood by name. Any value above 14,
+     * Kinds 1, 2, 4, 7 and 9 behave the same and order Measurement by date. Any value above 14,
      * or below 0, falls to the U1.h0_2 branch.
      */
     public final int kind;
@@ -35,13 +35,13 @@ public final class ItemComparator implements Comparator {
                 // compared as if their name were empty.
                 return u4.a(jsonObject.optString("nazwa"), jsonObject2.optString("nazwa"));
             case 1:
-                TrendingFood trendingFood = (TrendingFood) obj;
-                TrendingFood trendingFood2 = (TrendingFood) obj2;
-                return u4.a(trendingFood.name, trendingFood2.name);
+                Measurement trendingFood = (Measurement) obj;
+                Measurement trendingFood2 = (Measurement) obj2;
+                return u4.a(trendingFood.date, trendingFood2.date);
             case 2:
-                TrendingFood trendingFood3 = (TrendingFood) obj;
-                TrendingFood trendingFood4 = (TrendingFood) obj2;
-                return u4.a(trendingFood3.name, trendingFood4.name);
+                Measurement trendingFood3 = (Measurement) obj;
+                Measurement trendingFood4 = (Measurement) obj2;
+                return u4.a(trendingFood3.date, trendingFood4.date);
             case 3:
                 L4.g_2 pair = (L4.g_2) obj;
                 L4.g_2 pair2 = (L4.g_2) obj2;
@@ -53,20 +53,20 @@ public final class ItemComparator implements Comparator {
                 Z4.i_2.d(lowerCase2, "toLowerCase(...)");
                 return u4.a(lowerCase, lowerCase2);
             case 4:
-                TrendingFood trendingFood5 = (TrendingFood) obj;
-                TrendingFood trendingFood6 = (TrendingFood) obj2;
-                return u4.a(trendingFood5.name, trendingFood6.name);
+                Measurement trendingFood5 = (Measurement) obj;
+                Measurement trendingFood6 = (Measurement) obj2;
+                return u4.a(trendingFood5.date, trendingFood6.date);
             case 5:
                 PantryItem pantryItem = (PantryItem) obj;
                 PantryItem pantryItem2 = (PantryItem) obj2;
                 // Items without a date sort last
-                String str = pantryItem.expiryDate;
+                String str = pantryItem.termin;
                 // Whenever h5.h.s holds for a date, the fixed key "9999" takes its place in the
                 // comparison. Both sides are treated the same way.
                 if (h5.h.s(str)) {
                     str = "9999";
                 }
-                String str2 = pantryItem2.expiryDate;
+                String str2 = pantryItem2.termin;
                 if (h5.h.s(str2)) {
                     str2 = "9999";
                 }
@@ -76,18 +76,18 @@ public final class ItemComparator implements Comparator {
                 Map.Entry entry2 = (Map.Entry) obj2;
                 return u4.a((String) entry.getKey(), (String) entry2.getKey());
             case 7:
-                TrendingFood trendingFood7 = (TrendingFood) obj;
-                TrendingFood trendingFood8 = (TrendingFood) obj2;
-                return u4.a(trendingFood7.name, trendingFood8.name);
+                Measurement trendingFood7 = (Measurement) obj;
+                Measurement trendingFood8 = (Measurement) obj2;
+                return u4.a(trendingFood7.date, trendingFood8.date);
             case 8:
                 LogEntry logEntry = (LogEntry) obj;
                 LogEntry logEntry2 = (LogEntry) obj2;
                 // The arguments are swapped, so log entries come out in reverse order of data.
-                return u4.a(logEntry2.data, logEntry.data);
+                return u4.a(logEntry2.date, logEntry.date);
             case 9:
-                TrendingFood trendingFood9 = (TrendingFood) obj;
-                TrendingFood trendingFood10 = (TrendingFood) obj2;
-                return u4.a(trendingFood9.name, trendingFood10.name);
+                Measurement trendingFood9 = (Measurement) obj;
+                Measurement trendingFood10 = (Measurement) obj2;
+                return u4.a(trendingFood9.date, trendingFood10.date);
             case 10:
                 Recipe recipe = (Recipe) obj;
                 Recipe recipe2 = (Recipe) obj2;
@@ -108,7 +108,7 @@ public final class ItemComparator implements Comparator {
             case 13:
                 GlucoseReading glucoseReading = (GlucoseReading) obj2;
                 // Glucose readings use swapped arguments, the same way as kind 12.
-                return u4.a(glucoseReading.time, ((GlucoseReading) obj).time);
+                return u4.a(glucoseReading.czas, ((GlucoseReading) obj).czas);
             case 14:
                 List list = (List) obj;
                 List list2 = (List) obj2;

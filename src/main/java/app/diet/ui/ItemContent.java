@@ -12,9 +12,9 @@ import app.auth.SubmitTextAction;
 
 public final class ItemContent implements Y4.f_2 {
     public final int kind;
-    public final EventSink viewModel;
+    public final DietDataStore viewModel;
 
-    public ItemContent(EventSink eventSink, int i) {
+    public ItemContent(DietDataStore eventSink, int i) {
         this.kind = i;
         this.viewModel = eventSink;
     }
@@ -33,7 +33,7 @@ public final class ItemContent implements Y4.f_2 {
                     composer.N();
                 } else {
                     composer.S(-208573110);
-                    EventSink viewModel = this.viewModel;
+                    DietDataStore viewModel = this.viewModel;
                     boolean viewModelChanged = composer.i(viewModel);
                     Object onClick = composer.I();
                     // The ViewModelAction with code 3 is rebuilt when composer.i reports the sink
@@ -110,7 +110,7 @@ public final class ItemContent implements Y4.f_2 {
                     composer.q(false);
                     T.J2_2.b(str, onChange, rowScope.a(modifier, true), false, false, null, ComposableSingletons.textFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                     composer.S(-438159179);
-                    EventSink viewModel = this.viewModel;
+                    DietDataStore viewModel = this.viewModel;
                     boolean viewModelChanged = composer.i(viewModel);
                     Object onClick = composer.I();
                     // The submit action with code 14 captures the sink and the textState holder

@@ -51,10 +51,10 @@ public final class ItemContent2 extends Z4.j_2 implements Y4.g_2 {
             // keys starting with "r_" are looked up per single portion, others per 100
             double portion = h5.o_2.i(key, "r_", false) ? 1.0d : 100.0d;
             AppData appData = repository;
-            BodyMetrics metrics = FoodUtilsKt.metricsFor(appData, key, portion);
-            // kcal stays null when metricsFor returns null, and that null is passed on to
+            Nutrients metrics = FoodUtilsKt.nutritionFor(appData, key, portion);
+            // kcal stays null when nutritionFor returns null, and that null is passed on to
             // ValueContent unchanged.
-            Double kcal = metrics != null ? Double.valueOf(metrics.energyKcal) : null;
+            Double kcal = metrics != null ? Double.valueOf(metrics.kcal) : null;
             i0.l_2 modifier = i0.l_2.a;
             composer.S(-1444201692);
             boolean keyChanged = composer.g(key) | composer.i(appData);

@@ -4,7 +4,7 @@
  * handler. Other kinds read a text line and draw a row with a T.M_2 control and the text. Both
  * kinds keep their callback in a composer slot and rebuild it only when its inputs change. Both
  * can skip the whole body through composer.N() when nothing changed. host must be a W.Y_2 for kind
- * 0 and an EventSink otherwise.
+ * 0 and an DietDataStore otherwise.
  */
 package app.diet.ui;
 
@@ -114,7 +114,7 @@ public final class ItemContentLambda extends Z4.j_2 implements Y4.g_2 {
                     }
                     W.d_2.S(composer, G0.j_2.d, materialized);
                     composer.S(-438172083);
-                    EventSink store = (EventSink) this.host;
+                    DietDataStore store = (DietDataStore) this.host;
                     // Either the store or the line changing forces a new SetTextAction.
                     boolean changed2 = composer.i(store) | composer.g(linia);
                     Object value2 = composer.I();

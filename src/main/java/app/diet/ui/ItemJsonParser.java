@@ -7,7 +7,7 @@ package app.diet.ui;
 import org.json.JSONObject;
 
 public final class ItemJsonParser {
-    public static StockItem parse(JSONObject jSONObject) {
+    public static PantryItem parse(JSONObject jSONObject) {
         Z4.i_2.e(jSONObject, "o");
         String id = jSONObject.optString("id");
         Z4.i_2.d(id, "optString(...)");
@@ -22,6 +22,6 @@ public final class ItemJsonParser {
         Z4.i_2.d(type, "optString(...)");
         String date = jSONObject.optString("d");
         Z4.i_2.d(date, "optString(...)");
-        return new StockItem(id, name, amount, unit, type, date, jSONObject.optDouble("c", 0.0d));
+        return new PantryItem(id, name, amount, unit, type, date, jSONObject.optDouble("c", 0.0d));
     }
 }

@@ -67,7 +67,7 @@ public final class JsonSyncFunction implements Y4.c_2 {
                     }
                     // The result order comes from M4.m_2.D with ItemComparator(0), not from the
                     // map's insertion order.
-                    return DiaryData.copy(diaryData,false,null,null,null,null,null,null,
+                    return DiaryData.copy$default(diaryData,false,null,null,null,null,null,null,
                         M4.m_2.D((Iterable)paint.values(),new ItemComparator(0)),this.settings.optLong("do",diaryData.sharedFrom),
                         null,0L,0L,null,null,false,32383);
                 }
@@ -76,7 +76,7 @@ public final class JsonSyncFunction implements Y4.c_2 {
                 default:
                 {
                     DiaryData diaryData=(DiaryData)obj;
-                    LinkedHashMap prices=M4.y_2.h(diaryData.sharedPrices);
+                    LinkedHashMap prices=M4.y_2.h(diaryData.cenyWspolne);
                     JSONArray jSONArray=this.changes;
                     int count=jSONArray.length();
                     for(int index=0;index<count;++index)
@@ -102,8 +102,8 @@ public final class JsonSyncFunction implements Y4.c_2 {
                             }
                         }
                     }
-                    return DiaryData.copy(diaryData,false,null,null,null,null,null,null,null,0L,
-                        prices,this.settings.optLong("do",diaryData.pricesFrom),0L,null,null,false,31231);
+                    return DiaryData.copy$default(diaryData,false,null,null,null,null,null,null,null,0L,
+                        prices,this.settings.optLong("do",diaryData.cenyOd),0L,null,null,false,31231);
                 }
             }
         }

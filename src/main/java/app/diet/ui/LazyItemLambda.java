@@ -82,7 +82,7 @@ public final class LazyItemLambda extends Z4.j_2 implements Y4.g_2 {
                     W.P0_2 dataState = this.primaryState;
                     // The AppData is read from primaryState on every emission and combined with
                     // this recipe.
-                    BodyMetrics metrics = FoodUtilsKt.averageOf((AppData) dataState.getValue(), recipe);
+                    Nutrients metrics = FoodUtilsKt.averageOf((AppData) dataState.getValue(), recipe);
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     composer.S(122001365);
                     boolean recipeChanged = composer.i(recipe);

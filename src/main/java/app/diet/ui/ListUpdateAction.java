@@ -1,7 +1,7 @@
 /*
  * Two-argument callback whose behaviour is fixed by the constructor used, through kind. Kind 0
  * (the two-state constructor) takes a name and a gram amount. It puts a new Ingredient built from
- * them into the list held in state, then sets the target state to false. Kind 1 (the EventSink
+ * them into the list held in state, then sets the target state to false. Kind 1 (the DietDataStore
  * constructor) builds an AuthStateReducer from a BloodPressure and a GlucoseReading, dispatches it
  * to the sink and then sets state to null.
  */
@@ -16,7 +16,7 @@ public final class ListUpdateAction implements Y4.e_2 {
     public final Object target;
     public final W.Y_2 state;
 
-    public ListUpdateAction(EventSink target, W.Y_2 state) {
+    public ListUpdateAction(DietDataStore target, W.Y_2 state) {
         this.kind = 1;
         this.target = target;
         this.state = state;
@@ -24,7 +24,7 @@ public final class ListUpdateAction implements Y4.e_2 {
 
     @Override
     public final Object e(Object p0, Object p1) {
-        // Any kind other than 0 falls into the default branch, and only the EventSink constructor
+        // Any kind other than 0 falls into the default branch, and only the DietDataStore constructor
         // sets a non-zero kind, so the casts of target and the arguments in each branch match what
         // that constructor stored.
         switch (this.kind) {
@@ -40,7 +40,7 @@ public final class ListUpdateAction implements Y4.e_2 {
                 BloodPressure current = (BloodPressure) p0;
                 GlucoseReading old = (GlucoseReading) p1;
                 AuthStateReducer reducer = new AuthStateReducer(current, 10, old);
-                ((EventSink) this.target).dispatch(reducer);
+                ((DietDataStore) this.target).saveState(reducer);
                 this.state.setValue(null);
                 return L4.n_2.a;
         }

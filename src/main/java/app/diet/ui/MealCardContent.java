@@ -24,12 +24,12 @@ public final class MealCardContent implements Y4.f_2 {
     public final List titles;
     public final int index;
     public final ArrayList items;
-    public final BodyMetrics totals;
+    public final Nutrients totals;
     public final DietDataStore editor;
     public final W.Y_2 entries;
     public final W.Y_2 selection;
 
-    public MealCardContent(List groupNames, List titles, int index, ArrayList items, BodyMetrics totals, DietDataStore editor, W.Y_2 entries, W.Y_2 selection) {
+    public MealCardContent(List groupNames, List titles, int index, ArrayList items, Nutrients totals, DietDataStore editor, W.Y_2 entries, W.Y_2 selection) {
         this.groupNames = groupNames;
         this.titles = titles;
         this.index = index;
@@ -113,7 +113,7 @@ public final class MealCardContent implements Y4.f_2 {
             // The calorie total is shown only when the meal has at least one item, formatted with
             // no decimals, e.g. 523.6 becomes "524 kcal" if formatDecimal rounds.
             if (!items.isEmpty()) {
-                s4_2.b(FormFields.formatDecimal(this.totals.calories, 0).concat(" kcal"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z4_2) composer.l(typography)).m, composer, 0, 0, 65534);
+                s4_2.b(FormFields.formatDecimal(this.totals.kcal, 0).concat(" kcal"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z4_2) composer.l(typography)).m, composer, 0, 0, 65534);
             }
             composer.q(false);
             composer.q(true);

@@ -122,9 +122,9 @@ public final class MealCardContent2 implements Y4.f_2 {
                     // and fiber, but only kcal is displayed. For example, entries of 120 and 250
                     // kcal give formatDecimal(370, 0) followed by " kcal".
                     if (!e.isEmpty()) {
-                        NutritionTotals totals = new NutritionTotals();
+                        Nutrients totals = new Nutrients();
                         for (LogEntry it : (ArrayList<LogEntry>) e) {
-                            totals = new NutritionTotals(totals.kcal + it.kcal, totals.protein + it.protein, totals.fat + it.fat, totals.carbs + it.carbs, totals.fiber + it.fiber);
+                            totals = new Nutrients(totals.kcal + it.kcal, totals.protein + it.protein, totals.fat + it.fat, totals.carbs + it.carbs, totals.fiber + it.fiber);
                         }
                         s4_2.b(FormFields.formatDecimal(totals.kcal, 0).concat(" kcal"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z4_2) composer.l(A4_2.a)).m, composer, 0, 0, 65534);
                     }
@@ -180,7 +180,7 @@ public final class MealCardContent2 implements Y4.f_2 {
                             p4.d_2.j(entryKeyHash, composer, entryKeyHash, setEntryKeyHash);
                         }
                         W.d_2.S(composer, G0.j_2.d, entryRowModifier);
-                        String name = entry.nazwa;
+                        String name = entry.name;
                         composer.S(-109757973);
                         // Recipe entries are measured in portions, others in grams
                         boolean isRecipe = h5.o_2.i(entry.sourceId, "r_", false);

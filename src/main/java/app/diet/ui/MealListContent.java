@@ -32,13 +32,13 @@ public final class MealListContent implements Function1 {
     public final MutableState onRemove;
     public final MutableState onSelect;
     public final DietDataStore owner;
-    public final BodyMetrics viewModel;
+    public final Nutrients viewModel;
     public final int index;
     public final MutableState appState;
     public final MutableState selectedDay;
     public final Goals plan;
 
-    public MealListContent(List mealNames, Goals plan, MutableState selectedDay, LocalDate date, DateTimeFormatter formatter, MutableState appState, ActionCallback onAction, BodyMetrics viewModel, DietDataStore owner, int index, MutableState onSelect, MutableState onRemove) {
+    public MealListContent(List mealNames, Goals plan, MutableState selectedDay, LocalDate date, DateTimeFormatter formatter, MutableState appState, ActionCallback onAction, Nutrients viewModel, DietDataStore owner, int index, MutableState onSelect, MutableState onRemove) {
         this.index = index;
         this.onSelect = onSelect;
         this.onRemove = onRemove;
@@ -58,7 +58,7 @@ public final class MealListContent implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Check.requireNotNullParam(lazyListScope, "$this$LazyColumn");
         LazyListScope.item$default(lazyListScope, null, new ComposableLambda(2028014597, new ScreenContentLambda2(this.selectedDay, this.date, this.formatter, 1), true), 3);
-        boolean z = ((AppData) this.appState.getValue()).loaded;
+        boolean z = ((AppData) this.appState.getValue()).profileSet;
         ActionCallback actionCallback = this.onAction;
         // The action item appears only while AppData.loaded is false.
         if (!z) {
@@ -78,14 +78,14 @@ public final class MealListContent implements Function1 {
             }
             String str = (String) obj2;
             // Entries of the selected day that belong to this meal
-            Iterable entries = ((AppData) this.appState.getValue()).mealEntries;
+            Iterable entries = ((AppData) this.appState.getValue()).entries;
             ArrayList list = new ArrayList();
             for (Object obj3 : entries) {
-                MealEntry mealEntry = (MealEntry) obj3;
+                LogEntry mealEntry = (LogEntry) obj3;
                 // An entry joins this card when its day equals the selected day string and its
                 // mealIndex equals the position. With mealNames [A, B], an entry for that day with
                 // mealIndex 1 shows under B, and one with mealIndex 2 shows under no card.
-                if (Check.areEqual(mealEntry.day, (String) this.selectedDay.getValue()) && mealEntry.mealIndex == i) {
+                if (Check.areEqual(mealEntry.date, (String) this.selectedDay.getValue()) && mealEntry.meal == i) {
                     list.add(obj3);
                 }
             }

@@ -43,22 +43,22 @@ public final class MealListTransform implements Y4.c_2 {
                 AppData appData2 = (AppData) obj;
                 ArrayList keptRecipes = new ArrayList();
                 for (Object item : appData2.recipes) {
-                    if (!Z4.i_2.a(((Recipe) item).id, this.key)) {
+                    if (!Z4.i_2.a(((Recipe) item).recipeId, this.key)) {
                         keptRecipes.add(item);
                     }
                 }
                 // Plan entries whose recipeId matches are removed in the same copy as the recipe,
                 // so no entry is left pointing at the deleted recipe id.
                 ArrayList keptEntries = new ArrayList();
-                for (Object item : appData2.planEntries) {
-                    if (!Z4.i_2.a(((PlanEntry) item).recipeId, this.key)) {
+                for (Object item : appData2.plan) {
+                    if (!Z4.i_2.a(((PlanEntry) item).source, this.key)) {
                         keptEntries.add(item);
                     }
                 }
                 return AppData.copy(appData2, null, false, null, null, keptRecipes, keptEntries, null, null, null, false, false, null, null, null, null, null, 65487);
             default:
                 AppData appData3 = (AppData) obj;
-                return AppData.copy(appData3, null, false, null, null, null, null, null, null, M4.m_2.q(M4.m_2.B(appData3.savedIds, this.key)), false, false, null, null, null, null, null, 65279);
+                return AppData.copy(appData3, null, false, null, null, null, null, null, null, M4.m_2.q(M4.m_2.B(appData3.purchases, this.key)), false, false, null, null, null, null, null, 65279);
         }
     }
 }

@@ -2,7 +2,7 @@
  * Renders a nutrition summary card with two behaviours selected by variant. Variant 0 builds the
  * content: a column holding a row of eaten versus target kcal, a line with the remaining or
  * exceeded kcal, a progress indicator, and one NutrientRow each for protein, fat, carbs and fiber.
- * Any other variant passes T.Y2_2.c a new variant-0 instance over the same Nutrients and DailyPlan
+ * Any other variant passes T.Y2_2.c a new variant-0 instance over the same Nutrients and Goals
  * as its content. So the outer card and its body share one class and the same two inputs.
  */
 package app.diet.ui;
@@ -24,9 +24,9 @@ import pl.velvario.dieta.R;
 public final class NutritionCardContent implements Y4.f_2 {
     public final int variant;
     public final Nutrients nutrients;
-    public final DailyPlan dailyPlan;
+    public final Goals dailyPlan;
 
-    public NutritionCardContent(Nutrients nutrients, DailyPlan dailyPlan, int variant) {
+    public NutritionCardContent(Nutrients nutrients, Goals dailyPlan, int variant) {
         this.variant = variant;
         this.nutrients = nutrients;
         this.dailyPlan = dailyPlan;
@@ -97,7 +97,7 @@ public final class NutritionCardContent implements Y4.f_2 {
                 W.Q0_2 typographyLocal = A4_2.a;
                 s4_2.b(eatenText, null, 0L, 0L, null, U0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z4_2) composer.l(typographyLocal)).e, composer, 196608, 0, 65502);
                 StringBuilder sb = new StringBuilder(" / ");
-                DailyPlan dailyPlan = this.dailyPlan;
+                Goals dailyPlan = this.dailyPlan;
                 int target = dailyPlan.kcal;
                 s4_2.b(u2.a_2.h(sb, target, " kcal"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z4_2) composer.l(typographyLocal)).h, composer, 0, 0, 65534);
                 // A weighted spacer built with rowScope.a(modifier, true) separates the kcal row

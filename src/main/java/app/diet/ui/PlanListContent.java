@@ -23,11 +23,11 @@ public final class PlanListContent implements Y4.c_2 {
     public final int columnIndex;
     public final List items;
     public final List extras;
-    public final EventSink store;
+    public final DietDataStore store;
     public final W.Y_2 selection;
     public final Context context;
 
-    public PlanListContent(W.Y_2 showEmpty, W.Y_2 dayState, int columnIndex, List items, List extras, EventSink store, W.Y_2 selection, Context context) {
+    public PlanListContent(W.Y_2 showEmpty, W.Y_2 dayState, int columnIndex, List items, List extras, DietDataStore store, W.Y_2 selection, Context context) {
         this.showEmpty = showEmpty;
         this.dayState = dayState;
         this.columnIndex = columnIndex;
@@ -55,7 +55,7 @@ public final class PlanListContent implements Y4.c_2 {
                 int element$iv = $this$forEach$iv.a();
                 // The database is read again from dayState for every day, and entries whose day
                 // matches are kept in their original order.
-                Iterable $this$filterTo$iv$iv = ((Database) this.dayState.getValue()).planEntries;
+                Iterable $this$filterTo$iv$iv = ((AppData) this.dayState.getValue()).plan;
                 ArrayList destination$iv$iv = new ArrayList();
                 Iterator p$iv$iv = $this$filterTo$iv$iv.iterator();
                 for (; p$iv$iv.hasNext(); ) {
@@ -70,7 +70,7 @@ public final class PlanListContent implements Y4.c_2 {
                     // When the nutrition lookup returns null, an empty Nutrients is used instead.
                     // An entry with an unknown source then adds nothing rather than breaking the
                     // sum.
-                    Nutrients t = FoodUtilsKt.nutritionFor((Database) this.dayState.getValue(), basic.source, basic.amount);
+                    Nutrients t = FoodUtilsKt.nutritionFor((AppData) this.dayState.getValue(), basic.source, basic.amount);
                     if (t == null) t = new Nutrients();
                     a = a.plus(t);
                 }
@@ -83,25 +83,25 @@ public final class PlanListContent implements Y4.c_2 {
                 W.Y_2 mutableState = this.selection;
                 int n = columnIndex;
                 W.Y_2 plan = this.dayState;
-                EventSink eventSink = this.store;
+                DietDataStore eventSink = this.store;
                 LazyItemContent itemFn1 = new LazyItemContent(element$iv, n, list2, list3, list, t, eventSink, plan, mutableState);
                 C.j_2.f(lazyScope, key, new e0.a_2(-1355092007, itemFn1, true), 2);
             }
             // The trailing item appears when the plan has at least one entry on any day, even if
             // no day item lists it.
-            boolean isNotEmpty = !((Database) this.dayState.getValue()).planEntries.isEmpty();
-            EventSink eventSink = this.store;
+            boolean isNotEmpty = !((AppData) this.dayState.getValue()).plan.isEmpty();
+            DietDataStore eventSink = this.store;
             if (isNotEmpty) {
                 ItemContent itemFn2 = new ItemContent(eventSink, 0);
                 C.j_2.f(lazyScope, null, new e0.a_2(-526040970, itemFn2, true), 3);
             }
         } else {
             W.P0_2 zakupyFn = this.dayState;
-            Database d2 = (Database) this.dayState.getValue();
+            AppData d2 = (AppData) this.dayState.getValue();
             Z4.i_2.e(d2, "d");
             // Sums the amounts per product; recipe ingredients are scaled per serving.
             LinkedHashMap m = new LinkedHashMap();
-            Iterator<PlanEntry> it_ = d2.planEntries.iterator();
+            Iterator<PlanEntry> it_ = d2.plan.iterator();
             for (; it_.hasNext(); ) {
                 PlanEntry p = it_.next();
                 // This is a linear search for the first recipe whose id equals the entry's source.
@@ -112,7 +112,7 @@ public final class PlanListContent implements Y4.c_2 {
                 for (; true; ) {
                     if (!it.hasNext()) break;
                     Object next$iv = it.next();
-                    if (Z4.i_2.a(((Recipe) next$iv).id, p.source)) {
+                    if (Z4.i_2.a(((Recipe) next$iv).recipeId, p.source)) {
                         przepis = (Recipe) next$iv;
                         break;
                     }
@@ -126,10 +126,10 @@ public final class PlanListContent implements Y4.c_2 {
                         // ingredient, planned at amount 2, adds 200 / 4 * 2 = 100 g to that
                         // product's total.
                         double t = przepis.servings < 1 ? 1 : przepis.servings;
-                        String key = s.productId;
+                        String key = s.product;
                         Double cur = (Double) m.get(key);
                         double v = cur == null ? 0.0 : cur.doubleValue();
-                        Object u = Double.valueOf(s.amount / t * p.amount + v);
+                        Object u = Double.valueOf(s.grams / t * p.amount + v);
                         m.put(key, u);
                     }
                 } else {
@@ -160,7 +160,7 @@ public final class PlanListContent implements Y4.c_2 {
             List list4 = M4.m_2.D(zestaw, new ItemComparator(3));
             // The placeholder appears only when there are no totals and no extras. It does not
             // stop the blocks below from being added; they simply get a count of zero.
-            if (list4.isEmpty() && ((Database) this.dayState.getValue()).shoppingExtras.isEmpty()) {
+            if (list4.isEmpty() && ((AppData) this.dayState.getValue()).purchases.isEmpty()) {
                 C.j_2.f(lazyScope, null, PlanSingletons.emptyShoppingList, 3);
             }
             I5.a_2 viewMode = new I5.a_2(10);
@@ -171,7 +171,7 @@ public final class PlanListContent implements Y4.c_2 {
             lazyScope.g(count, key, itemFn2, new e0.a_2(-632812321, itemFn3, true));
             // The count, key lambda, content-type lambda and content lambda of the extras block
             // are all built from the same list i, so they agree on its size and order.
-            List i = ((Database) this.dayState.getValue()).shoppingExtras;
+            List i = ((AppData) this.dayState.getValue()).purchases;
             int count_0 = i.size();
             I5.a_2 viewMode_1 = new I5.a_2(11);
             B.B0_2 key_0 = new B.B0_2(viewMode_1, 18, (Object) i);

@@ -36,16 +36,16 @@ public final class PortionScaler implements Y4.c_2 {
                 double carbs = logEntry.carbs * multiplier;
                 double fiber = logEntry.fiber * multiplier;
                 Z4.i_2.e(id, "id");
-                String data = logEntry.data;
+                String data = logEntry.date;
                 Z4.i_2.e(data, "data");
                 String sourceId = logEntry.sourceId;
-                String nazwa = logEntry.nazwa;
+                String nazwa = logEntry.name;
                 Z4.i_2.e(nazwa, "nazwa");
                 it = new LogEntry(id, data, logEntry.meal, sourceId, nazwa, this.weight, kcal * multiplier, protein, fat, carbs, fiber);
             }
             list.add(it);
         }
         // The rebuilt entries list is the only new data passed into copy$default.
-        return AppData.copy$default(appData, null, false, null, list, null, null, null, null, null, false, false, null, null, null, null, null, 65527);
+        return AppData.copy(appData, null, false, null, list, null, null, null, null, null, false, false, null, null, null, null, null, 65527);
     }
 }

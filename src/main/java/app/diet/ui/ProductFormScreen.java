@@ -332,11 +332,11 @@ public final class ProductFormScreen implements Y4.e_2 {
                 } else {
                     composer5.S(-65600341);
                     boolean iG2 = composer5.g(mutableState);
-                    // type must hold an Entry, name an EventSink and title a W.Y_2, matching the
+                    // type must hold an Entry, name an DietDataStore and title a W.Y_2, matching the
                     // second constructor's assignments.
                     Entry entry = (Entry) obj5;
                     boolean iG3 = iG2 | composer5.g(entry);
-                    EventSink sink = (EventSink) obj4;
+                    DietDataStore sink = (DietDataStore) obj4;
                     boolean iI3 = iG3 | composer5.i(sink);
                     Object objI8 = composer5.I();
                     // The task is rebuilt when role or entry change (composer.g) or sink changes
@@ -355,7 +355,7 @@ public final class ProductFormScreen implements Y4.e_2 {
 
     /**
      * role gets the first state and title the second. Any kind other than 0 to 3 falls to the
-     * default branch, which casts type to Entry and name to EventSink.
+     * default branch, which casts type to Entry and name to DietDataStore.
      */
     public ProductFormScreen(W.Y_2 mutableState, Object obj, Object obj2, W.Y_2 mutableState2, int i) {
         this.kind = i;

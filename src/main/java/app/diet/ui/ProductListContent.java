@@ -1,6 +1,6 @@
 /*
  * Serves two roles, chosen by kind. kind 0, built from the String/JSONObject constructor, maps a
- * DiaryData to a copy whose expAi list gets a new AiTask. kind 1, built from the Database
+ * DiaryData to a copy whose expAi list gets a new AiTask. kind 1, built from the AppData
  * constructor, registers every item of the list with the scope, giving each a key, a content type
  * and a ProductItemContent.
  */
@@ -20,7 +20,7 @@ public final class ProductListContent implements Y4.c_2 {
     public final List x;
     public final Object y;
 
-    public ProductListContent(List list, Database database, W.Y_2 mutableState, W.Y_2 mutableState2) {
+    public ProductListContent(List list, AppData database, W.Y_2 mutableState, W.Y_2 mutableState2) {
         this.kind = 1;
         this.x = list;
         this.y = database;
@@ -37,7 +37,7 @@ public final class ProductListContent implements Y4.c_2 {
                 // The new task gets a fresh newId, y, type's JSON text, the list, fixed source and
                 // empty strings, the current time, false and title. It is combined by M4.m_2.C
                 // with M4.m_2.E(99, expAi); every other copy argument is left at the value shown.
-                return DiaryData.copy(diaryData, false, null, null, null, null, null, M4.m_2.C(M4.n_2.e(new AiTask(LocalizedStringsKt.newId(), (String) this.y, string, this.x, "lokalne", "", "", System.currentTimeMillis(), false, (String) this.title)), M4.m_2.E(99, diaryData.expAi)), null, 0L, null, 0L, 0L, null, null, false, 32703);
+                return DiaryData.copy$default(diaryData, false, null, null, null, null, null, M4.m_2.C(M4.n_2.e(new AiTask(LocalizedStringsKt.newId(), (String) this.y, string, this.x, "lokalne", "", "", System.currentTimeMillis(), false, (String) this.title)), M4.m_2.E(99, diaryData.orders)), null, 0L, null, 0L, 0L, null, null, false, 32703);
             default:
                 C.j_2 scope = (C.j_2) obj;
                 ItemKeys keys = new ItemKeys(8);
@@ -47,7 +47,7 @@ public final class ProductListContent implements Y4.c_2 {
                 int size = list.size();
                 B.B0_2 key = new B.B0_2(keys, 14, list);
                 ListContentType contentType = new ListContentType(0, list);
-                ProductItemContent itemContent = new ProductItemContent(list, (Database) this.y, (W.Y_2) this.title, (W.Y_2) this.type);
+                ProductItemContent itemContent = new ProductItemContent(list, (AppData) this.y, (W.Y_2) this.title, (W.Y_2) this.type);
                 scope.g(size, key, contentType, new e0.a_2(-632812321, itemContent, true));
                 break;
         }

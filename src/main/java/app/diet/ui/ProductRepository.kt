@@ -16,7 +16,7 @@ import java.util.concurrent.ConcurrentHashMap
 internal object ProductRepository {
     val products = MutableStateFlow<Map<String, String>>(emptyMap())
     val productsRef = products
-    val pendingRequests = ConcurrentHashMap<String, CompletableDeferred<JSONObject>>()
+    @JvmField val pendingRequests = ConcurrentHashMap<String, CompletableDeferred<JSONObject>>()
 
     suspend fun refresh(context: Context, client: md): Result<Unit> {
         // The sync does blocking network and preference work, so it runs on the IO pool.

@@ -251,14 +251,14 @@ public final class ReadingsPageContent implements Y4.f_2 {
                 // Glucose readings get the same treatment: the list from M4.m_2.D with
                 // ItemComparator(13), passed through M4.m_2.E with 3.
                 for (GlucoseReading glucoseReading : (List<GlucoseReading>) M4.m_2.E(3, M4.m_2.D(((AppData) data.getValue()).sugar, new ItemComparator(13)))) {
-                    int glucose = glucoseReading.value;
-                    MealType mealType = glucoseReading.meal;
+                    int glucose = glucoseReading.mgdl;
+                    MealType mealType = glucoseReading.pora;
                     // MealType holds the meal name in both languages, and localized picks one of
                     // the two.
-                    String mealLabel = LocalizedStringsKt.localized(mealType.polishLabel, mealType.englishLabel);
+                    String mealLabel = LocalizedStringsKt.localized(mealType.labelPl, mealType.labelEn);
                     Object parsed;
                     try {
-                        parsed = LocalDateTime.parse(glucoseReading.time);
+                        parsed = LocalDateTime.parse(glucoseReading.czas);
                     } catch (Throwable th2) {
                         parsed = ResultFailure.create(th2);
                     }

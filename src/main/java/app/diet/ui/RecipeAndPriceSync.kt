@@ -13,20 +13,20 @@ internal class RecipeAndPriceSync(
     private val syncer: HealthRepository,
 ) {
     suspend fun run(): Result<Unit> = runCatching {
-        val recipesResponse = (syncer.account.n as ApiClient).request(
+        val recipesResponse = (syncer.konto.n as ApiClient).request(
             "wspolne",
-            JSONObject().put("typ", "przepis").put("od", syncer.events.state.value.recipesFrom),
+            JSONObject().put("typ", "przepis").put("od", (syncer.dom.state.value as HomeData).sharedFrom),
         )
         val recipes = recipesResponse.optJSONArray("elementy") ?: JSONArray()
-        if (recipes.length() > 0) syncer.events.enqueue(JsonSyncFunction(recipes, recipesResponse, 0))
+        if (recipes.length() > 0) syncer.dom.update(JsonSyncFunction(recipes, recipesResponse, 0))
 
         // If the recipe request throws, this request is never made and the run returns a failed
         // Result.
-        val pricesResponse = (syncer.account.n as ApiClient).request(
+        val pricesResponse = (syncer.konto.n as ApiClient).request(
             "wspolne",
-            JSONObject().put("typ", "cena").put("od", syncer.events.state.value.pricesFrom),
+            JSONObject().put("typ", "cena").put("od", (syncer.dom.state.value as HomeData).cenyOd),
         )
         val prices = pricesResponse.optJSONArray("elementy") ?: JSONArray()
-        if (prices.length() > 0) syncer.events.enqueue(JsonSyncFunction(prices, pricesResponse, 1))
+        if (prices.length() > 0) syncer.dom.update(JsonSyncFunction(prices, pricesResponse, 1))
     }
 }

@@ -20,15 +20,15 @@ class RecipeProposeJob(
 ) : suspend (CoroutineScope) -> String {
 
     override suspend fun invoke(scope: CoroutineScope): String {
-        val state = repository.store.state.value
+        val state = repository.storage.stateView.value
         val body = JSONObject()
             .put("nazwa", recipe.recipeName)
             .put("porcje", recipe.servings)
             .put("opis", recipe.description)
             .put(
                 "skladniki", JSONArray(
-                    recipe.ingredients.map { ing ->
-                        JSONObject().put("nazwa", IngredientNames.nameOf(state, ing.product)).put("gramy", ing.grams)
+                    (recipe.ingredients as List<Ingredient>).map { ing ->
+                        JSONObject().put("nazwa", FoodUtilsKt.nameOf(state, ing.product)).put("gramy", ing.grams)
                     },
                 ),
             )
@@ -40,7 +40,7 @@ class RecipeProposeJob(
             // For example, recipeId "ab c!" is stripped to "abc" and padded to "abc00000". Ids
             // that already have 8 to 40 valid characters pass unchanged.
             val uuid = if (8 <= uuidRaw.length) uuidRaw else uuidRaw.padEnd(8, '0')
-            val response = (repository.account.api as ApiClient).call(
+            val response = (repository.konto.api as ApiClient).call(
                 "wspolne_proponuj",
                 JSONObject().put("typ", "przepis").put("uuid", uuid).put("dane", body),
             )

@@ -29,11 +29,11 @@ public abstract class ReminderScheduler {
         // Arming below uses the same receiver, action and request code 24, so this cancel matches
         // the alarm it sets.
         alarmManager.cancel(PendingIntent.getBroadcast(ctx, 24, intent, 201326592));
-        DietData data = (DietData) new DietEventChannel(ctx).state.getValue();
-        if (!data.remindersEnabled) {
+        DiaryData data = (DiaryData) new DataStore(ctx).state.getValue();
+        if (!data.terminyPrzyp) {
             return;
         }
-        List sklep = data.shopItems;
+        List sklep = data.sessions;
         if (sklep == null || !sklep.isEmpty()) {
             Iterator iterator = sklep.iterator();
             do {
@@ -42,7 +42,7 @@ public abstract class ReminderScheduler {
                 if (!iterator.hasNext()) {
                     return;
                 }
-            } while (h5.h.s(((StockItem) iterator.next()).expiryDate));
+            } while (h5.h.s(((PantryItem) iterator.next()).termin));
             // At or after 9:00 the first trigger moves to the next day: at 10:30 it is tomorrow at
             // 9:00, at 8:15 today at 9:00.
             LocalDate day = LocalDate.now().plusDays(LocalTime.now().getHour() >= 9 ? 1L : 0L);

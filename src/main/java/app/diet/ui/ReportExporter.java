@@ -65,14 +65,14 @@ public final class ReportExporter implements Y4.a_2 {
                     ArrayList rows = new ArrayList<>(M4.o_2.m(dates));
                     for (String date : (ArrayList<String>) dates) {
                         Z4.i_2.b(date);
-                        BodyMetrics dayMetrics = FoodUtilsKt.sumForDate(appData, date);
+                        Nutrients dayMetrics = FoodUtilsKt.sumForDate(appData, date);
                         // Each row lists the date, kcal, three macro values and water in the same
                         // order as the header; every number is passed through formatDecimal with 0
                         // as its second argument.
-                        String kcal = FormFields.formatDecimal(dayMetrics.energyKcal, 0);
-                        String protein = FormFields.formatDecimal(dayMetrics.fat, 0);
-                        String fat = FormFields.formatDecimal(dayMetrics.muscle, 0);
-                        String carbs = FormFields.formatDecimal(dayMetrics.weight, 0);
+                        String kcal = FormFields.formatDecimal(dayMetrics.kcal, 0);
+                        String protein = FormFields.formatDecimal(dayMetrics.protein, 0);
+                        String fat = FormFields.formatDecimal(dayMetrics.fat, 0);
+                        String carbs = FormFields.formatDecimal(dayMetrics.carbs, 0);
                         // A day with no water entry shows 0 instead of failing on null.
                         Integer water = (Integer) appData.water.get(date);
                         rows.add(M4.n_2.f(new String[]{date, kcal, protein, fat, carbs,
@@ -137,7 +137,7 @@ public final class ReportExporter implements Y4.a_2 {
                     Iterator sugarIterator = appData.sugar.iterator();
                     while (sugarIterator.hasNext()) {
                         Object glucoseReading = sugarIterator.next();
-                        if (((GlucoseReading) glucoseReading).time.compareTo(since) >= 0) {
+                        if (((GlucoseReading) glucoseReading).czas.compareTo(since) >= 0) {
                             sugarRecent.add(glucoseReading);
                         }
                     }
@@ -148,14 +148,14 @@ public final class ReportExporter implements Y4.a_2 {
                         // lists can be merged into one table under one header.
                         String[] row = new String[4];
                         GlucoseReading reading = (GlucoseReading) sugarRowIterator.next();
-                        Z4.i_2.d(row[0] = reading.time.replace('T', ' '), "replace(...)");
+                        Z4.i_2.d(row[0] = reading.czas.replace('T', ' '), "replace(...)");
                         row[1] = LocalizedStringsKt.localized("Cukier", "Glucose");
-                        MealType timeOfDay = reading.timeOfDay;
+                        MealType timeOfDay = reading.pora;
                         // The time-of-day label is picked in the current language from the
                         // MealType's Polish and English labels.
                         String s = LocalizedStringsKt.localized(timeOfDay.labelPl, timeOfDay.labelEn);
-                        row[2] = reading.glucoseMgdl + " mg/dl (" + s + ")";
-                        row[3] = reading.notes;
+                        row[2] = reading.mgdl + " mg/dl (" + s + ")";
+                        row[3] = reading.uwagi;
                         sugarRows.add(M4.n_2.f(row));
                     }
                     // Pressure rows come first in the merged list, and ItemComparator(14) then

@@ -5,7 +5,7 @@
  */
 package app.diet.ui;
 
-import app.diet.u3_2;
+import app.diet.LocalizedStringsKt;
 
 public final class ResetStateAction implements Y4.a_2 {
     /**
@@ -51,9 +51,9 @@ public final class ResetStateAction implements Y4.a_2 {
                 state.setValue(new PantryItem("", 0.0d, null, null, 0.0d, 125));
                 return unit;
             case 7:
-                // The id is taken from u3_2.b() on each call. The other fields are empty strings,
+                // The id is taken from LocalizedStringsKt.newId() on each call. The other fields are empty strings,
                 // a fresh Profile and false.
-                state.setValue(new Person(u3_2.b(), "", new Profile(), false, "", ""));
+                state.setValue(new Person(LocalizedStringsKt.newId(), "", new Profile(), false, "", ""));
                 return unit;
             case 8:
                 state.setValue(true);

@@ -8,14 +8,14 @@ package app.diet.ui;
 import java.util.UUID;
 
 public final class SaveAction implements Y4.a_2 {
-    public final Database profile;
+    public final AppData profile;
     public final String dateText;
     public final int slot;
     public final Y4.c_2 onSave;
     public final W.Y_2 timeState;
     public final W.Y_2 valueState;
 
-    public SaveAction(Database profile, String dateText, int slot, Y4.c_2 onSave, W.Y_2 timeState, W.Y_2 valueState) {
+    public SaveAction(AppData profile, String dateText, int slot, Y4.c_2 onSave, W.Y_2 timeState, W.Y_2 valueState) {
         this.profile = profile;
         this.dateText = dateText;
         this.slot = slot;
@@ -33,11 +33,11 @@ public final class SaveAction implements Y4.a_2 {
         // returns L4.n_2.a.
         if (productId != null && grams != null) {
             double amount = grams;
-            Database database = this.profile;
+            AppData database = this.profile;
             Z4.i_2.e(database, "d");
             String date = this.dateText;
             Z4.i_2.e(date, "data");
-            NutrientValues nutrients = FoodUtilsKt.nutritionFor(database, productId, amount);
+            Nutrients nutrients = FoodUtilsKt.nutritionFor(database, productId, amount);
             LogEntry logEntry;
             // When nutritionFor returns null for this product and amount, no entry is built and
             // onSave is not called.
@@ -50,14 +50,13 @@ public final class SaveAction implements Y4.a_2 {
                 // separate entries.
                 String id = UUID.randomUUID().toString();
                 Z4.i_2.d(id, "toString(...)");
-                double folat = nutrients.folat;
-                double choline = nutrients.choline;
+                double folat = nutrients.protein;
+                double choline = nutrients.fat;
                 int slot = this.slot;
                 double kcal = nutrients.kcal;
-                double omega3 = nutrients.omega3;
-                double proteinG = nutrients.proteinG;
-                // Of the nutrient values, only kcal, folat, choline, omega3 and proteinG are
-                // copied into the entry.
+                double omega3 = nutrients.carbs;
+                double proteinG = nutrients.fiber;
+                // kcal, then protein, fat, carbs and fiber go into the entry in that order.
                 logEntry = new LogEntry(id, date, slot, productId, name, amount, kcal, folat, choline, omega3, proteinG);
             }
             if (logEntry != null) {

@@ -71,7 +71,7 @@ public final class SaveProductAction implements Y4.a_2 {
         // The argument order is id, name, salt, sugar, protein, fat, kcal, carbs, portion, ean,
         // source. The six nutrients are all doubles, so swapping two of them would compile and
         // silently store wrong values.
-        Product productCopy = new Product(product.id, name, saltValue, sugarValue, proteinValue, fatValue, kcalValue, carbsValue, portionName, product.ean, product.source);
+        Product productCopy = new Product(product.productId, name, saltValue, sugarValue, proteinValue, fatValue, kcalValue, carbsValue, portionName, product.ean, product.source);
         // A new Product instance is passed on each call, and initial itself is never modified
         // here.
         this.onProductSaved.f(productCopy);

@@ -15,11 +15,11 @@ import java.time.LocalDate;
 public final class SaveWeightCoroutine extends R4.i_2 implements Y4.e_2 {
     
     public final Double weight;
-    public final EventSink store;
+    public final DietDataStore store;
     public final Y4.c_2 notifier;
     
 
-    public SaveWeightCoroutine(Double weight, EventSink store, Y4.c_2 notifier, P4.d_2 completion) {
+    public SaveWeightCoroutine(Double weight, DietDataStore store, Y4.c_2 notifier, P4.d_2 completion) {
         super(2, completion);
         this.weight = weight;
         this.store = store;
@@ -38,7 +38,7 @@ public final class SaveWeightCoroutine extends R4.i_2 implements Y4.e_2 {
 
     @Override
     public final P4.d_2 j(P4.d_2 continuation, Object obj) {
-        EventSink eventSink = this.store;
+        DietDataStore eventSink = this.store;
         return new SaveWeightCoroutine(this.weight, eventSink, this.notifier, continuation);
     }
 
@@ -50,8 +50,8 @@ public final class SaveWeightCoroutine extends R4.i_2 implements Y4.e_2 {
             double v = db.doubleValue();
             // ISO yyyy-MM-dd text of the current date in the system default time zone.
             String today = LocalDate.now().toString();
-            EventSink event = this.store;
-            event.send(new AuthStateReducer(today, 8, Double.valueOf(v)));
+            DietDataStore event = this.store;
+            event.saveState(new AuthStateReducer(today, 8, Double.valueOf(v)));
             Y4.c_2 showMsg = this.notifier;
             StringBuilder sb = new StringBuilder(); sb.append("Zapisano wagę "); sb.append(v); sb.append(" kg.");
             // Example: 72.5 gives "Zapisano wagę 72.5 kg." or "Saved 72.5 kg.", depending on pick.

@@ -6,7 +6,7 @@ package app.diet.ui;
 
 public final class ScaleValueListener implements Y4.e_2 {
 
-    public final EventSink eventSink;
+    public final DietDataStore eventSink;
 
     public final int minValue;
 
@@ -14,7 +14,7 @@ public final class ScaleValueListener implements Y4.e_2 {
 
     public final W.Y_2 valueState;
 
-    public ScaleValueListener(int minValue, int maxValue, EventSink eventSink, W.Y_2 valueState) {
+    public ScaleValueListener(int minValue, int maxValue, DietDataStore eventSink, W.Y_2 valueState) {
         this.eventSink = eventSink;
         this.minValue = minValue;
         this.maxValue = maxValue;
@@ -27,7 +27,7 @@ public final class ScaleValueListener implements Y4.e_2 {
         double value = (Double) p2;
         Z4.i_2.e(id, "id");
         ScaleEvent event = new ScaleEvent(value, minValue, maxValue, id);
-        eventSink.send(event);
+        eventSink.saveState(event);
         valueState.setValue(null);
         return L4.n_2.a;
     }

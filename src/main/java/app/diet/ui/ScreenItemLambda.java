@@ -4,7 +4,7 @@
  * the captured context, store and source, and hands a DietInitLambda to W.d_2.e. It then wraps a
  * J5.ContentLambda in DietAppTheme using the locked flag from AppData. The other kind renders one
  * list item: a sign-in section when no I5.AuthUser is present, a consent section while
- * HomeData.consent is false, or else the assistant section. The Object fields are cast differently
+ * DiaryData.consent is false, or else the assistant section. The Object fields are cast differently
  * per kind, so the constructor arguments must match the kind chosen.
  */
 package app.diet.ui;
@@ -147,7 +147,7 @@ public final class ScreenItemLambda implements Y4.f_2 {
                         ), composer, 0x180);
 
                         composer.q(false);
-                    } else if (!((HomeData) ((W.Y_2) this.state).getValue()).consent) {
+                    } else if (!((DiaryData) ((W.Y_2) this.state).getValue()).consent) {
                         composer.S(774957126);
                         composer.S(774957467);
                         o5.d_2 coroutineScope = (o5.d_2) this.context;

@@ -8,14 +8,14 @@ package app.diet.ui;
 import app.diet.DietScreens;
 
 public final class SectionContent implements Y4.e_2 {
-    public final Database plan;
+    public final AppData plan;
     public final Y4.a_2 content;
     public final boolean flag;
     public final Y4.e_2 body;
     public final int changedFlags;
     public final int extraFlags;
 
-    public SectionContent(Database plan, Y4.a_2 content, boolean flag, Y4.e_2 body, int changedFlags, int extraFlags) {
+    public SectionContent(AppData plan, Y4.a_2 content, boolean flag, Y4.e_2 body, int changedFlags, int extraFlags) {
         this.plan = plan;
         this.content = content;
         this.flag = flag;

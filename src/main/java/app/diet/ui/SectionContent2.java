@@ -14,7 +14,7 @@ import T.z4_2;
 
 import app.diet.E3_2;
 import app.diet.F3_2;
-import app.diet.u3_2;
+import app.diet.LocalizedStringsKt;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public final class SectionContent2 implements Y4.f_2 {
                 // shown; subject serves as the launcher.
                 if (!((Boolean) ((W.Y_2) this.entries).getValue()).booleanValue()) {
                     composer.S(-463858469);
-                    s4_2.b(u3_2.g("Połącz z Health Connect: masa ciała z innych aplikacji i wag, spalone kalorie z zegarka lub opaski. Twoje pomiary wagi zapiszemy też w Health Connect. Dane zostają w telefonie.", "Connect Health Connect: weight and burned calories in, your weight out. Data stays on the phone."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z4_2) composer.l(A4_2.a)).l, composer, 0, 0, 65534);
+                    s4_2.b(LocalizedStringsKt.localized("Połącz z Health Connect: masa ciała z innych aplikacji i wag, spalone kalorie z zegarka lub opaski. Twoje pomiary wagi zapiszemy też w Health Connect. Dane zostają w telefonie.", "Connect Health Connect: weight and burned calories in, your weight out. Data stays on the phone."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z4_2) composer.l(A4_2.a)).l, composer, 0, 0, 65534);
                     composer.S(-569140740);
                     e.e_2 launcher = (e.e_2) this.subject;
                     boolean launcherChanged = composer.i(launcher);
@@ -78,22 +78,22 @@ public final class SectionContent2 implements Y4.f_2 {
                     Z4.i_2.d(today, "toString(...)");
                     // M4.m_2.z picks one entry of the measurement list; if it yields null, the
                     // weight text is left out.
-                    Measurement measurement = (Measurement) M4.m_2.z(((AppData) ((W.Y_2) this.day).getValue()).measurements);
+                    Measurement measurement = (Measurement) M4.m_2.z(((AppData) ((W.Y_2) this.day).getValue()).bodyMass);
                     String burnedText = null;
-                    String weightText = measurement != null ? u3_2.g("masa " + FormFields.formatDecimal(measurement.weight, 1) + " kg (" + measurement.date + ")", "weight " + FormFields.formatDecimal(measurement.weight, 1) + " kg") : null;
+                    String weightText = measurement != null ? LocalizedStringsKt.localized("masa " + FormFields.formatDecimal(measurement.value, 1) + " kg (" + measurement.date + ")", "weight " + FormFields.formatDecimal(measurement.value, 1) + " kg") : null;
                     // Burned calories are looked up by today's ISO date string, e.g. "2024-05-01";
                     // a missing key leaves burnedText null.
-                    Number burned = (Integer) ((HomeData) ((W.Y_2) this.goals).getValue()).burnedByDay.get(today);
+                    Number burned = (Integer) ((DiaryData) ((W.Y_2) this.goals).getValue()).spaloneKcal.get(today);
                     if (burned != null) {
                         int burnedKcal = burned.intValue();
-                        burnedText = u3_2.g("spalone dziś " + burnedKcal + " kcal", "burned today " + burnedKcal + " kcal");
+                        burnedText = LocalizedStringsKt.localized("spalone dziś " + burnedKcal + " kcal", "burned today " + burnedKcal + " kcal");
                     }
                     // Both parts, either of which may be null, go through M4.l_2.o and are joined
                     // with " · ", e.g. "weight 72.4 kg · burned today 350 kcal".
                     String summary = M4.m_2.x(M4.l_2.o(new String[]{weightText, burnedText}), " · ", null, null, null, 62);
                     // If h5.h.s holds for the summary, the plain connected text is shown instead
                     // of it.
-                    s4_2.b(h5.h.s(summary) ? u3_2.g("Połączono.", "Connected.") : summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s4_2.b(h5.h.s(summary) ? LocalizedStringsKt.localized("Połączono.", "Connected.") : summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.q(false);
                 }
                 return L4.n_2.a;
@@ -110,9 +110,9 @@ public final class SectionContent2 implements Y4.f_2 {
                 // The first argument is the basal rate, the second is that rate times the
                 // profile's activityFactor, e.g. 1600 × 1.4 = 2240, and the third is the calorie
                 // goal.
-                objArr[0] = FormFields.formatDecimal(FoodUtilsKt.basalMetabolicRate((Profile) this.subject, (LocalDate) this.day), 0);
-                objArr[1] = FormFields.formatDecimal(FoodUtilsKt.basalMetabolicRate((Profile) this.subject, (LocalDate) this.day) * ((Profile) this.subject).activityFactor, 0);
-                objArr[2] = ((Goals) this.goals).calories;
+                objArr[0] = FormFields.formatDecimal(FoodUtilsKt.bmr((Profile) this.subject, (LocalDate) this.day), 0);
+                objArr[1] = FormFields.formatDecimal(FoodUtilsKt.bmr((Profile) this.subject, (LocalDate) this.day) * ((Profile) this.subject).activity, 0);
+                objArr[2] = ((Goals) this.goals).kcal;
                 String goalText = F3_2.c(R.string.cel_opis, objArr, composer2);
                 W.Q0_2 typography = A4_2.a;
                 s4_2.b(goalText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z4_2) composer2.l(typography)).k, composer2, 0, 0, 65534);
@@ -132,7 +132,7 @@ public final class SectionContent2 implements Y4.f_2 {
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj5 : arrayList) {
                     String dayKey = (String) obj5;
-                    List list = appData.logEntries;
+                    List list = appData.entries;
                     // A date is kept only if at least one log entry has exactly that date string.
                     if (list == null || !list.isEmpty()) {
                         Iterator it = list.iterator();
@@ -144,22 +144,22 @@ public final class SectionContent2 implements Y4.f_2 {
                         }
                     }
                 }
-                BodyMetrics average = null;
+                Nutrients average = null;
                 // Only logged days count toward the average: with three logged days of 1800, 2100
                 // and 2400 kcal the sum is 6300, and scaling by 1/3 gives 2100.
                 if (!arrayList2.isEmpty()) {
-                    BodyMetrics bodyMetrics = new BodyMetrics();
+                    Nutrients bodyMetrics = new Nutrients();
                     Iterator it_2 = arrayList2.iterator();
                     while (it_2.hasNext()) {
                         String loggedDay = (String) it_2.next();
                         Z4.i_2.b(loggedDay);
-                        bodyMetrics = bodyMetrics.plus(FoodUtilsKt.dayTotals(appData, loggedDay));
+                        bodyMetrics = bodyMetrics.plus(FoodUtilsKt.sumForDate(appData, loggedDay));
                     }
-                    average = bodyMetrics.scale(1.0 / arrayList2.size());
+                    average = bodyMetrics.times(1.0 / arrayList2.size());
                 }
                 // With no logged day in the window, average stays null and the line is not shown.
                 if (average != null) {
-                    s4_2.b(F3_2.c(R.string.srednia_7, new Object[]{FormFields.formatDecimal(average.calories, 0), FormFields.formatDecimal(average.protein, 0), FormFields.formatDecimal(average.fat, 0), FormFields.formatDecimal(average.carbs, 0)}, composer2), null, 0L, 0L, null, U0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z4_2) composer2.l(A4_2.a)).k, composer2, 196608, 0, 65502);
+                    s4_2.b(F3_2.c(R.string.srednia_7, new Object[]{FormFields.formatDecimal(average.kcal, 0), FormFields.formatDecimal(average.protein, 0), FormFields.formatDecimal(average.fat, 0), FormFields.formatDecimal(average.carbs, 0)}, composer2), null, 0L, 0L, null, U0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z4_2) composer2.l(A4_2.a)).k, composer2, 196608, 0, 65502);
                 }
                 return L4.n_2.a;
             default:
@@ -184,7 +184,7 @@ public final class SectionContent2 implements Y4.f_2 {
                     Profile profile = (Profile) this.entries;
                     // A chip is selected only on exact double equality, so a stored factor that
                     // differs in the last bit matches no chip.
-                    boolean selected = profile.activityFactor == factor;
+                    boolean selected = profile.activity == factor;
                     composer4.S(1123129713);
                     DietDataStore store = (DietDataStore) this.day;
                     // ActionThunk is keyed on store, profile and factor, so each chip keeps its

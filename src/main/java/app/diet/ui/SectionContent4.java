@@ -1,9 +1,9 @@
 /*
  * One class serves three composable bodies, and caseId picks which one runs. Case 0 shows the
  * consent text, a reminders row with a switch, and a button. Case 1 lists AI tasks from the
- * current HomeData with a status line and, depending on state, an open or retry button. The
+ * current DiaryData with a status line and, depending on state, an open or retry button. The
  * default case wraps a new instance with caseId 1 inside a titled Sekcja, passing on the same
- * state holders and repository. Every case reads HomeData from uiState at composition time, so the
+ * state holders and repository. Every case reads DiaryData from uiState at composition time, so the
  * output follows that state.
  */
 package app.diet.ui;
@@ -61,9 +61,9 @@ public final class SectionContent4 implements Y4.f_2 {
                         // The first argument of localized is the Polish sentence with consentDate
                         // spliced in, and the second is the English one. uiState is read once for
                         // each string.
-                        s4_2.b(LocalizedStringsKt.localized(W.q_2.j("Zgoda wyra\u017cona ", ((HomeData) state.getValue()).consentDate,
+                        s4_2.b(LocalizedStringsKt.localized(W.q_2.j("Zgoda wyra\u017cona ", ((DiaryData) state.getValue()).zgodaData,
                                 ". Kopia danych na koncie VENTRIX i asystent AI s\u0105 w\u0142\u0105czone."),
-                                "Consent given " + ((HomeData) state.getValue()).consentDate + "."), null, 0L, 0L, null, null, null, 0L,
+                                "Consent given " + ((DiaryData) state.getValue()).zgodaData + "."), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, ((z4_2) composer.l(A4_2.a)).l, composer, 0, 0, 65534);
                         i0.f_2 alignment = i0.b_2.v;
                         // The row node is set up the same way as the other rows in this class. A
@@ -93,10 +93,10 @@ public final class SectionContent4 implements Y4.f_2 {
                         s4_2.b(LocalizedStringsKt.localized("Przypomnienia o terminach wa\u017cno\u015bci", "Expiry reminders"),
                                 rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131068);
-                        // The switch shows HomeData.remindersEnabled. Its change handler is
+                        // The switch shows DiaryData.remindersEnabled. Its change handler is
                         // RepositoryCallback variant 2 on the repository, and it is rebuilt
                         // whenever composer.i reports that the repository changed.
-                        boolean remindersEnabled = ((HomeData) state.getValue()).remindersEnabled;
+                        boolean remindersEnabled = ((DiaryData) state.getValue()).terminyPrzyp;
                         composer.S(1704756024);
                         boolean repoChanged = composer.i(repo);
                         Object onToggle = composer.I();
@@ -133,9 +133,9 @@ public final class SectionContent4 implements Y4.f_2 {
                     } else {
                         Object marker = DietScreenKt.marker;
                         // The loop runs over the list that M4.m_2.E returns for 12 and
-                        // HomeData.orders. Each task produces a row holding a weighted column of
+                        // DiaryData.orders. Each task produces a row holding a weighted column of
                         // two text lines, followed by any buttons.
-                        for (AiTask task : (List<AiTask>) M4.m_2.E(12, ((HomeData) state.getValue()).orders)) {
+                        for (AiTask task : (List<AiTask>) M4.m_2.E(12, ((DiaryData) state.getValue()).orders)) {
                             i0.f_2 alignment = i0.b_2.v;
                             B.s0_2 rowPolicy = B.q0_2.b(B.m_2.a, alignment, composer, 48);
                             int keyHash = composer.P;
@@ -179,7 +179,7 @@ public final class SectionContent4 implements Y4.f_2 {
                                 p4.d_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             W.d_2.S(composer, setModifier, columnModifier);
-                            String label = DietScreenKt.localizeLabel(task.label);
+                            String label = DietScreenKt.localizeLabel(task.kind);
                             String description = task.description;
                             // When h5.h.s(description) is false, an em dash and
                             // h5.h.H(description, 40) are appended to the localized label.

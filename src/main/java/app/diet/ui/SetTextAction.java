@@ -5,10 +5,10 @@
 package app.diet.ui;
 
 public final class SetTextAction implements Y4.c_2 {
-    public final EventSink viewModel;
+    public final DietDataStore viewModel;
     public final String text;
 
-    public SetTextAction(EventSink eventSink, String str) {
+    public SetTextAction(DietDataStore eventSink, String str) {
         this.viewModel = eventSink;
         this.text = str;
     }
@@ -16,7 +16,7 @@ public final class SetTextAction implements Y4.c_2 {
     @Override
     public final Object f(Object obj) {
         ((Boolean) obj).getClass();
-        this.viewModel.update(new TextMapper(this.text, 0));
+        this.viewModel.saveState(new TextMapper(this.text, 0));
         return L4.n_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class SettingsSectionContent implements Y4.f_2 {
      */
     public final int kind;
     /**
-     * Holds the Context in kind 0. In kind 1 it holds the UserProfile state, cast to W.Y_2 and
+     * Holds the Context in kind 0. In kind 1 it holds the Profile state, cast to W.Y_2 and
      * read for gender, birth year, height and weight.
      */
     public final Object holder;
@@ -42,7 +42,7 @@ public final class SettingsSectionContent implements Y4.f_2 {
      */
     public final Object dietState;
     /**
-     * Holds the EventSink in kind 0, passed to both SettingSwitchHandler instances, and the title
+     * Holds the DietDataStore in kind 0, passed to both SettingSwitchHandler instances, and the title
      * String state in kind 1.
      */
     public final Object titleState;
@@ -61,7 +61,7 @@ public final class SettingsSectionContent implements Y4.f_2 {
      * cached handlers be rebuilt.
      */
     public SettingsSectionContent(Context context, e.e_2 permissionLauncher,
-                                  EventSink eventSink, W.Y_2 settingsState,
+                                  DietDataStore eventSink, W.Y_2 settingsState,
                                   Y4.c_2 function1) {
         this.kind = 0;
         this.holder = context;
@@ -172,7 +172,7 @@ public final class SettingsSectionContent implements Y4.f_2 {
                     composer.q(true);
                     // The flag is read from AppData on every run of this branch, so it follows
                     // settingsState without a rebuild of the handler.
-                    boolean waterEnabled = ((AppData) settingsState.getValue()).waterReminderEnabled;
+                    boolean waterEnabled = ((AppData) settingsState.getValue()).waterReminders;
                     composer.S(-1268745899);
                     Context context = (Context) holder;
                     // The water handler is rebuilt when composer.i reports a change in context,
@@ -181,7 +181,7 @@ public final class SettingsSectionContent implements Y4.f_2 {
                     boolean contextChanged = composer.i(context);
                     e.e_2 launcher = (e.e_2) dietState;
                     boolean launcherChanged = contextChanged | composer.i(launcher);
-                    EventSink eventSink = (EventSink) titleState;
+                    DietDataStore eventSink = (DietDataStore) titleState;
                     boolean waterInvalid = launcherChanged | composer.i(eventSink);
                     W.P0_2 settings = settingsState;
                     Object waterHandler = composer.I();
@@ -241,11 +241,11 @@ public final class SettingsSectionContent implements Y4.f_2 {
                     composer.q(true);
                     // lockEnabled is read through settings, which is the same settingsState object
                     // the water flag came from.
-                    boolean lockEnabled = ((AppData) settings.getValue()).lockEnabled;
+                    boolean lockEnabled = ((AppData) settings.getValue()).locked;
                     composer.S(-1268724754);
                     boolean lockContextChanged = composer.i(context);
                     Y4.c_2 onLockResult = (Y4.c_2) subtitleState;
-                    // The callback is checked with composer.g, while the Context and EventSink use
+                    // The callback is checked with composer.g, while the Context and DietDataStore use
                     // composer.i. As with the water handler, | keeps any check from being skipped.
                     boolean lockInvalid = lockContextChanged | composer.g(onLockResult) | composer.i(eventSink);
                     Object lockHandler = composer.I();
@@ -352,7 +352,7 @@ public final class SettingsSectionContent implements Y4.f_2 {
                             break;
                         }
                         Gender next = (Gender) iterator.next();
-                        boolean selected = ((UserProfile) profileState.getValue()).gender == next;
+                        boolean selected = ((Profile) profileState.getValue()).sex == next;
                         composer3.S(930560381);
                         boolean genderChanged = composer3.g(next);
                         Object onSelect = composer3.I();
@@ -377,7 +377,7 @@ public final class SettingsSectionContent implements Y4.f_2 {
                     String birthYearLabel = LocalizedStringsKt.localized("Rok urodzenia", "Birth year");
                     // birthYear is an int widened to Double. The two numbers after the empty unit
                     // are 1920.0 and the year from LocalDate.now(), read again on every run.
-                    Double birthYear = (double) ((UserProfile) profileState.getValue()).birthYear;
+                    Double birthYear = (double) ((Profile) profileState.getValue()).birthYear;
                     double currentYear = LocalDate.now().getYear();
                     composer3.S(1684935199);
                     Object onBirthYear = composer3.I();
@@ -391,9 +391,9 @@ public final class SettingsSectionContent implements Y4.f_2 {
                     // profileState, and never rebuilt.
                     FormFields.NumberField(birthYearLabel, birthYear, "", null, 1920.0, currentYear, null, birthYearCallback, composer3, 12607872, 72);
                     String heightLabel = LocalizedStringsKt.localized("Wzrost", "Height");
-                    // height and weight are read as Double directly from UserProfile. Height goes
+                    // height and weight are read as Double directly from Profile. Height goes
                     // with unit cm and the numbers 50.0 and 250.0.
-                    Double height = ((UserProfile) profileState.getValue()).height;
+                    Double height = ((Profile) profileState.getValue()).height;
                     composer3.S(1684939761);
                     Object onHeight = composer3.I();
                     if (onHeight == empty) {
@@ -404,7 +404,7 @@ public final class SettingsSectionContent implements Y4.f_2 {
                     composer3.q(false);
                     FormFields.NumberField(heightLabel, height, "cm", null, 50.0, 250.0, null, heightCallback, composer3, 12804480, 72);
                     String weightLabel = LocalizedStringsKt.localized("Masa ciała", "Weight");
-                    Double weight = ((UserProfile) profileState.getValue()).weight;
+                    Double weight = ((Profile) profileState.getValue()).weight;
                     composer3.S(1684943951);
                     Object onWeight = composer3.I();
                     if (onWeight == empty) {
@@ -462,7 +462,7 @@ public final class SettingsSectionContent implements Y4.f_2 {
                     // 17 and shows the note, and 18 years back gives 18 and hides it, whatever the
                     // birthday.
                     if ((Boolean) onDietState.getValue()) {
-                        UserProfile userProfile2 = (UserProfile) profileState.getValue();
+                        Profile userProfile2 = (Profile) profileState.getValue();
                         LocalDate now = LocalDate.now();
                         Z4.i_2.d(now, "now(...)");
                         Z4.i_2.e(userProfile2, "p");

@@ -232,9 +232,9 @@ public final class SleepHabitsCard implements Y4.f_2 {
             composer.S(2002277770);
             // Each iteration reads habitsState again for doneItems, so every row uses the value
             // current at that moment.
-            for (Habit habit : (List<Habit>) ((AppData) habitsState.getValue()).habits) {
+            for (Nawyk habit : (List<Nawyk>) ((AppData) habitsState.getValue()).habits) {
                 Set doneItems = ((AppData) habitsState.getValue()).doneItems;
-                String habitId = habit.habitId;
+                String habitId = habit.id;
                 // Text that LocalDate.parse rejects throws DateTimeParseException here, which
                 // stops the whole card.
                 LocalDate date = LocalDate.parse(dateText);
@@ -287,7 +287,7 @@ public final class SleepHabitsCard implements Y4.f_2 {
                 W.d_2.S(composer, G0.j_2.d, habitRowModifier);
                 // done uses dateText as written, while the streak keys use LocalDate.toString, so
                 // the two agree only when dateText is already in that printed form.
-                boolean done = ((AppData) habitsState.getValue()).doneItems.contains(habit.habitId + "|" + dateText);
+                boolean done = ((AppData) habitsState.getValue()).doneItems.contains(habit.id + "|" + dateText);
                 composer.S(-213470545);
                 // The checkbox callback is an ActionHandler with selector 7, rebuilt under the
                 // same three conditions as the row click.
@@ -301,7 +301,7 @@ public final class SleepHabitsCard implements Y4.f_2 {
                 composer.q(false);
                 T.M_2.a(done, onCheckedChange, null, false, null, null, composer, 0);
                 i0.o_2 nameModifier = rowScope.a(modifier, true);
-                s4_2.b(habit.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                s4_2.b(habit.nazwa, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
 
                 composer.S(-213465754);
                 // The streak text is drawn only when streak is above 0: a fire emoji, the count,

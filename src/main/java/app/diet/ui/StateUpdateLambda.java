@@ -15,11 +15,11 @@ public final class StateUpdateLambda implements Y4.c_2 {
      */
     public final int kind;
 
-    public final Habit filter;
+    public final Nawyk filter;
 
     public final String query;
 
-    public StateUpdateLambda(Habit habit, String str, int i) {
+    public StateUpdateLambda(Nawyk habit, String str, int i) {
         this.kind = i;
         this.filter = habit;
         this.query = str;
@@ -33,11 +33,11 @@ public final class StateUpdateLambda implements Y4.c_2 {
             case 0:
             default:
                 Z4.i_2.e(data, "it");
-                Habit habit = this.filter;
+                Nawyk habit = this.filter;
                 // The checklist is taken from the incoming data, so the toggle works on its
                 // current contents.
-                Set newChecklist = data.checklist;
-                String str = habit.habitId;
+                Set newChecklist = data.doneItems;
+                String str = habit.id;
                 updated = AppData.copy(data, null, false, null, null, null, null, null, null, null, false, false, null, null,
                         SetToggles.toggle(newChecklist, str, this.query)
                         , null, null, 0xDFFF);

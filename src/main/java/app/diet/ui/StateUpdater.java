@@ -2,7 +2,7 @@
  * One callback class serves many input fields. kind picks a case, which casts the argument to the
  * type that field produces and stores it into the target state holder, sometimes after filtering
  * it or passing it through h5.h.H, and then returns L4.n_2.a. Case 26 alone works differently: it
- * reads target instead of writing it, and returns a new AppData with a Habit passed through
+ * reads target instead of writing it, and returns a new AppData with a Nawyk passed through
  * M4.m_2.B. If a kind is used with the wrong argument type, the cast throws ClassCastException, so
  * every creator must pair each kind with a matching field.
  */
@@ -271,7 +271,7 @@ public final class StateUpdater implements Y4.c_2 {
                 // The title is target's current value passed through h5.h.I and then toString. The
                 // cast fails unless target holds a String.
                 String cleanTitle = h5.h.I((String) target.getValue()).toString();
-                Habit newHabit = new Habit(fullId, cleanTitle);
+                Nawyk newHabit = new Nawyk(fullId, cleanTitle);
                 // The new AppData is returned rather than stored, so the caller decides where it
                 // goes. M4.m_2.B(data.habits, newHabit) is passed as its habits argument.
                 return AppData.copy(data, null, false, null, null, null, null, null, null, null, false, false, null, M4.m_2.B(data.habits, newHabit), null, null, null, 61439);

@@ -1,5 +1,5 @@
 /*
- * State transforms that copy a Database or a DiaryData with the flag written into one field; kind
+ * State transforms that copy a AppData or a DiaryData with the flag written into one field; kind
  * picks the type and the field. Each case passes a mask to copy$default, where a set bit keeps the
  * existing field and a clear bit takes the argument given.
  */
@@ -22,20 +22,20 @@ public final class StateUpdater2 implements Y4.c_2 {
         boolean flag = this.flag;
         switch (kind) {
             case 0:
-                Database database = (Database) obj;
+                AppData database = (AppData) obj;
                 Z4.i_2.e(database, "it");
                 // 0xFDFF clears only bit 9, so flag replaces only the tenth field; kind 2 does
                 // exactly the same.
-                return Database.copy$default(database, null, false, null, null, null, null, null, null, null, flag, false, null, null, null, null, null, 65023);
+                return AppData.copy(database, null, false, null, null, null, null, null, null, null, flag, false, null, null, null, null, null, 65023);
             case 1:
-                Database database2 = (Database) obj;
+                AppData database2 = (AppData) obj;
                 Z4.i_2.e(database2, "it");
                 // 0xFBFF clears only bit 10, so here flag goes to the eleventh field instead.
-                return Database.copy$default(database2, null, false, null, null, null, null, null, null, null, false, flag, null, null, null, null, null, 64511);
+                return AppData.copy(database2, null, false, null, null, null, null, null, null, null, false, flag, null, null, null, null, null, 64511);
             case 2:
-                Database database3 = (Database) obj;
+                AppData database3 = (AppData) obj;
                 Z4.i_2.e(database3, "it");
-                return Database.copy$default(database3, null, false, null, null, null, null, null, null, null, flag, false, null, null, null, null, null, 65023);
+                return AppData.copy(database3, null, false, null, null, null, null, null, null, null, flag, false, null, null, null, null, null, 65023);
             case 3:
                 DiaryData diaryData = (DiaryData) obj;
                 Z4.i_2.e(diaryData, "it");

@@ -2,7 +2,7 @@
  * Applies one JSON response to immutable app state and returns an updated copy, leaving the
  * argument itself unchanged. The kind fixed at construction decides which branch f runs and what
  * the argument must be. Kinds 0 and 1 expect an AiTask; kinds 2, 3 and 7 and the default expect a
- * Database; kinds 4, 5, 6 and 8 expect a DiaryData. Merging branches put stored entries first and
+ * AppData; kinds 4, 5, 6 and 8 expect a DiaryData. Merging branches put stored entries first and
  * parsed ones after into a LinkedHashMap, so a parsed entry replaces a stored one with the same
  * key in the stored one's position. Any exception, checked JSON ones included, leaves f unwrapped
  * through sneakyThrow.
@@ -10,7 +10,7 @@
 package app.diet.ui;
 
 import app.diet.LocalizedStringsKt;
-import app.diet.ProfileParser;
+import app.diet.ProfileJson;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -66,17 +66,17 @@ public final class SyncCommand implements Y4.c_2 {
                     return AiTask.copy(task, null, "blad", null, s, false, 943);
                 }
                 case 2:
-                    return Database.copy((Database) o, ProfileParser.parse(json), true, null, null, null, null, null, null, null, false, false,
+                    return AppData.copy((AppData) o, ProfileJson.fromJson(json), true, null, null, null, null, null, null, null, false, false,
                             null, null, null, null, null, 65532);
                 case 3: {
-                    Database dd = (Database) o;
+                    AppData dd = (AppData) o;
                     List bodyMass = dd.bodyMass;
-                    WeightParser parser = WeightEntry.parser;
+                    MeasurementCompanion parser = Measurement.Companion;
                     // Stored measurements come first and parsed ones from "l" after, which lets
                     // the map below give the response priority.
                     ArrayList all = M4.m_2.C(bodyMass,
                             LocalizedStringsKt.parseList(json, "l",
-                                    new H0.p_2(1, parser, WeightParser.class, "z", "z(Lorg/json/JSONObject;)Lpl/velvario/dieta/Pomiar;", 0,
+                                    new H0.p_2(1, parser, MeasurementCompanion.class, "z", "z(Lorg/json/JSONObject;)Lpl/velvario/dieta/Pomiar;", 0,
                                             3)));
                     int capacity = M4.y_2.b(M4.o_2.m(all));
                     // Example: if M4.y_2.b yields a value below 16, the map still starts with
@@ -86,9 +86,9 @@ public final class SyncCommand implements Y4.c_2 {
                     for (Object entry : all) {
                         // Keyed by id. Stored [a, b] plus response [b2, c] gives a, b2, c, and the
                         // result is then sorted with ItemComparator(1).
-                        map.put(((WeightEntry) entry).id, entry);
+                        map.put(((Measurement) entry).date, entry);
                     }
-                    return Database.copy(dd, null, false, null, null, null, null, null,
+                    return AppData.copy(dd, null, false, null, null, null, null, null,
                             M4.m_2.D((Iterable) map.values(), new ItemComparator(1)), null, false, false, null, null, null,
                             null, null, 65407);
                 }
@@ -101,19 +101,19 @@ public final class SyncCommand implements Y4.c_2 {
                         int length = array.length();
                         ArrayList lista = new ArrayList<>(length);
                         for (; index < length; index++) {
-                            lista.add(DietJson.parseWaterLog(array.getJSONObject(index)));
+                            lista.add(FoodUtilsKt.parseMedicine(array.getJSONObject(index)));
                         }
                         items = lista;
                     }
-                    return DiaryData.copy(diary, false, null, items, null, null, null, null, null, 0L, null, 0L, 0L, null, null,
+                    return DiaryData.copy$default(diary, false, null, items, null, null, null, null, null, 0L, null, 0L, 0L, null, null,
                             false, 32763);
                 }
                 case 5: {
                     DiaryData diary = (DiaryData) o;
-                    ItemJsonParser parser = StockItem.parser;
+                    ItemJsonParser parser = PantryItem.Companion;
                     // Stock items are replaced wholesale by the parsed "l" list and are not merged
                     // with the stored ones.
-                    return DiaryData.copy(diary, false, null, null,
+                    return DiaryData.copy$default(diary, false, null, null,
                             LocalizedStringsKt.parseList(json, "l",
                                     new H0.p_2(1, parser, ItemJsonParser.class, "z", "z(Lorg/json/JSONObject;)Lpl/velvario/dieta/Zapas;", 0,
                                             4)), null, null, null, null, 0L, null, 0L, 0L, null, null, false, 32759);
@@ -123,20 +123,20 @@ public final class SyncCommand implements Y4.c_2 {
                     DayParser parser = ReceiptEntry.parser;
                     // Receipts are likewise replaced wholesale, using the DayParser held in
                     // ReceiptEntry.parser.
-                    return DiaryData.copy(diary, false, null, null, null,
+                    return DiaryData.copy$default(diary, false, null, null, null,
                             LocalizedStringsKt.parseList(json, "l",
                                     new H0.p_2(1, parser, DayParser.class, "z", "z(Lorg/json/JSONObject;)Lpl/velvario/dieta/Paragon;",
                                             0, 5)), null, null, null, 0L, null, 0L, 0L, null, null, false, 32751);
                 }
                 case 7: {
-                    Database dd = (Database) o;
+                    AppData dd = (AppData) o;
                     List recipes = dd.recipes;
                     JSONArray array = json.optJSONArray("l");
                     if (array != null) {
                         int length = array.length();
                         ArrayList parsed = new ArrayList<>(length);
                         for (; index < length; index++) {
-                            parsed.add(DietJson.parseRecipe(array.getJSONObject(index)));
+                            parsed.add(FoodUtilsKt.parseMeal(array.getJSONObject(index)));
                         }
                         items = parsed;
                     }
@@ -149,23 +149,23 @@ public final class SyncCommand implements Y4.c_2 {
                     for (Object recipe : all) {
                         // Keyed by name, so a response recipe named like a stored one replaces it
                         // in that stored one's place.
-                        map.put(((Recipe) recipe).name, recipe);
+                        map.put(((Recipe) recipe).recipeName, recipe);
                     }
-                    return Database.copy(dd, null, false, null, null, M4.m_2.H((Iterable) map.values()), null, null, null,
+                    return AppData.copy(dd, null, false, null, null, M4.m_2.H((Iterable) map.values()), null, null, null,
                             null, false, false, null, null, null, null, null, 65519);
                 }
                 case 8: {
                     DiaryData diary = (DiaryData) o;
-                    Map burned = diary.burnedKcal;
+                    Map burned = diary.spaloneKcal;
                     String d = json.optString("data");
                     // Missing fields give date "" and kcal 0, and that pair is still written into
                     // the burned map.
                     Integer k = json.optInt("kcal");
-                    return DiaryData.copy(diary, false, null, null, null, null, null, null, null, 0L, null, 0L, 0L, null,
+                    return DiaryData.copy$default(diary, false, null, null, null, null, null, null, null, 0L, null, 0L, 0L, null,
                             M4.y_2.f(burned, new L4.g_2(d, k)), false, 24575);
                 }
                 default: {
-                    Database dd = (Database) o;
+                    AppData dd = (AppData) o;
                     Object defaults = RecipeDefaults.INSTANCE;
                     // The ingredient objects are collected first. If "skladniki" is absent, the
                     // loop below walks the fallback list instead.
@@ -187,8 +187,8 @@ public final class SyncCommand implements Y4.c_2 {
                         String nz = it.optString("nazwa");
                         // Candidates are the search hits for the full name, followed by the hits
                         // for the element M4.m_2.s picks from the name split on spaces.
-                        Iterator candidates = M4.m_2.C(DietJson.searchIngredients(dd, nz),
-                                DietJson.searchIngredients(dd, (String) M4.m_2.s(h5.h.C(nz, new String[]{" "})))).iterator();
+                        Iterator candidates = M4.m_2.C(FoodUtilsKt.search(dd, nz),
+                                FoodUtilsKt.search(dd, (String) M4.m_2.s(h5.h.C(nz, new String[]{" "})))).iterator();
                         // pierwszy wynik, który nie jest przepisem ("r_")
                         Object found;
                         // If every candidate is skipped or there are none, found ends as null and
@@ -247,7 +247,7 @@ public final class SyncCommand implements Y4.c_2 {
                     Recipe r = new Recipe(nazwa, porcje, sk, opis, 1);
                     // The new recipe is appended without the name check that kind 7 applies, so a
                     // duplicate name can result.
-                    return Database.copy(dd, null, false, null, null, M4.m_2.B(dd.recipes, r), null, null, null, null, false,
+                    return AppData.copy(dd, null, false, null, null, M4.m_2.B(dd.recipes, r), null, null, null, null, false,
                             false, null, null, null, null, null, 65519);
                 }
             }

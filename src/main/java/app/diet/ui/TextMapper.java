@@ -1,7 +1,7 @@
 /*
- * Maps a value in one of two ways chosen by kind. Kind 0 returns a Database copy whose
+ * Maps a value in one of two ways chosen by kind. Kind 0 returns a AppData copy whose
  * checkedItems are recomputed with M4.m_2.A from the source string. Other kinds turn an
- * Ingredient's product into a display name, using the Database currently held in the source
+ * Ingredient's product into a display name, using the AppData currently held in the source
  * holder.
  */
 package app.diet.ui;
@@ -19,14 +19,14 @@ public final class TextMapper implements Y4.c_2 {
     public final Object f(Object obj) {
         switch (this.kind) {
             case 0: {
-                Database database = (Database) obj;
+                AppData database = (AppData) obj;
                 Z4.i_2.e(database, "it");
-                return Database.copy(database, null, false, null, null, null, null, null, null, M4.m_2.A((String) source, database.checkedItems), false, false, null, null, null, null, null, 65279);
+                return AppData.copy(database, null, false, null, null, null, null, null, null, M4.m_2.A((String) source, database.doneItems), false, false, null, null, null, null, null, 65279);
             }
             default: {
                 Ingredient ingredient = (Ingredient) obj;
                 Z4.i_2.e(ingredient, "it");
-                return IngredientNames.nameOf((Database) ((W.Y_2) source).getValue(), ingredient.product);
+                return FoodUtilsKt.nameOf((AppData) ((W.Y_2) source).getValue(), ingredient.product);
             }
         }
     }

@@ -31,10 +31,10 @@ public final class WaterCardContent implements Y4.f_2 {
      * In branch 0, index is used as the amount: it is shown in the text, compared with 0 and
      * passed to IndexAction and both DeferredCallbacks.
      */
-    public final DailyPlan item;
+    public final Goals item;
 
     /** Branch 0 draws the water card; other branches wrap it in a list item. */
-    public WaterCardContent(DietDataStore viewModel, W.Y_2 amountState, int index,DailyPlan item, int branch) {
+    public WaterCardContent(DietDataStore viewModel, W.Y_2 amountState, int index,Goals item, int branch) {
         this.branch=branch;this.viewModel=viewModel;this.amountState=amountState;this.index=index;this.item=item;
     }
 
@@ -104,7 +104,7 @@ public final class WaterCardContent implements Y4.f_2 {
                     // plan.waterGoal. Swapping them changes the displayed text.
                     Object[] arrayOf=new Object[2];
                     int amount=this.index;arrayOf[0]=amount;
-                    DailyPlan plan=this.item;arrayOf[1]=plan.waterGoal;
+                    Goals plan=this.item;arrayOf[1]=plan.waterMl;
                     s4_2.b(F3_2.c(R.string.woda_stan,arrayOf,composer),null,0L,0L,null,null,null,0L,null,null,0L,
                         0,false,0,0,null,((z4_2)composer.l(A4_2.a)).i,composer,0,0,65534);
 
@@ -166,7 +166,7 @@ public final class WaterCardContent implements Y4.f_2 {
                 {
                     DietDataStore viewModel=this.viewModel;
                     W.Y_2 amountState=this.amountState;
-                    DailyPlan item=this.item;
+                    Goals item=this.item;
                     // A new branch-0 instance carrying the same five values is built on every pass
                     // of this branch.
                     T.Y2_2.i(null,null,null,null,null,e0.f_2.b(859909041,new WaterCardContent(viewModel,amountState,this.index,item,0),composer),

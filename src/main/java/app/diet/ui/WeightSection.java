@@ -94,7 +94,7 @@ public final class WeightSection implements Y4.f_2 {
                 // The caption's arguments are the values of M4.m_2.s(sorted) and M4.m_2.y(sorted),
                 // each formatted with FormFields.formatDecimal and 1, plus the label of
                 // M4.m_2.s(sorted).
-                T.s4_2.b(F3_2.c(R.string.masa_zmiana, new Object[]{FormFields.formatDecimal(((Measurement) M4.m_2.s(sorted)).value, 1), FormFields.formatDecimal(((Measurement) M4.m_2.y(sorted)).value, 1), ((Measurement) M4.m_2.s(sorted)).label}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T.z4_2) composer.l(T.A4_2.a)).l, composer, 0, 0, 65534);
+                T.s4_2.b(F3_2.c(R.string.masa_zmiana, new Object[]{FormFields.formatDecimal(((Measurement) M4.m_2.s(sorted)).value, 1), FormFields.formatDecimal(((Measurement) M4.m_2.y(sorted)).value, 1), ((Measurement) M4.m_2.s(sorted)).date}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T.z4_2) composer.l(T.A4_2.a)).l, composer, 0, 0, 65534);
             }
             Object remembered = u2.a_2.d(composer, false, 1753604718);
             W.S_2 empty2 = W.l_2.a;

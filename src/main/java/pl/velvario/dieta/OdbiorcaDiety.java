@@ -14,10 +14,10 @@ import app.diet.ui.ReminderScheduler;
 import app.diet.ui.Goals;
 import app.diet.ui.NotificationChannels;
 import app.diet.ui.DietDataStore;
-import ui.PantryStore;
+import app.diet.ui.DataStore;
 import app.diet.ui.PantryItem;
 import app.diet.ui.AppData;
-import app.diet.ui.HomeData;
+import app.diet.ui.DiaryData;
 import app.diet.ui.FoodUtilsKt;
 
 import lists.ListJoin;
@@ -78,9 +78,9 @@ public final class OdbiorcaDiety extends BroadcastReceiver {
                     return;
                 }
             } else if (action.equals("pl.velvario.dieta.TERMINY")) {
-                Object value = new PantryStore(ctx).stateSnapshot.getValue();
+                Object value = new DataStore(ctx).state.getValue();
 
-                Iterable iterable = ((HomeData) value).sessions;
+                Iterable iterable = ((DiaryData) value).sessions;
 
                 // Items that expire within the next three days
                 Collection collection = new ArrayList();
@@ -170,11 +170,11 @@ public final class OdbiorcaDiety extends BroadcastReceiver {
                 if (sdkInt < 33 || Permissions.check(ctx, "android.permission.POST_NOTIFICATIONS") == 0) {
                     LocalDate date = LocalDate.now();
                     Intrinsics.checkNotNullExpressionValue(date, "now(...)");
-                    Goals goals = FoodUtilsKt.goalsFor(value.profile, date);
+                    Goals goals = FoodUtilsKt.dailyPlan(value.profile, date);
                     String today = LocalDate.now().toString();
                     // Today's intake is keyed by LocalDate's ISO text, and a missing entry counts
                     // as 0.
-                    Integer integer = (Integer) value.waterByDay.get(today);
+                    Integer integer = (Integer) value.water.get(today);
                     int drunk;
                     if (integer != null) {
                         drunk = integer;
@@ -187,7 +187,7 @@ public final class OdbiorcaDiety extends BroadcastReceiver {
                     // amount is 360 * 2000 / 720 = 1000. A reminder fires only when drunk is below
                     // 900, and the clamp keeps elapsed within 0..720.
                     int elapsed = Ranges.coerceIn(time.getMinute() + minutesOfDay - 540, 0, 720);
-                    int goal = goals.waterGoal;
+                    int goal = goals.waterMl;
                     if (drunk < elapsed * goal / 720 - 100) {
                         if (sdkInt >= 26) {
                             NotificationManager manager = ctx.getSystemService(NotificationManager.class);

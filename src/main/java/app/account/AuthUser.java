@@ -1,0 +1,29 @@
+/*
+ * The signed-in account as the screens show it ("Zalogowano: <login>"): its login, the e-mail
+ * address it signs in with. The same object is the I5.AuthUser and services.AuthUser the other
+ * screens test for.
+ */
+package app.account;
+
+public final class AuthUser implements I5.AuthUser, services.AuthUser {
+    public final String login;
+
+    public AuthUser(String login) {
+        this.login = login;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AuthUser && ((AuthUser) other).login.equals(login);
+    }
+
+    @Override
+    public int hashCode() {
+        return login.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "AuthUser(login=" + login + ")";
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * A screen state that carries the signed-in account: the app root's state and the shell's screen
+ * model. account is the account object; submit takes one text step the screen sends on.
+ */
+package app.auth
+
+import com.google.android.gms.internal.ads.md
+
+interface AuthSession {
+    val account: md
+
+    suspend fun submit(step: String)
+}

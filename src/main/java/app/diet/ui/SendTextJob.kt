@@ -1,0 +1,27 @@
+/*
+ * A text dialog's send that mails the text to the vendor as a message from the signed-in account.
+ * The outcome, the server's message or the error, goes to the account's notice.
+ */
+package app.diet.ui
+
+import app.auth.AuthSession
+import app.text.localized
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+
+class SendTextJob(
+    private val owner: AuthSession,
+    private val text: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.account.notice.value = try {
+            owner.account.sendMessage(text)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            e.message ?: localized("B\u0142\u0105d", "Error")
+        }
+    }
+}

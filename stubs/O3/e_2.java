@@ -1,0 +1,8 @@
+/*
+ * Stand-in for com.google.android.gms.common.api.GoogleApi.Settings: b = DEFAULT_SETTINGS.
+ */
+package O3;
+
+public final class e_2 {
+    public static final e_2 b = new e_2();
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for androidx.compose.foundation.ScrollKt's Kotlin forms: rememberScrollState and
+ * verticalScroll, the same as app.diet.q5_2's a and b.
+ */
+package androidx.compose.foundation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+@Composable
+fun rememberScrollState(): ScrollState = app.diet.q5_2.a(currentComposer as W.p_2)
+
+fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier =
+    app.diet.q5_2.b(this as i0.o_2, state)

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for androidx.compose.foundation.layout.Column: a "column" node (B.y_2's policy) whose
+ * content gets the ColumnScope.
+ */
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutKt
+
+@Composable
+fun Column(
+    modifier: Modifier = Modifier,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    val composer = currentComposer as W.p_2
+    val policy = B.y_2.a(verticalArrangement as B.f_2, horizontalAlignment as i0.e_2, composer, 0)
+    LayoutKt.startNode(composer, policy, modifier as i0.o_2)
+    ColumnScopeInstance.INSTANCE.content()
+    LayoutKt.endNode(composer)
+}

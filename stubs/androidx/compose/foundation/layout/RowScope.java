@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.foundation.layout.RowScope under its real name, the receiver of
+ * content lambdas (the Kotlin files' and the minified layer's, which extends it).
+ */
+package androidx.compose.foundation.layout;
+
+public interface RowScope {
+}

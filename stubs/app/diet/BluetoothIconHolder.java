@@ -1,0 +1,12 @@
+/*
+ * Stand-in for a material-icons cache (Outlined.Bluetooth): icon holds the icon once a caller has
+ * built it with the vector builder; it starts empty.
+ */
+package app.diet;
+
+public final class BluetoothIconHolder {
+    public static v0.e_2 icon;
+
+    private BluetoothIconHolder() {
+    }
+}

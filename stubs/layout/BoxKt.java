@@ -1,0 +1,15 @@
+/* Stand-in for androidx.compose.foundation.layout.BoxKt under the renamed layer's names. */
+package layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    /** Box(modifier): a box without content. */
+    public static void Box(Modifier modifier, W.p_2 composer, int changed) {
+        LayoutKt.leaf(composer, B.r_2.e(i0.b_2.l, false), modifier);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for androidx.compose.material3.ColorScheme under the renamed layer's name: the colours
+ * the renamed files read (primary, outlineVariant), as packed Color values. Every scheme is a
+ * T.g0_2, which adds the minified names of the same colours.
+ */
+package material;
+
+public class ColorScheme {
+    public final long primary;
+    public final long outlineVariant;
+
+    protected ColorScheme(long primary, long outlineVariant) {
+        this.primary = primary;
+        this.outlineVariant = outlineVariant;
+    }
+}
