@@ -19,6 +19,8 @@
  * GET /api/v2/product/<ean>.json from off.json as Open Food Facts would, and serves images put to
  * it (PUT, or putImage). routeHosts sends the app's https requests for Open Food Facts and the
  * image hosts here; pointApp sets the dieta.api setting to this server and routes those hosts.
+ * The start's and the tests' own calls (lastCode, putResult, failJob, command ...) stand for the
+ * e-mail inbox, the AI behind the jobs and the vendor's staff.
  */
 package vendor;
 
@@ -176,6 +178,51 @@ public final class VendorServer implements AutoCloseable {
     }
 
     // ----- the server's own calls, for the start's steps and the tests -----
+
+    /**
+     * One operator step as text, for the start: "kod EMAIL" gives the reset code e-mailed to
+     * EMAIL; "zlecenia" lists the waiting AI jobs (uuid and kind); "wynik JSON" puts JSON as the
+     * result of the oldest waiting job and "blad TEXT" fails it; "akceptuj TYPE UUID" publishes a
+     * proposal. Returns what it did.
+     */
+    public synchronized String command(String text) {
+        String[] parts = text.trim().split("\\s+", 2);
+        String arg = parts.length > 1 ? parts[1].trim() : "";
+        List<String> waiting = waitingJobs();
+        switch (parts[0]) {
+            case "kod":
+                return String.valueOf(lastCode(arg));
+            case "zlecenia": {
+                StringBuilder out = new StringBuilder();
+                for (String uuid : waiting) {
+                    out.append(uuid).append(' ').append(jobs.get(uuid).kind).append('\n');
+                }
+                return out.toString().trim();
+            }
+            case "wynik":
+            case "blad":
+                if (waiting.isEmpty()) {
+                    return "no waiting job";
+                }
+                if (parts[0].equals("blad")) {
+                    failJob(waiting.get(0), arg);
+                } else {
+                    try {
+                        putResult(waiting.get(0), new JSONObject(arg));
+                    } catch (JSONException e) {
+                        return "not JSON: " + e.getMessage();
+                    }
+                }
+                return waiting.get(0);
+            case "akceptuj": {
+                String[] typeAndUuid = arg.split("\\s+");
+                accept(typeAndUuid[0], typeAndUuid.length > 1 ? typeAndUuid[1] : "");
+                return arg;
+            }
+            default:
+                return "unknown: " + text;
+        }
+    }
 
     /** The last password-reset code "e-mailed" to this address, or null. */
     public synchronized String lastCode(String email) {

@@ -1,11 +1,12 @@
 /*
  * The app's account and session (named md in the gms package by the renamer; it is the app's own):
- * the API client n (also api), the signed-in account in profile (null when signed out), and the
- * account actions on the vendor API: sign in, create an account, send a reset code and set a new
- * password with it, change or delete the account, send a message, sign out and refresh. The token
- * and login are kept in the private preferences "konto", so a session outlives the process.
- * Actions that fail throw the client's exception with the server's message; notice holds the
- * last outcome of the background account jobs for the screen to show.
+ * the API client n (also api; one object that is every name the files give the client), the
+ * signed-in account in profile (null when signed out), and the account actions on the vendor API:
+ * sign in, create an account, have a reset code e-mailed and set a new password with it, change
+ * or delete the account, send a message, sign out and refresh. The token and login are kept in
+ * the private preferences "konto", so a session outlives the process. A failed action throws the
+ * client's exception with the server's message; notice holds the outcome of the background
+ * account jobs for the screen to show.
  */
 package com.google.android.gms.internal.ads
 
