@@ -26,7 +26,7 @@ import app.diet.ui.Person;
 import app.diet.ui.PlanEntry;
 import app.diet.ui.ScaleDevice;
 import app.diet.ui.PantryItem;
-import app.diet.ui.TextEvent;
+import app.diet.ui.MealListTransform;
 import app.diet.ui.Profile;
 import app.locale.LocaleListCompat;
 
@@ -100,7 +100,7 @@ public final class ActionTask
 				if (Build.VERSION.SDK_INT >= 33) {
 					Object localeManager = AppCompatDelegate.getLocaleManager();
 					if (localeManager != null) {
-						LocaleManagers.setApplicationLocales(localeManager, LocaleLists.forLanguageTags(locales.impl.localeList.toLanguageTags()));
+						LocaleManagers.setApplicationLocales(localeManager, LocaleLists.forLanguageTags(locales.delegate.localeList.toLanguageTags()));
 					}
 				} else if (!locales.equals(AppCompatDelegate.requestedAppLocales)) {
 					synchronized (AppCompatDelegate.localesLock) {
@@ -132,7 +132,7 @@ public final class ActionTask
 			}
 			case 4:
 			{
-				Object defaults = DietScreenKt.defaults;
+				Object defaults = DietScreenKt.dietLabels;
 				MutableState state = (MutableState) this.payload;
 				// Replaces the profile state with a copy of the current profile built with the
 				// target Gender.
@@ -142,37 +142,37 @@ public final class ActionTask
 			case 5:
 			{
 				MutableState state = (MutableState) this.payload;
-				Object defaults = DietScreenKt.defaults;
+				Object defaults = DietScreenKt.dietLabels;
 				state.setValue(Boolean.FALSE);
 				((PermissionLauncher) this.target).launch("image/*");
 				return Unit.INSTANCE;
 			}
 			case 6:
 			{
-				Object defaults = DietScreenKt.defaults;
+				Object defaults = DietScreenKt.dietLabels;
 				((MutableState) this.payload).setValue((AiTask) this.target);
 				return Unit.INSTANCE;
 			}
 			case 7:
 			{
-				((DietRepository) this.target).events.send(new EventAction((AiTask) this.payload, 6));
+				((DietRepository) this.target).dom.update(new DietLambda((AiTask) this.payload, 6));
 				return Unit.INSTANCE;
 			}
 			case 8:
 			{
-				Object defaults = DietScreenKt.defaults;
+				Object defaults = DietScreenKt.dietLabels;
 				((MutableState) this.payload).setValue((PantryItem) this.target);
 				return Unit.INSTANCE;
 			}
 			case 9:
 			{
-				Object defaults = DietScreenKt.defaults;
+				Object defaults = DietScreenKt.dietLabels;
 				((MutableState) this.payload).setValue((Person) this.target);
 				return Unit.INSTANCE;
 			}
 			case 10:
 			{
-				UUID serviceUuid = BleScaleManager.serviceUuid;
+				UUID serviceUuid = BleScaleManager.weightScaleServiceUuid;
 				BleScaleManager.connect((Context) this.target, (ScaleDevice) this.payload);
 				return Unit.INSTANCE;
 			}
@@ -185,13 +185,13 @@ public final class ActionTask
 			}
 			case 12:
 			{
-				int defaultIndex = FoodScreens.defaultIndex;
+				int defaultIndex = FoodScreens.INITIAL_INDEX;
 				((MutableState) this.payload).setValue((LogEntry) this.target);
 				return Unit.INSTANCE;
 			}
 			case 13:
 			{
-				EventAction action = new EventAction((PlanEntry) this.payload, 8);
+				DietLambda action = new DietLambda((PlanEntry) this.payload, 8);
 				((DietDataStore) this.target).saveState(action);
 				return Unit.INSTANCE;
 			}
@@ -202,7 +202,7 @@ public final class ActionTask
 				// cleared, so it cannot be submitted twice.
 				if (!Strings.isBlank((String) input.getValue())) {
 					String trimmed = Strings.trim((String) input.getValue()).toString();
-					TextEvent event = new TextEvent(trimmed, 3);
+					MealListTransform event = new MealListTransform(trimmed, 3);
 					((DietDataStore) this.target).saveState(event);
 					input.setValue("");
 				}
@@ -210,13 +210,13 @@ public final class ActionTask
 			}
 			case 15:
 			{
-				List entries = HealthReadingsScreens.entries;
+				List entries = MealType.entries;
 				((MutableState) this.payload).setValue((MealType) this.target);
 				return Unit.INSTANCE;
 			}
 			default:
 			{
-				EventAction action = new EventAction((Nawyk) this.payload, 11);
+				DietLambda action = new DietLambda((Nawyk) this.payload, 11);
 				((DietDataStore) this.target).saveState(action);
 				return Unit.INSTANCE;
 			}

@@ -18,7 +18,7 @@ import app.diet.ui.DietDayTransform;
 import app.diet.ui.DietRepository;
 import app.diet.ui.DietScreenKt;
 import app.diet.ui.AppData;
-import app.diet.ui.DietUpdate;
+import app.diet.ui.ActionHandler;
 import app.diet.ui.FoodScreens;
 import app.diet.ui.FoodUtilsKt;
 import app.diet.ui.FormFields;
@@ -293,7 +293,7 @@ public final class AiResultTask implements Function0 {
                                         null, null, null, 62);
                                 // The whole JSON, the matched ingredients and the instructions go
                                 // to storage in a single update.
-                                storage.saveState(new DietUpdate(jsonObject, ingredients, instructions, 3));
+                                storage.saveState(new ActionHandler(jsonObject, ingredients, instructions, 3));
                                 message = LocalizedStringsKt.localize("Przepis dodany do Twojej ksi\u0105\u017cki.", "Recipe added.");
                                 break;
                             }

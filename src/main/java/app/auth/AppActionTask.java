@@ -244,7 +244,7 @@ public final class AppActionTask implements Y4.a_2 {
                     } else if (fragment.e0.n) {
                         fragment.d0.postDelayed(new q.n_2(fragment), 600L);
                     } else {
-                        pl.velvario.dieta.R();
+                        fragment.R();
                     }
                 } else {
                     fallback.setValue(Boolean.TRUE);
@@ -255,7 +255,7 @@ public final class AppActionTask implements Y4.a_2 {
                 ((W.Y_2) this.flag).setValue(Boolean.FALSE);
                 // Visible is set to false before the recipe job is launched with the message
                 // callback, repository and recipe.
-                i5.y_2.q((o5.d_2) this.scope, null, null, new RecipeEmitJob((Y4.c_2) this.context, (DietRepository) this.title, (Recipe) this.subtitle, null), 3);
+                i5.y_2.q((o5.d_2) this.scope, null, null, new RecipeEmitJob((Y4.c_2) this.context, (DietRepository) this.title, (Recipe) this.subtitle), 3);
                 return L4.n_2.a;
         }
     }

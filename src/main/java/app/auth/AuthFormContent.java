@@ -2,7 +2,7 @@
  * Draws an account form as a scrolling column. A login field always comes first, then fields
  * chosen by the current AuthMode, then optional info and error texts, a progress indicator and a
  * row of buttons that switch modes. Every form value lives in a W.Y_2 holder passed to the
- * constructor. Each field reads its holder on every pass and gets an InputChangeHandler built on
+ * constructor. Each field reads its holder on every pass and gets a FieldUpdater built on
  * that holder, so these holders are the only state the form shares with the rest of the screen.
  * When the skip condition holds, nothing is drawn and only composer.N() runs.
  */
@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.common.ScreenActions;
 import app.consent.PrimitiveUtils;
-import app.diet.FormFields;
+import app.diet.ui.FormFields;
 import app.diet.ScrollSupport;
 import app.diet.StringResources;
 
@@ -121,7 +121,7 @@ public final class AuthFormContent implements Y4.e_2 {
             // handed to c0. Later passes reuse the stored handler instead of allocating a new one.
             // It captures only loginState, so no change check is made.
             if (loginHandler == emptySlot) {
-                loginHandler = new InputChangeHandler(loginState, 0);
+                loginHandler = new FieldUpdater(loginState, 0);
                 composer.c0(loginHandler);
             }
             composer.q(false);
@@ -152,7 +152,7 @@ public final class AuthFormContent implements Y4.e_2 {
                         composer.S(-1835973800);
                         Object resetHandler = composer.I();
                         if (resetHandler == emptySlot) {
-                            resetHandler = new InputChangeHandler(resetState, 6);
+                            resetHandler = new FieldUpdater(resetState, 6);
                             composer.c0(resetHandler);
                         }
                         composer.q(false);
@@ -161,13 +161,13 @@ public final class AuthFormContent implements Y4.e_2 {
                                 resetKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0,
                                 8224696);
                         // The password fields in all three modes share passwordState, but each
-                        // site builds its own InputChangeHandler with a different kind: 1 here, 3
+                        // site builds its own FieldUpdater with a different kind: 1 here, 3
                         // for registration and 2 for ordinal 0.
                         String newPassword = (String) passwordState.getValue();
                         composer.S(-1835964324);
                         Object passwordHandler = composer.I();
                         if (passwordHandler == emptySlot) {
-                            passwordHandler = new InputChangeHandler(passwordState, 1);
+                            passwordHandler = new FieldUpdater(passwordState, 1);
                             composer.c0(passwordHandler);
                         }
                         composer.q(false);
@@ -183,7 +183,7 @@ public final class AuthFormContent implements Y4.e_2 {
                     composer.S(-1836004388);
                     Object passwordHandler = composer.I();
                     if (passwordHandler == emptySlot) {
-                        passwordHandler = new InputChangeHandler(passwordState, 3);
+                        passwordHandler = new FieldUpdater(passwordState, 3);
                         composer.c0(passwordHandler);
                     }
                     composer.q(false);
@@ -194,7 +194,7 @@ public final class AuthFormContent implements Y4.e_2 {
                     composer.S(-1836000996);
                     Object registrationHandler = composer.I();
                     if (registrationHandler == emptySlot) {
-                        registrationHandler = new InputChangeHandler(registrationState, 4);
+                        registrationHandler = new FieldUpdater(registrationState, 4);
                         composer.c0(registrationHandler);
                     }
                     composer.q(false);
@@ -230,7 +230,7 @@ public final class AuthFormContent implements Y4.e_2 {
                     composer.S(1606952187);
                     Object consentHandler = composer.I();
                     if (consentHandler == emptySlot) {
-                        consentHandler = new InputChangeHandler(consentState, 5);
+                        consentHandler = new FieldUpdater(consentState, 5);
                         composer.c0(consentHandler);
                     }
                     composer.q(false);
@@ -294,7 +294,7 @@ public final class AuthFormContent implements Y4.e_2 {
                 composer.S(-1836008996);
                 Object passwordHandler = composer.I();
                 if (passwordHandler == emptySlot) {
-                    passwordHandler = new InputChangeHandler(passwordState, 2);
+                    passwordHandler = new FieldUpdater(passwordState, 2);
                     composer.c0(passwordHandler);
                 }
                 composer.q(false);

@@ -19,7 +19,6 @@ import app.diet.ui.ContentTypeLambda;
 import app.diet.ui.DietComposables;
 import app.diet.ui.DietDataStore;
 import app.diet.ui.DietRepository;
-import app.diet.ui.FlagUpdater;
 import app.diet.ui.GlucoseReading;
 import app.diet.ui.DiaryData;
 import app.diet.ui.ItemComparator;
@@ -27,7 +26,8 @@ import app.diet.ui.LazyItemLambda;
 import app.diet.ui.Measurement;
 import app.diet.ui.PantryItem;
 import app.diet.ui.Person;
-import app.diet.ui.PersonUpdater;
+import app.diet.ui.PersonListUpdate;
+import app.diet.ui.StateUpdater2;
 import app.diet.ui.Profile;
 import app.diet.ui.ReceiptEntry;
 import app.diet.ui.ReceiptItem;
@@ -88,9 +88,9 @@ public final class AuthStateReducer implements Y4.c_2 {
             case 1:
                 boolean enabled = ((Boolean) obj).booleanValue();
                 // The flag is written to two places in this order: first the in-memory
-                // DietDataStore through FlagUpdater, then PreferenceStore, which needs second to
+                // DietDataStore through StateUpdater2, then PreferenceStore, which needs second to
                 // be a Context.
-                FlagUpdater flagUpdater = new FlagUpdater(0, enabled);
+                StateUpdater2 flagUpdater = new StateUpdater2(0, enabled);
                 DietDataStore dietDataStore = (DietDataStore) this.first;
                 dietDataStore.saveState(flagUpdater);
                 PreferenceStore.saveFlag((Context) this.second, enabled);
@@ -206,7 +206,7 @@ public final class AuthStateReducer implements Y4.c_2 {
                 // Proceed only when every value in the map is true.
                 if (isCollection && ((Collection) results).isEmpty()) {
                     ((W.Y_2) this.second).setValue(Boolean.TRUE);
-                    UUID serviceUuid = BleScaleManager.SERVICE_UUID;
+                    UUID serviceUuid = BleScaleManager.weightScaleServiceUuid;
                     BleScaleManager.startScan((Context) this.first);
                 } else {
                     Iterator resultIterator = results.iterator();
@@ -216,16 +216,16 @@ public final class AuthStateReducer implements Y4.c_2 {
                         }
                     }
                     ((W.Y_2) this.second).setValue(Boolean.TRUE);
-                    UUID serviceUuid = BleScaleManager.SERVICE_UUID;
+                    UUID serviceUuid = BleScaleManager.weightScaleServiceUuid;
                     BleScaleManager.startScan((Context) this.first);
                 }
                 return unit;
             case 7:
                 Z4.i_2.e((Person) obj, "n");
-                // The person is sent to the repository's data store as a PersonUpdater first, and
+                // The person is sent to the repository's data store as a PersonListUpdate first, and
                 // only then is the state in second cleared to null.
                 DietRepository dietRepository = (DietRepository) this.first;
-                dietRepository.dom.update(new PersonUpdater((Person) obj, 0));
+                dietRepository.dom.update(new PersonListUpdate((Person) obj, 0));
                 ((W.Y_2) this.second).setValue(null);
                 return unit;
             case 8:

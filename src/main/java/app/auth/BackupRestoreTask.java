@@ -200,7 +200,7 @@ public final class BackupRestoreTask implements Y4.a_2 {
                             // Parsing and the store update share one try, so invalid JSON or a
                             // failed update also ends in the wrong-password message.
                             AppData appData = DietPlanJson.fromJson(new JSONObject(workingFile));
-                            store.saveState(new UpdateLambda(appData, 10));
+                            store.saveState(new DietLambda(appData, 10));
                             applied = Boolean.TRUE;
                         } catch (Throwable th) {
                             applied = J3_2.a(th);

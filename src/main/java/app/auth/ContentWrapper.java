@@ -44,7 +44,7 @@ public final class ContentWrapper
 		    	break;
 			}
 			case 1: {
-        		DietScreenKt.DietScreen((Function1)this.target, composer, changed);
+        		DietScreenKt.HealthConsentSection((Function1)this.target, composer, changed);
 		    	break;
 			}
 			// Every kind other than 0 and 1 draws the readings screen, so target must then be a

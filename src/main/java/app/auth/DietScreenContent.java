@@ -11,7 +11,7 @@ package app.auth;
 
 import app.api.ApiClient;
 import app.diet.ui.FormFields;
-import app.diet.ui.LambdaCache;
+import app.diet.ui.DietLambda;
 import app.diet.ui.StateUpdater;
 
 import T.A4_2;
@@ -197,7 +197,7 @@ public final class DietScreenContent implements Y4.e_2 {
                Y4.c_2 nameCallback = (Y4.c_2) onNameChange;
                composer.q(false);
                J2_2.b(name, nameCallback, androidx.compose.foundation.layout.c_2.a, false, false, null,
-                     LambdaCache.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
+                     DietLambda.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
                      null, null, null, composer, 1573296, 12582912, 0, 8257464);
                // s4_2.b receives the R.string.na_100g text together with a value read through
                // composer.l(A4_2.a) and cast to z4_2.
@@ -218,7 +218,7 @@ public final class DietScreenContent implements Y4.e_2 {
                composer.q(false);
                // The energy field passes 0.0 and 1000.0 with unit "kcal". The gram fields below
                // pass 100.0, except portion, which passes 5000.0.
-               FormFields.numberField(energyLabel, energy, "kcal", null, 0.0, 1000.0, null, energyCallback, composer,
+               FormFields.NumberField(energyLabel, energy, "kcal", null, 0.0, 1000.0, null, energyCallback, composer,
                      12779904, 88);
 
                // protein and fat row
@@ -256,7 +256,7 @@ public final class DietScreenContent implements Y4.e_2 {
                }
                Y4.c_2 proteinCallback = (Y4.c_2) onProteinChange;
                composer.q(false);
-               FormFields.numberField(proteinLabel, protein, "g", proteinModifier, 0.0, 100.0, null, proteinCallback,
+               FormFields.NumberField(proteinLabel, protein, "g", proteinModifier, 0.0, 100.0, null, proteinCallback,
                      composer, 12779904, 80);
                String fatLabel = F3_2.b(R.string.tluszcze, composer);
                W.Y_2 fatState = this.fourthState;
@@ -270,7 +270,7 @@ public final class DietScreenContent implements Y4.e_2 {
                }
                Y4.c_2 fatCallback = (Y4.c_2) onFatChange;
                composer.q(false);
-               FormFields.numberField(fatLabel, fat, "g", fatModifier, 0.0, 100.0, null, fatCallback, composer,
+               FormFields.NumberField(fatLabel, fat, "g", fatModifier, 0.0, 100.0, null, fatCallback, composer,
                      12779904, 80);
                // Pairs with the composer.W() that opened the protein and fat row.
                composer.q(true);
@@ -307,7 +307,7 @@ public final class DietScreenContent implements Y4.e_2 {
                }
                Y4.c_2 carbsCallback = (Y4.c_2) onCarbsChange;
                composer.q(false);
-               FormFields.numberField(carbsLabel, carbs, "g", carbsModifier, 0.0, 100.0, null, carbsCallback, composer,
+               FormFields.NumberField(carbsLabel, carbs, "g", carbsModifier, 0.0, 100.0, null, carbsCallback, composer,
                      12779904, 80);
                String fibreLabel = F3_2.b(R.string.blonnik, composer);
                W.Y_2 fibreState = (W.Y_2) this.secondExtra;
@@ -321,7 +321,7 @@ public final class DietScreenContent implements Y4.e_2 {
                }
                Y4.c_2 fibreCallback = (Y4.c_2) onFibreChange;
                composer.q(false);
-               FormFields.numberField(fibreLabel, fibre, "g", fibreModifier, 0.0, 100.0, null, fibreCallback, composer,
+               FormFields.NumberField(fibreLabel, fibre, "g", fibreModifier, 0.0, 100.0, null, fibreCallback, composer,
                      12779904, 80);
                // Pairs with the composer.W() that opened the carbohydrate and fibre row.
                composer.q(true);
@@ -356,7 +356,7 @@ public final class DietScreenContent implements Y4.e_2 {
                Y4.c_2 portionCallback = (Y4.c_2) onPortionChange;
                composer.q(false);
                // Portion is the only gram field that passes 5000.0 in place of 100.0.
-               FormFields.numberField(portionLabel, portion, "g", portionModifier, 0.0, 5000.0, null, portionCallback,
+               FormFields.NumberField(portionLabel, portion, "g", portionModifier, 0.0, 5000.0, null, portionCallback,
                      composer, 12779904, 80);
                W.Y_2 notesState = (W.Y_2) this.fourthExtra;
                String notes = (String) notesState.getValue();
@@ -370,7 +370,7 @@ public final class DietScreenContent implements Y4.e_2 {
                composer.q(false);
                // The notes field gets the row-scope modifier, while the name field above was given
                // androidx.compose.foundation.layout.c_2.a.
-               J2_2.b(notes, notesCallback, rowScope.a(base, true), false, false, null, LambdaCache.notesLabel, null,
+               J2_2.b(notes, notesCallback, rowScope.a(base, true), false, false, null, DietLambda.notesLabel, null,
                      null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                      1572912, 12582912, 0, 8257464);
                // With the next line, these two q(true) calls pair with the W() calls of the third

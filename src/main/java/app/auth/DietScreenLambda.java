@@ -11,18 +11,18 @@ package app.auth;
 
 import app.diet.ui.ComposableLambdas;
 import app.diet.ui.AppData;
-import app.diet.DietLookup;
+import app.diet.ui.FoodUtilsKt;
 import app.diet.ui.DietDataStore;
 import app.diet.ExportChecks;
-import app.diet.MultiplierLabel;
+import app.diet.ui.PortionLabelLambda;
 import app.diet.ui.MultiplyAction;
-import app.diet.NumberInputs;
-import app.diet.NutritionValues;
+import app.diet.ui.FormFields;
+import app.diet.ui.Nutrients;
 import app.diet.ui.Product;
 import app.diet.ui.ProductListContent;
-import app.diet.SearchLambdas;
-import app.diet.StateSetter;
-import app.fooddb.FoodDatabase;
+import app.diet.ui.LambdaCache;
+import app.diet.ui.StateSetter;
+import food.FoodCatalog;
 import food.FoodItem;
 
 import T.A4_2;
@@ -546,9 +546,9 @@ public final class DietScreenLambda implements Y4.e_2 {
                             // The heading shows the name that DietLookup.nameOf gives for the id,
                             // so it appears even when neither the database nor the product list
                             // holds the id.
-                            s4_2.b(DietLookup.nameOf(data, selectedId), null, 0L, 0L, null, null, null, 0L, null, null,
+                            s4_2.b(FoodUtilsKt.nameOf(data, selectedId), null, 0L, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, ((z4_2) composer.l(A4_2.a)).h, composer, 0, 0, 65534);
-                            FoodItem food = FoodDatabase.findById(selectedId);
+                            FoodItem food = FoodCatalog.findById(selectedId);
                             // Linear scan for the first product whose productId matches the
                             // selected id; an empty list or no match leaves product null.
                             Iterator iterator = data.products.iterator();
@@ -562,11 +562,11 @@ public final class DietScreenLambda implements Y4.e_2 {
                             } while (!Z4.i_2.a(((Product) found).productId, selectedId));
                             Product product = (Product) found;
                             double portion;
-                            // The database entry wins over the saved product: its kcal value is
+                            // The database entry wins over the saved product: its portion is
                             // used when found, else the product's portion, else 0.0, which hides
                             // the multiplier row.
                             if (food != null) {
-                                portion = food.kcal;
+                                portion = food.portion;
                             } else if (product != null) {
                                 portion = product.portion;
                             } else {
@@ -574,15 +574,15 @@ public final class DietScreenLambda implements Y4.e_2 {
                             }
                             String empty = "";
                             String portionName;
-                            // The database name follows the default locale ("pl" gives namePl,
-                            // others nameEn); a null name falls through to the product's
-                            // portionName, and with no product to "".
+                            // The database portion name follows the default locale ("pl" gives
+                            // portionNamePl, others portionNameEn); a null name falls through to
+                            // the product's portionName, and with no product to "".
                             resolveName: {
                                 if (food != null) {
                                     if (Z4.i_2.a(Locale.getDefault().getLanguage(), "pl")) {
-                                        portionName = food.namePl;
+                                        portionName = food.portionNamePl;
                                     } else {
-                                        portionName = food.nameEn;
+                                        portionName = food.portionNameEn;
                                     }
                                     if (portionName != null) {
                                         break resolveName;
@@ -610,7 +610,7 @@ public final class DietScreenLambda implements Y4.e_2 {
                             // The field shows the current grams, which may be null, with 0.1 and
                             // 5000.0 as its two numeric arguments, and reports edits through the
                             // cached setter.
-                            NumberInputs.NumberField(amountLabel, grams, unitLabel, null, 0.1, 5000.0, null,
+                            FormFields.NumberField(amountLabel, grams, unitLabel, null, 0.1, 5000.0, null,
                                     onGramsChange, composer, 12804096, 72);
                             composer.S(-1464178576);
                             // Example: portion 150 for a non-recipe draws three buttons built with
@@ -654,7 +654,7 @@ public final class DietScreenLambda implements Y4.e_2 {
                                     // portionName, so the text can show both the factor and the
                                     // resolved name.
                                     T.f0_2.a(onFactor,
-                                            e0.f_2.b(-164760707, new MultiplierLabel(factor, portion, portionName),
+                                            e0.f_2.b(-164760707, new PortionLabelLambda(factor, portion, portionName),
                                                     composer),
                                             null, false, null, null, null, null, null, null, null, composer, 48, 0);
                                 }
@@ -670,17 +670,17 @@ public final class DietScreenLambda implements Y4.e_2 {
                             composer.S(-1464168992);
                             if (gramsValue != null) {
                                 // The summary only appears when nutritionFor returns a result;
-                                // energy is formatted with 0 as the second argument and fat,
-                                // muscle and weight with 1.
-                                NutritionValues nutritionForGrams = DietLookup.nutritionFor(data, selectedId,
+                                // energy is formatted with 0 as the second argument and protein,
+                                // fat and carbohydrates with 1.
+                                Nutrients nutritionForGrams = FoodUtilsKt.nutritionFor(data, selectedId,
                                         gramsValue.doubleValue());
                                 composer.S(-1464167816);
                                 if (nutritionForGrams != null) {
                                     String summary = F3_2.c(R.string.wartosci_wpisu,
-                                            new Object[]{NumberInputs.formatDecimal(nutritionForGrams.energyKcal, 0),
-                                            NumberInputs.formatDecimal(nutritionForGrams.fat, 1),
-                                            NumberInputs.formatDecimal(nutritionForGrams.muscle, 1),
-                                            NumberInputs.formatDecimal(nutritionForGrams.weight, 1)}, composer);
+                                            new Object[]{FormFields.formatDecimal(nutritionForGrams.kcal, 0),
+                                            FormFields.formatDecimal(nutritionForGrams.protein, 1),
+                                            FormFields.formatDecimal(nutritionForGrams.fat, 1),
+                                            FormFields.formatDecimal(nutritionForGrams.carbs, 1)}, composer);
                                     P0.I_2 summaryStyle = ((z4_2) composer.l(A4_2.a)).k;
                                     s4_2.b(summary, null, 0L, 0L, null, U0.k.p, null, 0L, null, null, 0L, 0, false, 0,
                                             0, null, summaryStyle, composer, 196608, 0, 65502);
@@ -722,8 +722,8 @@ public final class DietScreenLambda implements Y4.e_2 {
                             }
                             Y4.c_2 onQueryChange = (Y4.c_2) querySetter;
                             composer.q(false);
-                            e0.a_2 emptyLambda = SearchLambdas.cachedLambda11;
-                            e0.a_2 emptyLambda2 = SearchLambdas.cachedLambda12;
+                            e0.a_2 emptyLambda = LambdaCache.cachedLambda11;
+                            e0.a_2 emptyLambda2 = LambdaCache.cachedLambda12;
                             o5.d_2 scope = (o5.d_2) option;
                             DietDataStore viewModel = (DietDataStore) content;
                             Context ctx = context;

@@ -21,7 +21,7 @@ import app.diet.ui.PantryItem;
 import app.diet.ui.Person;
 import app.diet.ui.Profile;
 import app.diet.ui.Recipe;
-import app.diet.ui.ScanResultHandler;
+import app.diet.ui.ReadingImportAction;
 import app.diet.ui.ScanSuccessListener;
 
 import android.content.Context;
@@ -129,7 +129,7 @@ public final class DietTask implements Y4.a_2 {
                     return unit;
                 }
                 case 3: {
-                    Object screenDefaults = DietScreenKt.defaults;
+                    Object screenDefaults = DietScreenKt.dietLabels;
                     W.P0_2 onDietState = (W.Y_2) string;
                     boolean onDiet = (Boolean) onDietState.getValue();
                     W.P0_2 profileState = (W.Y_2) email;
@@ -165,7 +165,7 @@ public final class DietTask implements Y4.a_2 {
                 }
                 case 4: {
                     W.Y_2 dialogState = (W.Y_2) string;
-                    Object screenDefaults = DietScreenKt.defaults;
+                    Object screenDefaults = DietScreenKt.dietLabels;
                     // The dialog flag is cleared before any JSON is built, so it stays cleared
                     // even if a later put throws.
                     dialogState.setValue(Boolean.FALSE);
@@ -294,7 +294,7 @@ public final class DietTask implements Y4.a_2 {
                     }
                     // Both paths end here with a scanTask, so the handler is attached whether the
                     // task came from the version check or from the availability call.
-                    ScanResultHandler scanResultHandler = new ScanResultHandler((AppData) loadingState, (o5.d_2) message, (W.Y_2) string, (W.Y_2) email, (W.Y_2) passwordInput, (DietDataStore) nameInput);
+                    ReadingImportAction scanResultHandler = new ReadingImportAction((AppData) loadingState, (o5.d_2) message, (W.Y_2) string, (W.Y_2) email, (W.Y_2) passwordInput, (DietDataStore) nameInput);
                     ScanSuccessListener scanSuccessListener = new ScanSuccessListener(scanResultHandler);
                     // The listener runs on the same executor, o4.h.a, that completes scanTask.
                     scanTask.b(o4.h.a, scanSuccessListener);

@@ -17,7 +17,7 @@ import app.diet.ui.FormFields;
 import app.diet.ui.Goals;
 import app.diet.ui.DiaryData;
 import app.diet.ui.Person;
-import app.diet.ui.StateAction;
+import app.diet.ui.ResetStateAction;
 
 import T.A4_2;
 import T.Y2_2;
@@ -151,13 +151,13 @@ public final class FamilyContent implements Y4.f_2 {
                         // dailyPlan receives today's date on every pass rather than a stored one.
                         s4_2.b(u2.a_2.h(new StringBuilder().append(str2).append(str).append(" \u00b7 "), goals.kcal, " kcal"), rowScope.a(modifierBase, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
                         composer2.S(-1331578245);
-                        // A new ItemAction is built only when g(person) reports a change or I()
+                        // A new ActionTask is built only when g(person) reports a change or I()
                         // returns the empty marker; otherwise the stored one is reused, keeping
                         // each row's callback bound to its own Person with code 9.
                         boolean changed = composer2.g(person);
                         Object cached = composer2.I();
                         if (changed || cached == empty) {
-                            cached = new ItemAction(person, 9, this.secondaryState);
+                            cached = new ActionTask(person, 9, this.secondaryState);
                             composer2.c0(cached);
                         }
                         Y4.a_2 callback = (Y4.a_2) cached;
@@ -166,10 +166,10 @@ public final class FamilyContent implements Y4.f_2 {
                         composer2.q(true);
                     }
                     Object cached2 = u2.a_2.d(composer2, false, 385415628);
-                    // This StateAction has no key, so once stored it is reused regardless of which
+                    // This ResetStateAction has no key, so once stored it is reused regardless of which
                     // members are listed.
                     if (cached2 == empty) {
-                        cached2 = new StateAction(this.secondaryState, 7);
+                        cached2 = new ResetStateAction(this.secondaryState, 7);
                         composer2.c0(cached2);
                     }
                     Y4.a_2 callback2 = (Y4.a_2) cached2;

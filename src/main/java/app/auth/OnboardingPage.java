@@ -108,7 +108,7 @@ public final class OnboardingPage
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant writes.
             if (composer1.inserting || !Check.areEqual(composer1.rememberedValue(), hashCodeOfObscuredSymbol)) {
-                PrimitiveUtils.applyCompositeKeyHash(hashCodeOfObscuredSymbol, composer1, hashCodeOfObscuredSymbol, setCompositeKeyHash);
+                PrimitiveUtils.writeAndApply(hashCodeOfObscuredSymbol, composer1, hashCodeOfObscuredSymbol, setCompositeKeyHash);
             }
             ComposeRuntime.set(composer1, NodeSetters.setModifier, modifier2);
             final FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -130,7 +130,7 @@ public final class OnboardingPage
             ComposeRuntime.set(composer1, NodeSetters.setMeasurePolicy, rowMeasurePolicy);
             ComposeRuntime.set(composer1, NodeSetters.setCompositionLocalMap, currentCompositionLocalMap2);
             if (composer1.inserting || !Check.areEqual(composer1.rememberedValue(), hashCodeOfObscuredSymbol2)) {
-                PrimitiveUtils.applyCompositeKeyHash(hashCodeOfObscuredSymbol2, composer1, hashCodeOfObscuredSymbol2, setCompositeKeyHash);
+                PrimitiveUtils.writeAndApply(hashCodeOfObscuredSymbol2, composer1, hashCodeOfObscuredSymbol2, setCompositeKeyHash);
             }
             ComposeRuntime.set(composer1, NodeSetters.setModifier, modifier3);
 
@@ -175,7 +175,7 @@ public final class OnboardingPage
             ComposeRuntime.set(composer1, NodeSetters.setMeasurePolicy, row2);
             ComposeRuntime.set(composer1, NodeSetters.setCompositionLocalMap, currentCompositionLocalMap3);
             if (composer1.inserting || !Check.areEqual(composer1.rememberedValue(), hashCodeOfObscuredSymbol3)) {
-                PrimitiveUtils.applyCompositeKeyHash(hashCodeOfObscuredSymbol3, composer1, hashCodeOfObscuredSymbol3, setCompositeKeyHash);
+                PrimitiveUtils.writeAndApply(hashCodeOfObscuredSymbol3, composer1, hashCodeOfObscuredSymbol3, setCompositeKeyHash);
             }
             ComposeRuntime.set(composer1, NodeSetters.setModifier, composed);
             composer1.startReplaceGroup(-394062411);

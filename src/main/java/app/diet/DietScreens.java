@@ -28,12 +28,11 @@ import app.auth.RecipeFormContent;
 import app.auth.StateBoundContent;
 import app.auth.StateSetter;
 import app.auth.TitleContent;
-import app.common.StateFactory;
-import app.diet.ui.AddIngredientAction;
+import app.diet.ui.ListUpdateAction;
 import app.diet.ui.AppData;
 import app.diet.ui.ComposableSingletons;
 import app.diet.ui.ComposableWrapper;
-import app.diet.ui.ConfirmButtonContent;
+import app.diet.ui.DietFormContent;
 import app.diet.ui.ContentWrapper;
 import app.diet.ui.DietDataStore;
 import app.diet.ui.FoodUtilsKt;
@@ -42,7 +41,7 @@ import app.diet.ui.Goals;
 import app.diet.ui.IdEventHandler;
 import app.diet.ui.PlanListContent;
 import app.diet.ui.Profile;
-import app.diet.ui.ProfileExtras;
+import app.diet.ui.HealthReadingsScreens;
 import app.diet.ui.Recipe;
 import app.diet.ui.Nutrients;
 import app.diet.ui.ReportExporter;
@@ -183,9 +182,9 @@ public abstract class DietScreens {
             Nutrients totals = FoodUtilsKt.averageOf(data, edited);
 
             // dirty2 >> 6 & 0xe moves onZamknij's bits (0x380) down into the lowest slot, because
-            // onZamknij is the first argument of T.Y2_2.a. ConfirmButtonContent reads all four
+            // onZamknij is the first argument of T.Y2_2.a. DietFormContent reads all four
             // edit holders when onZapisz is called.
-            T.Y2_2.a(onZamknij, e0.f_2.b(653410510, new ConfirmButtonContent(onZapisz, recipe, nameState, portionsState, ingredientsState, notesState, 1), composer), null,
+            T.Y2_2.a(onZamknij, e0.f_2.b(653410510, new DietFormContent(onZapisz, recipe, nameState, portionsState, ingredientsState, notesState, 1), composer), null,
                     e0.f_2.b(-53186096, new ButtonRowContent(recipe, onZamknij, confirmDeleteState, 9), composer), null,
                     e0.f_2.b(-759782702, new TitleContent(recipe, 6), composer),
                     e0.f_2.b(1034402643, new RecipeFormContent(totals, nameState, portionsState, ingredientsState, data, showPickerState, notesState), composer), null, 0L, 0L, 0L, 0L,
@@ -204,9 +203,9 @@ public abstract class DietScreens {
                 Y4.a_2 onClosePicker = (Y4.a_2) it7;
                 Object it8 = u2.a_2.d(composer, false, 498849718);
                 if (it8 == empty) {
-                    // AddIngredientAction gets both the ingredient holder and the picker flag, so
+                    // ListUpdateAction gets both the ingredient holder and the picker flag, so
                     // one pick can update the list and close the picker.
-                    it8 = new AddIngredientAction(ingredientsState, showPickerState);
+                    it8 = new ListUpdateAction(ingredientsState, showPickerState);
                     composer.c0(it8);
                 }
                 Y4.e_2 onPick = (Y4.e_2) it8;
@@ -244,7 +243,7 @@ public abstract class DietScreens {
                 }
                 Y4.a_2 onDismiss = (Y4.a_2) it10;
                 composer.q(false);
-                ConfirmDialogs.ConfirmDialog(title, null, null, onConfirm, onDismiss, composer, 24576);
+                ConfirmDialog.show(title, null, null, onConfirm, onDismiss, composer, 24576);
             }
         }
         // When composer.t() returns a scope, the original changed value is stored with the
@@ -298,9 +297,9 @@ public abstract class DietScreens {
             composer.S(186930843);
             Object scaleValueListener = composer.I();
             if (scaleValueListener == empty) {
-                // StateFactory(5) is kept across passes and given to G3_2.c as its init argument,
+                // I5.a_2(5) is kept across passes and given to G3_2.c as its init argument,
                 // with an empty key array, and G3_2.c returns checkedOfflineState.
-                scaleValueListener = new StateFactory(5);
+                scaleValueListener = new I5.a_2(5);
                 composer.c0(scaleValueListener);
             }
             Y4.a_2 init = (Y4.a_2) scaleValueListener;
@@ -383,7 +382,7 @@ public abstract class DietScreens {
             dirty = changed;
         }
         // Unlike the other tabs, modifier's slot is added to dirty separately, so the
-        // ProfileExtras call below can reuse dirty's low bits.
+        // ReadingsScreen call below can reuse dirty's low bits.
         if ((changed & 0x30) == 0) {
             dirty |= composer.g(modifier) ? 32 : 16;
         }
@@ -445,8 +444,8 @@ public abstract class DietScreens {
             FormFields.Section(F3_2.b(R.string.sek_cel, composer), null, e0.f_2.b(340124787, new SectionContent2(profile, today, goals, dataState), composer), composer, 384);
             FormFields.Section(F3_2.b(R.string.sek_masa, composer), null, e0.f_2.b(79716458, new WeightSection(color, dataState, showWeightEditorState), composer), composer, 384);
             // dirty & 14 passes only the viewModel slot (0xe), because viewModel is
-            // ProfileExtras.Content's first argument.
-            ProfileExtras.Content(viewModel, composer, dirty & 14);
+            // ReadingsScreen's first argument.
+            HealthReadingsScreens.ReadingsScreen(viewModel, composer, dirty & 14);
             FormFields.Section(F3_2.b(R.string.sek_profil, composer), null, e0.f_2.b(261449707, new ScreenContentLambda2(profile, today, viewModel), composer), composer, 384);
 
             composer.S(1117931441);

@@ -14,7 +14,7 @@ import android.os.Build;
 
 import checks.Check;
 import common.CloseablesKt;
-import common.ConsentPrefs;
+import app.diet.PreferenceStore;
 import app.diet.LocalizedStringsKt;
 import common.PermissionsKt;
 import common.StreamsKt;
@@ -113,8 +113,8 @@ public final class ActionHandler implements Function1 {
                     ((PermissionLauncher) this.state).launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     DietDataStore dietDataStore = (DietDataStore) this.target;
-                    dietDataStore.saveState(new StateUpdater(2, booleanValue));
-                    ConsentPrefs.saveConsent(context, booleanValue);
+                    dietDataStore.saveState(new StateUpdater2(2, booleanValue));
+                    PreferenceStore.saveFlag(context, booleanValue);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -133,7 +133,7 @@ public final class ActionHandler implements Function1 {
                     }
                 }
                 DietDataStore dietDataStore2 = (DietDataStore) this.target;
-                dietDataStore2.saveState(new StateUpdater(1, booleanValue2));
+                dietDataStore2.saveState(new StateUpdater2(1, booleanValue2));
                 return Unit.INSTANCE;
             case 3:
                 AppData appData = (AppData) obj;
@@ -170,15 +170,15 @@ public final class ActionHandler implements Function1 {
                 Check.requireNotNullParam(lazyListScope, "$this$LazyColumn");
                 List list = (List) this.context;
                 // Each row gets a key from ItemKeyLambda(14) and a content type from
-                // ItemTypeLambda over the same list.
+                // ContentTypeLambda over the same list.
                 LazyKeyLambda lazyKeyLambda = new LazyKeyLambda(new ItemKeyLambda(14), 20, list);
-                lazyListScope.items(list.size(), lazyKeyLambda, new ItemTypeLambda(5, list), new ComposableLambda(-632812321, new LazyItemLambda(list, (MutableState) this.state, (MutableState) this.target, 1), true));
+                lazyListScope.items(list.size(), lazyKeyLambda, new ContentTypeLambda(5, list), new ComposableLambda(-632812321, new LazyItemLambda(list, (MutableState) this.state, (MutableState) this.target, 1), true));
                 return Unit.INSTANCE;
             // The Boolean is only null-checked; the saved update is built from the Nawyk in state
             // and the String in target.
             default:
                 ((Boolean) obj).getClass();
-                ((DietDataStore) this.context).saveState(new SecondScreenLambdas((Nawyk) this.state, (String) this.target, 0));
+                ((DietDataStore) this.context).saveState(new StateUpdateLambda((Nawyk) this.state, (String) this.target, 0));
                 return Unit.INSTANCE;
         }
     }

@@ -59,14 +59,14 @@ public final class ActionLambda implements Y4.c_2 {
     public final Object f(Object obj) {
         switch (this.kind) {
             case 0:
-                DietScreenKt.handleScannedImage((DietRepository) this.repository, this.state, (Y4.c_2) this.callback, (Context) this.context, (Uri) obj, (o5.d_2) this.scope);
+                DietScreenKt.handleScannedImage((DietRepository) this.repository, (androidx.compose.runtime.MutableState) this.state, (Y4.c_2) this.callback, (Context) this.context, (Uri) obj, (o5.d_2) this.scope);
                 return L4.n_2.a;
 
             case 1:
                 Z4.i_2.e((Set) obj, "it");
                 // The refresh lambda gets the context, the store held in callback, the state and
                 // the repository, with null as its final argument.
-                i5.y_2.q((o5.d_2) this.scope, null, null, new RefreshDietRetryLambda((Context) this.context, (DietDataStore) this.callback, this.state, (DietRepository) this.repository, null), 3);
+                i5.y_2.q((o5.d_2) this.scope, null, null, new RefreshDietRetryLambda((Context) this.context, (DietDataStore) this.callback, (androidx.compose.runtime.MutableState) this.state, (DietRepository) this.repository, null), 3);
                 return L4.n_2.a;
 
             default:

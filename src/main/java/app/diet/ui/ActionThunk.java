@@ -56,7 +56,7 @@ public final class ActionThunk implements Y4.a_2 {
                 return unit;
             default:
                 // amount goes into the fifth value position of Profile.copy, and the copy is then
-                // saved through ScreenContentLambda2.saveProfile with the same store.
+                // saved through ScreenContentLambda2.sendProfileUpdate with the same store.
                 Profile profile = Profile.copy(
                         (Profile) this.payload,
                         null,
@@ -70,7 +70,7 @@ public final class ActionThunk implements Y4.a_2 {
                         0,
                         495
                 );
-                ScreenContentLambda2.saveProfile(this.viewModel, profile);
+                ScreenContentLambda2.sendProfileUpdate(this.viewModel, profile);
                 return L4.n_2.a;
         }
     }

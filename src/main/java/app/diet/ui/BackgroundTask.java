@@ -32,12 +32,12 @@ public final class BackgroundTask implements Runnable {
         switch (this.$default) {
             case 0:
                 m = this.$this_obtainMeasurementWithBleOnly;
-                UUID weightScaleServiceUuid = BleScaleManager.WEIGHT_SCALE_SERVICE_UUID;
+                UUID weightScaleServiceUuid = BleScaleManager.weightScaleServiceUuid;
                 BleScaleManager.stopScan(m);
                 // The not-found message is set only when the scan produced no results; otherwise
                 // the status is left as it was.
                 if (BleScaleManager.scanResults.isEmpty()) {
-                    BleScaleManager.statusMessage.setValue(LocalizedStringsKt.text("Nie znaleziono wagi z Bluetooth w standardzie „Weight Scale”. Użyj zdjęcia wyświetlacza (Asystent → Waga) albo wpisz wynik ręcznie.", "No standard scale found."));
+                    BleScaleManager.statusText.setValue(LocalizedStringsKt.text("Nie znaleziono wagi z Bluetooth w standardzie „Weight Scale”. Użyj zdjęcia wyświetlacza (Asystent → Waga) albo wpisz wynik ręcznie.", "No standard scale found."));
                 }
                 return;
             case 1:

@@ -1,7 +1,7 @@
 /*
  * Composable callback whose mode picks the screen to call. Modes 0 and 1 behave the same: both
  * call ContainersKt.Container with the content cast to e0.a_2 and the enabled flag. Any other mode
- * calls DietScreens.SelectableCard with the content cast to Y4.c_2. Every branch sets the lowest
+ * calls DietScreens.MealScreen with the content cast to Y4.c_2. Every branch sets the lowest
  * bit of flags and passes it through W.d_2.W before the call.
  */
 package app.diet.ui;
@@ -41,7 +41,7 @@ public final class ContentWrapper implements Y4.e_2 {
                 int $dirty = W.d_2.W(this.flags | 1);
                 // This cast relies on content having been built as a Y4.c_2 whenever mode is
                 // neither 0 nor 1. If it is not, the cast throws ClassCastException.
-                DietScreens.SelectableCard(this.enabled, (Y4.c_2) this.content, $composer, $dirty);
+                DietScreens.MealScreen(this.enabled, (Y4.c_2) this.content, $composer, $dirty);
                 return L4.n_2.a;
             }
         }

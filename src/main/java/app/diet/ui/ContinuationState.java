@@ -1,6 +1,6 @@
 /*
- * Holds values for a runHealthSync call that can be resumed; n stores the incoming result and
- * calls runHealthSync again.
+ * Holds values for a syncHealthConnect call that can be resumed; n stores the incoming result and
+ * calls syncHealthConnect again.
  */
 package app.diet.ui;
 
@@ -10,7 +10,7 @@ public final class ContinuationState extends R4.c_2 {
     public Context context;
     public DietDataStore viewModel;
     public Object pendingValue;
-    public HealthRepository session;
+    public DietRepository session;
     public W.Y_2 pendingState;
     public Object pendingResult;
     public int labelBits;
@@ -25,6 +25,6 @@ public final class ContinuationState extends R4.c_2 {
         // The four other arguments are null, so runHealthSync reads what it needs from this
         // object, including the top bit set here.
         this.labelBits |= Integer.MIN_VALUE;
-        return DietScreenKt.runHealthSync(null, null, null, null, this);
+        return DietScreenKt.syncHealthConnect(null, null, null, null, this);
     }
 }

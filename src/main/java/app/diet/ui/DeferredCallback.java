@@ -1,5 +1,5 @@
 /*
- * Holds a no-argument callback that sends an IndexUpdate for a fixed index and state to the
+ * Holds a no-argument callback that sends a StepAdjustFunction for a fixed index and state to the
  * DietDataStore. Variant 0 sends the update built with 1 and any other variant sends it with 0.
  */
 package app.diet.ui;
@@ -21,16 +21,16 @@ public final class DeferredCallback implements Y4.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                // The state and index are read from the fields at call time; a new IndexUpdate is
-                // built on every call.
+                // The state and index are read from the fields at call time; a new
+                // StepAdjustFunction is built on every call.
                 W.Y_2 mutableState = this.state;
                 int index = this.index;
-                this.eventSink.saveState(new IndexUpdate(index, 1, mutableState));
+                this.eventSink.saveState(new StepAdjustFunction(index, 1, mutableState));
                 return L4.n_2.a;
             default:
                 W.Y_2 mutableState2 = this.state;
                 int index2 = this.index;
-                this.eventSink.saveState(new IndexUpdate(index2, 0, mutableState2));
+                this.eventSink.saveState(new StepAdjustFunction(index2, 0, mutableState2));
                 return L4.n_2.a;
         }
     }

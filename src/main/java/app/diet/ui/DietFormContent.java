@@ -237,7 +237,7 @@ public final class DietFormContent implements Y4.e_2 {
                         B.j_2 itemSpacing=B.m_2.g(spacing);
                         // footerState is used only in this layout, through a StateComposable
                         // wrapped by e0.f_2.b. The "c" layout never reads footerState.
-                        B.P.a(null,itemSpacing,null,0,0,null,e0.f_2.b(-1108172432,new StateComposable(footerState,7),composer),composer,1572912);
+                        B.P.a(null,itemSpacing,null,0,0,null,e0.f_2.b(-1108172432,new ScreenContentLambda(footerState,7),composer),composer,1572912);
                         composer.q(false);
                     }
                     // Runs after either layout, so the field bound to stateKey is always added

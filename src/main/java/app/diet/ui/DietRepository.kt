@@ -26,7 +26,7 @@ class DietRepository(
     val konto: md,
 ) {
     /** Snapshot of the local diet and household state, one JSON object per section. */
-    private fun buildExportJson(): Map<String, Any?> {
+    internal fun buildExportJson(): Map<String, JSONObject> {
         // Both state values are read once here, so every section of the export comes from the same
         // pair of snapshots. The receipts section keeps only the last 200 in list order: with 250
         // receipts, the first 50 are dropped.
@@ -44,7 +44,7 @@ class DietRepository(
     }
 
     /** Hex-encoded SHA-1 of the object's JSON text. */
-    private fun sha1Hash(obj: JSONObject): String = MessageDigest.getInstance("SHA-1")
+    internal fun sha1Hash(obj: JSONObject): String = MessageDigest.getInstance("SHA-1")
         .digest(obj.toString().toByteArray(Charsets.UTF_8))
         .joinToString("") { "%02x".format(it) }
 
@@ -59,6 +59,7 @@ class DietRepository(
      * pushPending again.
      */
     val mutex: Mutex = Mutex()
+    @JvmName("loadState") // DelegatingContinuation resumes it by this name
     suspend fun loadState(): Result<Any?> = withContext(Dispatchers.IO) { loadStateBody(this@DietRepository) }
     suspend fun syncRemote(): Unit = mutex.withLock {withContext(Dispatchers.IO) { syncRemoteBody(this@DietRepository) }}
     suspend fun pushPending(): Unit = mutex.withLock {withContext(Dispatchers.IO) { pushPendingBody(this@DietRepository) }}

@@ -56,7 +56,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
 import androidx.health.connect.client.PermissionController
-import app.diet.main.DietUiState
+import J5.AuthState as DietUiState
 import app.diet.LocalizedStringsKt.localized as tr
 import app.diet.LocalizedStringsKt.newId as uniqueName
 import kotlinx.coroutines.CoroutineScope
@@ -65,7 +65,7 @@ import org.json.JSONObject
 import java.io.File
 
 // Rodzaj zadania AI -> (etykieta PL, etykieta EN)
-val dietLabels = mapOf(
+@JvmField val dietLabels = mapOf(
     "dieta_waga" to ("Zdjęcie wagi" to "Scale photo"),
     "dieta_produkt" to ("Ocena produktu" to "Product check"),
     "dieta_termin" to ("Termin ważności" to "Expiry date"),
@@ -142,7 +142,7 @@ fun MealEditDialog(entry: MealEntry, onDismiss: () -> Unit, onSave: (MealEntry) 
 fun AiResultDialog(job: AiJob, onDismiss: () -> Unit, onApply: () -> Unit) {
     // If the result is not valid JSON, or parsing fails for any reason, an empty object is used
     // instead. The dialog still opens and shows only the fixed labels and defaults.
-    val json = runCatching { JSONObject(job.resultJson) }.getOrNull() ?: JSONObject()
+    val json = runCatching { JSONObject(job.result) }.getOrNull() ?: JSONObject()
     val text = when (job.kind) {
         "dieta_plan" -> {
             // Each day becomes a header line (day label, number, colon) followed by one bullet per
@@ -179,13 +179,13 @@ fun AiResultDialog(job: AiJob, onDismiss: () -> Unit, onApply: () -> Unit) {
             val positions = json.optJSONArray("pozycje")?.let { items ->
                 (0 until items.length()).map { i ->
                     val item = items.getJSONObject(i)
-                    "• " + item.optString("nazwa") + " — " + formatDecimal(item.optDouble("cena", 0.0), 2) + " zł"
+                    "• " + item.optString("nazwa") + " — " + FormFields.formatDecimal(item.optDouble("cena", 0.0), 2) + " zł"
                 }.joinToString("\n")
             } ?: ""
             // Store, date and total are joined on one line. The total and each price go through
             // formatDecimal with 2 digits, and a missing value is formatted as 0.0.
             json.optString("sklep") + " · " + json.optString("data") + " · " +
-                formatDecimal(json.optDouble("suma", 0.0), 2) + " zł\n" + positions
+                FormFields.formatDecimal(json.optDouble("suma", 0.0), 2) + " zł\n" + positions
         }
         "dieta_produkt" -> {
             // A missing or false "zdrowy" flag gives the negative verdict, so the positive verdict
@@ -291,7 +291,7 @@ fun PantryEditDialog(item: PantryItem, onDismiss: () -> Unit, onSave: (PantryIte
 }
 
 /**
- * Collects es.state, a.queue.state and s.settings.state as Compose state, so any change there
+ * Collects es.stateView, a.dom.state and s.account.profile as Compose state, so any change there
  * recomposes the screen and may restart the effects keyed on them. All dialog flags and the
  * pending scan kind are remembered here. They survive recomposition but not leaving the
  * composition.
@@ -299,30 +299,30 @@ fun PantryEditDialog(item: PantryItem, onDismiss: () -> Unit, onSave: (PantryIte
 @Composable
 fun DietScreen(es: EventSink, a: HealthRepository, s: DietUiState, modifier: Modifier, onUstawienia: () -> Unit) {
     val ctx = LocalContext.current
-    val bodyState by es.state.collectAsState()
-    val data by a.queue.state.collectAsState()
-    val settings by s.settings.state.collectAsState()
+    val bodyState by es.stateView.collectAsState()
+    val data by (a.dom.state as kotlinx.coroutines.flow.StateFlow<HomeData>).collectAsState()
+    val settings by s.account.profile.collectAsState()
     val scope = rememberCoroutineScope()
     // Remembered per scope and s so the lambda keeps its identity across recompositions. It is a
     // key of the weight effect below, and a new lambda on every pass would restart that effect and
     // repeat the message.
     val showMessage: (String) -> Unit = remember(scope, s) {
-        { msg -> scope.launch { s.snackbar.showSnackbar(msg) } }
+        { msg -> scope.launch { s.snackbar.value = msg } }
     }
 
-    // Calls a.refresh() once when the screen enters composition and again whenever the settings or
-    // the online flag change.
-    LaunchedEffect(settings, data.online) {
-        a.refresh()
+    // Calls a.syncRemote() once when the screen enters composition and again whenever the
+    // signed-in account changes.
+    LaunchedEffect(settings) {
+        a.syncRemote()
     }
 
     // Czy w kolejce są zadania AI, które jeszcze nie dostały odpowiedzi
-    val hasPending = data.jobs.any { it.status == "lokalne" || it.status == "czeka" }
-    // Calls sync only while at least one job is still "lokalne" or "czeka". The effect restarts
-    // when that flag flips or when the settings or online state change, so coming back online with
+    val hasPending = (data.orders as List<AiJob>).any { it.state == "lokalne" || it.state == "czeka" }
+    // Calls syncRemote only while at least one job is still "lokalne" or "czeka". The effect
+    // restarts when that flag flips or when the signed-in account changes, so signing in with
     // queued jobs triggers another sync. Once every job has an answer, nothing is sent.
-    LaunchedEffect(hasPending, settings, data.online) {
-        if (hasPending) a.sync()
+    LaunchedEffect(hasPending, settings) {
+        if (hasPending) a.syncRemote()
     }
 
     // Holds the chosen photo task kind and its prompt JSON between the button press and the camera
@@ -376,7 +376,7 @@ fun DietScreen(es: EventSink, a: HealthRepository, s: DietUiState, modifier: Mod
     }
 
     // Odczyt z wagi Bluetooth trafia do pomiarów
-    val weight = BleScaleManager.weightKg.value
+    val weight = BleScaleManager.weightKg.value as Double?
     // Keyed on the reading, so the effect runs once per distinct value. A new weight is added
     // through es and announced, while the same value reported twice in a row is recorded once.
     // Null does nothing.
@@ -410,7 +410,7 @@ fun DietScreen(es: EventSink, a: HealthRepository, s: DietUiState, modifier: Mod
         }
         // Lists each queued job by its localized kind. Tapping stores the job object itself, so
         // the result dialog shows the job as it was at the tap, not later updates.
-        items(data.jobs) { job ->
+        items(data.orders as List<AiJob>) { job ->
             Text(
                 localizeLabel(job.kind),
                 Modifier
@@ -643,7 +643,7 @@ fun handleScannedImage(
                 "Photo queued."))
         // Sync starts right after posting, so the photo is sent at once when possible. Otherwise
         // it stays queued and the pending-job effect in DietScreen syncs it later.
-        scope.launch { repo.sync() }
+        scope.launch { repo.syncRemote() }
     }
 }
 
@@ -658,8 +658,8 @@ fun HealthConnectSection(es: EventSink, repo: HealthRepository) {
     // Returning before any remember or effect keeps the whole card out of composition when Health
     // Connect is absent.
     if (!HealthConnectRepository.isHealthConnectAvailable(ctx)) return
-    val bodyState by es.state.collectAsState()
-    val data by repo.queue.state.collectAsState()
+    val bodyState by es.stateView.collectAsState()
+    val data by (repo.dom.state as kotlinx.coroutines.flow.StateFlow<HomeData>).collectAsState()
     val hcConnected = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     // The callback ignores the granted set. syncHealthConnect checks the permissions again, so
@@ -671,12 +671,12 @@ fun HealthConnectSection(es: EventSink, repo: HealthRepository) {
     }
     // Keyed on the count, not the list, so edits that keep the count the same trigger no new read
     // or write.
-    LaunchedEffect(bodyState.measurements.size) {
+    LaunchedEffect(bodyState.bodyMass.size) {
         syncHealthConnect(ctx, es, hcConnected, repo)
     }
     SectionCard(tr("Waga, zegarek, opaska (Health Connect)", "Scale, watch, band (Health Connect)")) {
         if (hcConnected.value) {
-            Text(tr("Połączono", "Connected") + " · " + bodyState.measurements.size + " · " + data.jobs.size)
+            Text(tr("Połączono", "Connected") + " · " + bodyState.bodyMass.size + " · " + data.orders.size)
         } else {
             Button(onClick = { permissionLauncher.launch(HealthConnectRepository.PERMISSIONS) }) {
                 Text(tr("Połącz", "Connect"))
@@ -743,8 +743,9 @@ fun HealthConsentSection(onDecision: (Boolean) -> Unit) {
 
 /**
  * Syncs with Health Connect in a fixed order. It checks permissions and publishes the result to
- * hcConnected, reads the latest weights and steps, merges the weights through es, dispatches the
- * step count, then writes one measurement back. Each early return skips every later step.
+ * hcConnected, reads the latest weights and today's burned kcal, merges the weights through es,
+ * stores the burned kcal for today in the household data, then writes one measurement back. Each
+ * early return skips every later step.
  */
 suspend fun syncHealthConnect(
     ctx: Context,
@@ -758,15 +759,16 @@ suspend fun syncHealthConnect(
     if (!hcConnected.value) return
     // A null result from readLatest stops here, after the flag is set but before anything is
     // merged or written.
-    val (weights, steps) = HealthConnectRepository.readLatest(ctx) ?: return
+    val (weights, burnedKcal) = HealthConnectRepository.readLatest(ctx) ?: return
     if (weights.isNotEmpty()) {
-        // An empty weight list is skipped, so es.update runs only when there are weights to merge.
-        es.update { it.withHealthData(weights) }
+        // An empty weight list is skipped, so es.saveState runs only when there are weights to
+        // merge.
+        es.saveState { it.withHealthData(weights) }
     }
-    if (steps != null) {
-        repo.queue.dispatch(StepsUpdated(steps))
+    if (burnedKcal != null) {
+        repo.dom.update(AddEntryAction2(burnedKcal))
     }
-    // Najnowszy pomiar odsyłany do Health Connect
-    val latest = es.state.value.measurements.firstOrNull() ?: return
+    // Najnowszy pomiar odsyłany do Health Connect (bodyMass rośnie po dacie)
+    val latest = es.stateView.value.bodyMass.lastOrNull() as Measurement? ?: return
     HealthConnectRepository.writeMorningRecord(ctx, latest)
 }

@@ -367,7 +367,7 @@ public final class DietScreenContent implements Y4.f_2 {
                     final Y4.a_2 onClick = (Y4.a_2) action;
                     // Closes the composer.S group opened just before the action lookup.
                     composer.q(false);
-                    DietScreenKt.DietChipButton(icon, label, itemModifier, onClick, composer, 0);
+                    DietScreenKt.ActionButton(icon, label, itemModifier, onClick, composer, 0);
                 }
                 // composer.q(false) closes the per-row item group, and composer.q(true) closes the
                 // row node opened with composer.W().
@@ -457,7 +457,7 @@ public final class DietScreenContent implements Y4.f_2 {
             }
             final Y4.a_2 onBluetoothClick = (Y4.a_2) bluetoothAction;
             composer.q(false);
-            DietScreenKt.DietChipButton(bluetooth, bluetoothLabel, bluetoothModifier, onBluetoothClick, composer, 0);
+            DietScreenKt.ActionButton(bluetooth, bluetoothLabel, bluetoothModifier, onBluetoothClick, composer, 0);
             v0.e_2 kitchen = KitchenIconHolder.icon;
             // Kitchen icon for the pantry button, cached in KitchenIconHolder after its first
             // build.
@@ -510,12 +510,12 @@ public final class DietScreenContent implements Y4.f_2 {
             // The pantry action is built only while the slot is still empty, so it wraps whichever
             // pantryAction this instance held on that first pass.
             if (pantryClick == empty) {
-                pantryClick = new DietStateAction(this.pantryAction, 3);
+                pantryClick = new ResetStateAction(this.pantryAction, 3);
                 composer.c0(pantryClick);
             }
             final Y4.a_2 onPantryClick = (Y4.a_2) pantryClick;
             composer.q(false);
-            DietScreenKt.DietChipButton(kitchen, pantryLabel, pantryModifier, onPantryClick, composer, 3072);
+            DietScreenKt.ActionButton(kitchen, pantryLabel, pantryModifier, onPantryClick, composer, 3072);
             // Closes the first fixed row. The second row below repeats the same node setup with
             // its own measure policy, keyHash and modifier.
             composer.q(true);
@@ -544,12 +544,12 @@ public final class DietScreenContent implements Y4.f_2 {
             // The family and Ask AI actions follow the pantry pattern: each is created once per
             // stored slot and never rebuilt from later field values.
             if (familyClick == empty) {
-                familyClick = new DietStateAction(this.familyAction, 4);
+                familyClick = new ResetStateAction(this.familyAction, 4);
                 composer.c0(familyClick);
             }
             final Y4.a_2 onFamilyClick = (Y4.a_2) familyClick;
             composer.q(false);
-            DietScreenKt.DietChipButton(people, familyLabel, familyModifier, onFamilyClick, composer, 3072);
+            DietScreenKt.ActionButton(people, familyLabel, familyModifier, onFamilyClick, composer, 3072);
             v0.e_2 questionAnswer = QuestionAnswerIconHolder.icon;
             // QuestionAnswer icon, cached in QuestionAnswerIconHolder after its first build.
             if (questionAnswer == null) {
@@ -595,12 +595,12 @@ public final class DietScreenContent implements Y4.f_2 {
             composer.S(-462128255);
             Object askAiClick = composer.I();
             if (askAiClick == empty) {
-                askAiClick = new DietStateAction(this.askAiAction, 5);
+                askAiClick = new ResetStateAction(this.askAiAction, 5);
                 composer.c0(askAiClick);
             }
             final Y4.a_2 onAskAiClick = (Y4.a_2) askAiClick;
             composer.q(false);
-            DietScreenKt.DietChipButton(questionAnswer, askAiLabel, askAiModifier, onAskAiClick, composer, 3072);
+            DietScreenKt.ActionButton(questionAnswer, askAiLabel, askAiModifier, onAskAiClick, composer, 3072);
             // Closes the second fixed row, so the notice below is placed after both rows rather
             // than inside one.
             composer.q(true);

@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.ActionLambda;
-import app.auth.AddMealListContent;
+import app.auth.DietScreenLambda;
 import app.auth.AppActionTask2;
 import app.auth.ComposeScopeUpdate;
 import app.auth.DietScreenContent;
@@ -145,35 +145,35 @@ public abstract class FoodScreens {
             }
             W.Y_2 day = (W.Y_2) dayHolder;
             composer.q(false);
-            // Log entries are ordered with ItemComparator(8) before their names are collected, so
-            // the recent list follows that order.
+            // Log entries are ordered with ItemComparator(8) before their product ids are
+            // collected, so the recent list follows that order.
             ItemComparator comparator = new ItemComparator(8);
             Iterable sorted = M4.m_2.D(d.entries, comparator);
-            // names gets one name per entry, duplicates included, in the sorted order.
+            // names gets one product id per entry, duplicates included, in the sorted order.
             ArrayList names = new ArrayList<>(M4.o_2.m(sorted));
             for (LogEntry entry : (Iterable<LogEntry>) sorted) {
-                names.add(entry.name);
+                names.add(entry.sourceId);
             }
-            // Distinct product names from the log, at most 8.
+            // Distinct product ids from the log, at most 8.
             List recent = M4.m_2.E(8, M4.m_2.q(names));
             List results;
             // The query decides the source. When h5.h.s holds for the query text, the list starts
-            // from the recent names. Otherwise the whole data set is searched with the typed text,
-            // and 50 is passed as the count to E.
+            // from the recent products. Otherwise the whole data set is searched with the typed
+            // text, and 50 is passed as the count to E.
             if (h5.h.s((String) query.getValue())) {
                 ArrayList recentPairs = new ArrayList<>(M4.o_2.m(recent));
                 for (String name : (List<String>) recent) {
-                    // Each recent name is paired with its detailsFor string, giving the same
-                    // L4.g_2 pair shape that search returns, so both parts join into one list.
-                    String details = FoodUtilsKt.detailsFor(d, name);
+                    // Each recent id is paired with its display name, giving the same L4.g_2
+                    // (id, name) pair shape that search returns, so both parts join into one list.
+                    String details = FoodUtilsKt.nameOf(d, name);
                     recentPairs.add(new L4.g_2(name, details));
                 }
                 Iterable all = FoodUtilsKt.search(d, "");
                 ArrayList others = new ArrayList<>();
                 for (Object item : all) {
-                    // Pairs whose first component l is already among the recent names are skipped,
-                    // so a product does not appear twice in the default list. Example: with recent
-                    // = [Apple, Rice], a search pair (Rice, ...) is dropped and (Oats, ...) is
+                    // Pairs whose first component l (the id) is already among the recent ids are
+                    // skipped, so a product does not appear twice in the default list. Example: with
+                    // recent = [jablko, ryz], a search pair (ryz, ...) is dropped and (owies, ...) is
                     // kept.
                     if (!recent.contains(((L4.g_2) item).l)) {
                         others.add(item);
@@ -189,10 +189,10 @@ public abstract class FoodScreens {
             // 16384 becomes 4. The constant 0x1b0c30 is OR-ed in with it.
             T.Y2_2.a(onZamknij,
                     e0.f_2.b(-1268965998,
-                            new AddMealConfirmButton(d, data, mealIndex, onDodaj, selectedMeal, lastAddResult), composer),
+                            new SyncActionLambda(d, data, mealIndex, onDodaj, selectedMeal, lastAddResult), composer),
                     null, e0.f_2.b(-1975562604, new ActionLambda(onZamknij, selectedMeal, 5), composer), null,
                     e0.f_2.b(1612808086, new MealTitleLambda(mealIndex), composer),
-                    e0.f_2.b(-887973865, new AddMealListContent(results, d, selectedMeal, query, context, scope, repo,
+                    e0.f_2.b(-887973865, new DietScreenLambda(results, d, selectedMeal, query, context, scope, repo,
                             lastAddResult, day), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 12 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -463,8 +463,9 @@ public abstract class FoodScreens {
                     | composer.e(waterValue) | composer.i(repository) | composer.i(mealNames);
             Object contentHolder = composer.I();
             if (invalid || contentHolder == empty) {
-                contentHolder = new DayMealsContent(mealNames, goals, selectedDate, parsedDate, timeFormatter, appData,
-                        onProfil, sums, repository, waterValue, mealSlot, editedEntry);
+                contentHolder = new MealListContent(mealNames, goals, (runtime.MutableState) selectedDate, parsedDate,
+                        timeFormatter, (runtime.MutableState) appData, onProfil::invoke, sums, repository, waterValue,
+                        (runtime.MutableState) mealSlot, (runtime.MutableState) editedEntry);
                 composer.c0(contentHolder);
             }
             Y4.c_2 content = (Y4.c_2) contentHolder;
@@ -594,7 +595,7 @@ public abstract class FoodScreens {
             // The default locale's language is compared with "pl". The result picks namePl or
             // nameEn for catalog matching and is also passed to the list content.
             boolean isPolish = Z4.i_2.a(Locale.getDefault().getLanguage(), "pl");
-            W.Y_2 catalogProducts = W.d_2.u(CatalogState.products, composer);
+            W.Y_2 catalogProducts = W.d_2.u(ProductRepository.products, composer);
             List categories = h5.h.B(StringResources.get(R.string.kategorie, composer), new char[]{','});
             Iterable products = ((AppData) appData.getValue()).products;
             ArrayList filteredProducts = new ArrayList<>();

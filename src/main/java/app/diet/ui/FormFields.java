@@ -302,7 +302,7 @@ public abstract class FormFields {
                     | ((dirty & 0x70000) == 131072 ? 1 : 0);
             Object handlerSlot = composer.I();
             if (handlerChanged != 0 || handlerSlot == empty) {
-                NumberInputHandler inputHandler = new NumberInputHandler(onZmiana, minValue, maxValue, textState);
+                BoundedNumberInput inputHandler = new BoundedNumberInput(onZmiana, minValue, maxValue, textState);
                 composer.c0(inputHandler);
                 handlerSlot = inputHandler;
             }
@@ -385,5 +385,17 @@ public abstract class FormFields {
             }
         }
         return result;
+    }
+
+    /**
+     * A password field: the value, its label and onZmiana for each change, filling the width on
+     * one line, with the password keyboard.
+     */
+    public static final void passwordField(String value, Y4.c_2 onZmiana, String etykieta, W.p_2 composer, int changed) {
+        composer.S(-1893046310);
+        T.J2_2.b(value, onZmiana, androidx.compose.foundation.layout.c_2.a, false, false, null, new UiText(etykieta),
+                null, null, null, null, null, null, false, null, new J.W_2(null, 7, 0, 123), null, true, 0, 0,
+                null, null, null, composer, 384, 12582912, 0, 8257464);
+        composer.q(false);
     }
 }

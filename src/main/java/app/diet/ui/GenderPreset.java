@@ -1,6 +1,7 @@
 /*
  * Click action that stores a copy of profile with its gender set to Gender.KOBIETA for kind 0, or
- * Gender.MEZCZYZNA for any other kind. The copy is passed with store to ProfileStorage.bindState.
+ * Gender.MEZCZYZNA for any other kind. The copy is saved to store through
+ * ScreenContentLambda2.sendProfileUpdate.
  */
 package app.diet.ui;
 
@@ -21,10 +22,10 @@ public final class GenderPreset implements Y4.a_2 {
             case 0:
                 // The copy starts from the profile held since construction, not from whatever the
                 // store holds now.
-                ProfileStorage.bindState(this.store, Profile.copy(this.profile, Gender.KOBIETA, 0, 0.0d, 0.0d, 0.0d, null, 0, 0, 0, 510));
+                ScreenContentLambda2.sendProfileUpdate(this.store, Profile.copy(this.profile, Gender.KOBIETA, 0, 0.0d, 0.0d, 0.0d, null, 0, 0, 0, 510));
                 return L4.n_2.a;
             default:
-                ProfileStorage.bindState(this.store, Profile.copy(this.profile, Gender.MEZCZYZNA, 0, 0.0d, 0.0d, 0.0d, null, 0, 0, 0, 510));
+                ScreenContentLambda2.sendProfileUpdate(this.store, Profile.copy(this.profile, Gender.MEZCZYZNA, 0, 0.0d, 0.0d, 0.0d, null, 0, 0, 0, 510));
                 return L4.n_2.a;
         }
     }

@@ -16,8 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.auth.ActionButtonContent;
 import app.auth.ContentWrapper;
 import app.auth.FormRestarter;
-import app.auth.StateButtonContent;
-import app.auth.StoreDayRestarter;
+import app.auth.StateBoundContent;
 import app.auth.TextContent;
 
 import app.diet.LocalizedStringsKt;
@@ -183,12 +182,12 @@ public abstract class HealthReadingsScreens {
                 composer.q(false);
                 // Two DayDialogContent variants are used: one with the input and editing states
                 // and kind 1, the other with the input and data states.
-                T.Y2_2.a(close, e0.f_2.b(-777834136, new DayDialogContent(ds, inputState, editingState, 1), composer), null, e0.f_2.b(1375272682, new StateButtonContent(editingState, 14), composer), null, ReadingsLambdas.dayDialogTitle, e0.f_2.b(309965613, new DayDialogContent(ds, inputState, dataState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                T.Y2_2.a(close, e0.f_2.b(-777834136, new DayDialogContent(ds, inputState, editingState, 1), composer), null, e0.f_2.b(1375272682, new StateBoundContent(editingState, 14), composer), null, ReadingsLambdas.dayDialogTitle, e0.f_2.b(309965613, new DayDialogContent(ds, inputState, dataState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         }
         W.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StoreDayRestarter(ds, dzien, changed, 3);
+            scope.d = new FormRestarter(ds, dzien, changed, 3);
         }
     }
 
@@ -237,7 +236,7 @@ public abstract class HealthReadingsScreens {
                 boolean storeChanged = composer.i(ds);
                 Object saveSlot = composer.I();
                 if (storeChanged || saveSlot == empty) {
-                    saveSlot = new SaveMeasurementAction(ds, formState);
+                    saveSlot = new ListUpdateAction(ds, formState);
                     composer.c0(saveSlot);
                 }
                 Y4.e_2 save = (Y4.e_2) saveSlot;

@@ -93,7 +93,7 @@ public final class HomeLazyColumnBuilder implements Y4.c_2 {
         }
         PantryComposables pantryComposables = new PantryComposables(this.state, this.listState, this.settings, this.searchState, 1);
         C.j_2.f(lazyColumn, null, new e0.a_2(652829418, pantryComposables, true), 3);
-        J5.FamilyContent familyContent = new J5.FamilyContent(this.state, this.plansState, 2);
+        app.auth.FamilyContent familyContent = new app.auth.FamilyContent(this.state, this.plansState, 2);
         C.j_2.f(lazyColumn, null, new e0.a_2(916526443, familyContent, true), 3);
         // Either non-empty receipts or non-empty shared prices is enough to add this item; both
         // are read from the current DiaryData.

@@ -16,7 +16,7 @@ public final class HomeRepoContinuation extends c_2 {
      */
     public HealthConnectRepository L$0;
     public Context L$1;
-    public Metrics L$2;
+    public Measurement L$2;
     public Object result;
     public int label;
     public final HealthConnectRepository this$0;

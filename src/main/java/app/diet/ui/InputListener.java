@@ -20,7 +20,7 @@ public final class InputListener extends TextInputHandler {
     @Override
     public final void onText(CharSequence tekst) {
         Z4.i_2.e(tekst, "tekst");
-        sink.update(tekst.toString());
+        sink.f(tekst.toString());
     }
 
     @Override

@@ -8,7 +8,7 @@
 package app.diet.ui;
 
 import app.actions.ViewModelAction;
-import app.auth.SubmitTextAction;
+import app.auth.ActionTask;
 
 public final class ItemContent implements Y4.f_2 {
     public final int kind;
@@ -103,7 +103,7 @@ public final class ItemContent implements Y4.f_2 {
                     // The change handler has no key to compare, because it only captures
                     // textState, and that holder is created once above.
                     if (onValueChange == empty) {
-                        onValueChange = new ValueChangeHandler(textState, 17);
+                        onValueChange = new StateUpdater(textState, 17);
                         composer.c0(onValueChange);
                     }
                     Y4.c_2 onChange = (Y4.c_2) onValueChange;
@@ -116,7 +116,7 @@ public final class ItemContent implements Y4.f_2 {
                     // The submit action with code 14 captures the sink and the textState holder
                     // itself rather than str. It is rebuilt whenever the sink changes.
                     if (viewModelChanged || onClick == empty) {
-                        onClick = new SubmitTextAction(viewModel, 14, textState);
+                        onClick = new ActionTask(viewModel, 14, textState);
                         composer.c0(onClick);
                     }
                     Y4.a_2 action = (Y4.a_2) onClick;

@@ -63,7 +63,7 @@ public final class ItemContent2 extends Z4.j_2 implements Y4.g_2 {
             // the last pass, or when the slot still holds W.l_2.a. Otherwise the stored instance
             // is reused.
             if (keyChanged || remembered == W.l_2.a) {
-                remembered = new ItemClickAction(key, appData, this.titleState, subtitleState);
+                remembered = new ValueRecalcAction(key, appData, this.titleState, subtitleState);
                 composer.c0(remembered);
             }
             Y4.a_2 onClick = (Y4.a_2) remembered;

@@ -40,6 +40,14 @@ public abstract class LambdaCache {
     public static final e0.a_2 cachedLambda23;
     public static final e0.a_2 cachedLambda24;
     public static final e0.a_2 cachedLambda25;
+    /** The products tab's floating button: its text and its icon. */
+    public static final e0.a_2 fabText = new e0.a_2(-1094626404, FoodLabelLambda.addProduct, false);
+    public static final e0.a_2 fabIcon = new e0.a_2(1385815883, FoodLabelLambda.plainAddIcon, false);
+    /** The day view's last item: the note that the app is no medical advice. */
+    public static final e0.a_2 lambda6 = new e0.a_2(-1925093474, FoodLabelLambda.disclaimer, false);
+    /** The products tab's header over the own products, and its footer naming the catalog. */
+    public static final e0.a_2 itemsHeader = new e0.a_2(-137271433, FoodLabelLambda.ownProducts, false);
+    public static final e0.a_2 listFooter = new e0.a_2(1603950125, FoodLabelLambda.catalogSource, false);
 
     static {
         // Every key in this block is a distinct constant, and the boolean argument is false in all

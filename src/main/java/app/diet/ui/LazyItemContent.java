@@ -16,12 +16,12 @@ public final class LazyItemContent implements Y4.f_2 {
     public final List items;
     public final List labels;
     public final ArrayList entries;
-    public final ScreenState state;
+    public final Nutrients state;
     public final DietDataStore viewModel;
     public final W.Y_2 leftValue;
     public final W.Y_2 rightValue;
 
-    public LazyItemContent(int itemIdx, int selectedIndex, List items, List labels, ArrayList entries, ScreenState state, DietDataStore viewModel, W.Y_2 leftValue, W.Y_2 rightValue) {
+    public LazyItemContent(int itemIdx, int selectedIndex, List items, List labels, ArrayList entries, Nutrients state, DietDataStore viewModel, W.Y_2 leftValue, W.Y_2 rightValue) {
         this.itemIdx = itemIdx;
         this.selectedIndex = selectedIndex;
         this.items = items;

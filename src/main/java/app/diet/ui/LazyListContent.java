@@ -45,7 +45,7 @@ public final class LazyListContent implements Y4.c_2 {
         // sections and the footer are still emitted.
         if (!this.items.isEmpty()) {
             C.j_2.f(listScope, null, LambdaCache.itemsHeader, 3);
-            listScope.g(this.items.size(), new B.B0_2(new SimpleLambda(6), 15, this.items), new E0.T_2(1, this.items), new e0.a_2(-632812321, new ItemRowLambda(this.items, this.sortState, 0), true));
+            listScope.g(this.items.size(), new B.B0_2(new SimpleLambda(6), 15, this.items), new E0.T_2(1, this.items), new e0.a_2(-632812321, new ItemContentLambda(this.items, this.sortState, 0), true));
         }
         // Group entries by category, keeping the first-seen order
         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -67,7 +67,7 @@ public final class LazyListContent implements Y4.c_2 {
             // Each section header gets a key built by W.q_2.x from "k" and the category, and the
             // row count comes from that category's list.
             C.j_2.f(listScope, W.q_2.x("k", key), new e0.a_2(554833503, new SectionLambda(this.groups, 6, key), true), 2);
-            listScope.g(list.size(), new B.B0_2(new SimpleLambda(7), 16, list), new ItemTypeLambda(1, list), new e0.a_2(-632812321, new GroupRowLambda(list, this.showEmpty, this.filterState), true));
+            listScope.g(list.size(), new B.B0_2(new SimpleLambda(7), 16, list), new E0.T_2(1, list), new e0.a_2(-632812321, new GroupRowLambda(list, this.showEmpty, this.filterState), true));
         }
         C.j_2.f(listScope, null, LambdaCache.listFooter, 3);
         return L4.n_2.a;

@@ -62,7 +62,7 @@ public final class MealListContent implements Function1 {
         ActionCallback actionCallback = this.onAction;
         // The action item appears only while AppData.loaded is false.
         if (!z) {
-            LazyListScope.item$default(lazyListScope, null, new ComposableLambda(759178784, new ActionLambda(actionCallback, 1), true), 3);
+            LazyListScope.item$default(lazyListScope, null, new ComposableLambda(759178784, new app.auth.ActionLambda(actionCallback, 1), true), 3);
         }
         Goals goals = this.plan;
         LazyListScope.item$default(lazyListScope, null, new ComposableLambda(-1051473156, new NutritionCardContent(this.viewModel, goals, 1), true), 3);

@@ -93,7 +93,7 @@ public final class NutritionCardContent implements Y4.f_2 {
                 B.u0_2 rowScope = B.u0_2.a;
                 Nutrients nutrients = this.nutrients;
                 double eaten = nutrients.kcal;
-                String eatenText = FormFields.format(eaten, 0);
+                String eatenText = FormFields.formatDecimal(eaten, 0);
                 W.Q0_2 typographyLocal = A4_2.a;
                 s4_2.b(eatenText, null, 0L, 0L, null, U0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z4_2) composer.l(typographyLocal)).e, composer, 196608, 0, 65502);
                 StringBuilder sb = new StringBuilder(" / ");
@@ -113,10 +113,10 @@ public final class NutritionCardContent implements Y4.f_2 {
                     // single composer.q(false) after the if, so a new branch must keep that
                     // pairing.
                     composer.S(-777561322);
-                    remainingText = F3_2.c(R.string.zostalo_kcal, new Object[]{FormFields.format(remaining, 0)}, composer);
+                    remainingText = F3_2.c(R.string.zostalo_kcal, new Object[]{FormFields.formatDecimal(remaining, 0)}, composer);
                 } else {
                     composer.S(-777559595);
-                    remainingText = F3_2.c(R.string.ponad_kcal, new Object[]{FormFields.format(-remaining, 0)}, composer);
+                    remainingText = F3_2.c(R.string.ponad_kcal, new Object[]{FormFields.formatDecimal(-remaining, 0)}, composer);
                 }
                 composer.q(false);
                 s4_2.b(remainingText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z4_2) composer.l(typographyLocal)).m, composer, 0, 0, 65534);
@@ -137,10 +137,10 @@ public final class NutritionCardContent implements Y4.f_2 {
                 // Each row gets the label, the eaten amount, the daily target and its own colour,
                 // all with the same flags, so adding a nutrient means repeating this exact call
                 // shape.
-                FoodScreens.NutrientRow(F3_2.b(R.string.bialko, composer), nutrients.protein, dailyPlan.protein, p0.K_2.d(4280640491L), composer, 27648);
-                FoodScreens.NutrientRow(F3_2.b(R.string.tluszcze, composer), nutrients.fat, dailyPlan.fat, p0.K_2.d(4292441862L), composer, 27648);
-                FoodScreens.NutrientRow(F3_2.b(R.string.weglowodany, composer), nutrients.carbs, dailyPlan.carbs, p0.K_2.d(4279673674L), composer, 27648);
-                FoodScreens.NutrientRow(F3_2.b(R.string.blonnik, composer), nutrients.fiber, dailyPlan.fiber, p0.K_2.d(4286331629L), composer, 27648);
+                FoodScreens.MacroRow(F3_2.b(R.string.bialko, composer), nutrients.protein, dailyPlan.protein, p0.K_2.d(4280640491L), composer, 27648);
+                FoodScreens.MacroRow(F3_2.b(R.string.tluszcze, composer), nutrients.fat, dailyPlan.fat, p0.K_2.d(4292441862L), composer, 27648);
+                FoodScreens.MacroRow(F3_2.b(R.string.weglowodany, composer), nutrients.carbs, dailyPlan.carbs, p0.K_2.d(4279673674L), composer, 27648);
+                FoodScreens.MacroRow(F3_2.b(R.string.blonnik, composer), nutrients.fiber, dailyPlan.fiber, p0.K_2.d(4286331629L), composer, 27648);
                 composer.q(true);
                 return L4.n_2.a;
             }

@@ -54,7 +54,7 @@ public final class PantryComposables implements Y4.f_2 {
                         // same day even if drawing runs across midnight.
                         LocalDate now = LocalDate.now();
                         composer.S(385344376);
-                        Object labels = HomeLabels.dietLabels;
+                        Object labels = DietScreenKt.dietLabels;
                         W.P0_2 pantry = this.pantryState;
                         // An empty list only adds the hint. The loop below then draws nothing, and
                         // the add button is still shown.
@@ -224,7 +224,7 @@ public final class PantryComposables implements Y4.f_2 {
                         String title = LocalizedStringsKt.localized("Spiżarnia i lodówka", "Pantry");
                         // The body lambda is keyed with a fixed number through e0.f_2.b, and the
                         // kind-0 instance built here runs the branch above.
-                        FormFields.section(title, null, e0.f_2.b(-603708438, new PantryComposables(this.pantryState, this.markState, this.removeHandler, this.editHandler, 0), composer2), composer2, 384);
+                        FormFields.Section(title, null, e0.f_2.b(-603708438, new PantryComposables(this.pantryState, this.markState, this.removeHandler, this.editHandler, 0), composer2), composer2, 384);
                     }
                     return unit;
                 }

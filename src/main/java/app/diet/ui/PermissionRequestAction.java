@@ -20,7 +20,7 @@ public final class PermissionRequestAction implements Y4.a_2 {
                 this.target.c(new String[]{"*/*"});
                 return L4.n_2.a;
             default:
-                this.target.c(HealthConnectRepository.requiredPermissions);
+                this.target.c(HealthConnectRepository.PERMISSIONS);
                 return L4.n_2.a;
         }
     }

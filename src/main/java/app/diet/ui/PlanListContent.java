@@ -62,7 +62,7 @@ public final class PlanListContent implements Y4.c_2 {
                     Object element$iv$iv = p$iv$iv.next();
                     if (((PlanEntry) element$iv$iv).day == element$iv) destination$iv$iv.add(element$iv$iv);
                 }
-                List list = destination$iv$iv;
+                ArrayList list = destination$iv$iv;
                 Iterator<PlanEntry> i = list.iterator();
                 Nutrients a = new Nutrients();
                 for (; i.hasNext(); ) {

@@ -77,11 +77,11 @@ public final class ProductFormScreen implements Y4.e_2 {
                     // holds W.l_2.a, and c0 stores it for later passes. For example, passing a
                     // different repository in title makes zI true, and the fresh task captures it.
                     if (zI || objI == W.l_2.a) {
-                        objI = new AiResultTask((o5.d_2) obj5, mutableState, (AiRequest) obj4, (HealthRepository) obj3);
+                        objI = new AiResultTask((o5.d_2) obj5, mutableState, (AiRequest) obj4, (DietRepository) obj3);
                         composer.c0(objI);
                     }
                     composer.q(false);
-                    T.Y2_2.k((Y4.a_2) objI, null, false, null, null, null, null, null, null, ComposableLambdas.actionButtonContent, composer, 805306368, 510);
+                    T.Y2_2.k((kotlin.jvm.functions.Function0) objI, null, false, null, null, null, null, null, null, ComposableLambdas.actionButtonContent, composer, 805306368, 510);
                 }
                 return unit;
             case 1:
@@ -308,7 +308,7 @@ public final class ProductFormScreen implements Y4.e_2 {
                     composer4.S(-170031606);
                     // Here title holds the repository, type the scope and name the text state, as
                     // the kind-3 constructor assigns them.
-                    HealthRepository repository = (HealthRepository) obj3;
+                    DietRepository repository = (DietRepository) obj3;
                     boolean iI2 = composer4.i(repository);
                     o5.d_2 scope = (o5.d_2) obj5;
                     boolean zI2 = iI2 | composer4.i(scope);
@@ -322,7 +322,7 @@ public final class ProductFormScreen implements Y4.e_2 {
                     composer4.q(false);
                     // The button is enabled only when h5.h.s returns false for textState's value,
                     // read fresh on every pass.
-                    T.Y2_2.k((Y4.a_2) objI7, null, !h5.h.s((String) textState.getValue()), null, null, null, null, null, null, FormLambdas.submitButtonContent, composer4, 805306368, 506);
+                    T.Y2_2.k((kotlin.jvm.functions.Function0) objI7, null, !h5.h.s((String) textState.getValue()), null, null, null, null, null, null, FormLambdas.submitButtonContent, composer4, 805306368, 506);
                 }
                 return unit;
             default:
@@ -334,7 +334,7 @@ public final class ProductFormScreen implements Y4.e_2 {
                     boolean iG2 = composer5.g(mutableState);
                     // type must hold an Entry, name an DietDataStore and title a W.Y_2, matching the
                     // second constructor's assignments.
-                    Entry entry = (Entry) obj5;
+                    LogEntry entry = (LogEntry) obj5;
                     boolean iG3 = iG2 | composer5.g(entry);
                     DietDataStore sink = (DietDataStore) obj4;
                     boolean iI3 = iG3 | composer5.i(sink);
@@ -347,7 +347,7 @@ public final class ProductFormScreen implements Y4.e_2 {
                     }
                     composer5.q(false);
                     // The button is enabled only while role's Double value is non-null.
-                    T.Y2_2.k((Y4.a_2) objI8, null, (Double) mutableState.getValue() != null, null, null, null, null, null, null, LambdaCache.cachedLambda7, composer5, 805306368, 506);
+                    T.Y2_2.k((kotlin.jvm.functions.Function0) objI8, null, (Double) mutableState.getValue() != null, null, null, null, null, null, null, LambdaCache.cachedLambda7, composer5, 805306368, 506);
                 }
                 return unit;
         }
@@ -368,7 +368,7 @@ public final class ProductFormScreen implements Y4.e_2 {
     /**
      * Fixes kind at 3 and assigns the fields exactly as branch 3 casts them.
      */
-    public ProductFormScreen(HealthRepository healthRepository, o5.d_2 scope, W.Y_2 mutableState, W.Y_2 mutableState2) {
+    public ProductFormScreen(DietRepository healthRepository, o5.d_2 scope, W.Y_2 mutableState, W.Y_2 mutableState2) {
         this.kind = 3;
         this.title = healthRepository;
         this.type = scope;

@@ -1,6 +1,6 @@
 /*
  * Holds the process-wide product map as a state flow that productsRef points to as well, plus a
- * concurrent table of pending deferred JSON results keyed by string.
+ * concurrent table of the shared images already loaded (ImageCacheLoader), keyed by their URL.
  */
 package app.diet.ui
 
@@ -14,10 +14,11 @@ import org.json.JSONObject
 import java.util.concurrent.ConcurrentHashMap
 
 internal object ProductRepository {
-    val products = MutableStateFlow<Map<String, String>>(emptyMap())
+    @JvmField val products = MutableStateFlow<Map<String, String>>(emptyMap())
     val productsRef = products
-    @JvmField val pendingRequests = ConcurrentHashMap<String, CompletableDeferred<JSONObject>>()
+    @JvmField val pendingRequests = ConcurrentHashMap<String, android.graphics.Bitmap>()
 
+    @JvmName("refresh")
     suspend fun refresh(context: Context, client: md): Result<Unit> {
         // The sync does blocking network and preference work, so it runs on the IO pool.
         return withContext(Dispatchers.IO) {

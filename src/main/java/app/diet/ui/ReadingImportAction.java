@@ -61,7 +61,7 @@ public final class ReadingImportAction implements Y4.c_2 {
                     if ((Boolean) obj) {
                         uri = (Uri) this.input;
                     }
-                    DietScreenKt.handleScannedImage((DietRepository) this.primary, this.selection, (Y4.c_2) this.secondary, (Context) this.owner, uri, this.scope);
+                    DietScreenKt.handleScannedImage((DietRepository) this.primary, (androidx.compose.runtime.MutableState) this.selection, (Y4.c_2) this.secondary, (Context) this.owner, uri, this.scope);
                     return L4.n_2.a;
                 default:
                     String str = ((ScannedBarcode) ((G4.a_2) obj).a.m).rawValue;

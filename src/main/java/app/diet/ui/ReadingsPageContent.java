@@ -16,7 +16,7 @@ import T.z4_2;
 import android.content.Context;
 
 import app.consent.PrimitiveUtils;
-import app.diet.ChartCanvas;
+import app.diet.m5_2;
 import app.diet.LocalizedStringsKt;
 import app.diet.ResultFailure;
 
@@ -103,7 +103,7 @@ public final class ReadingsPageContent implements Y4.f_2 {
                 // stored with c0; kind 1 serves the pressure button and kind 2 below serves the
                 // glucose button.
                 if (openPressureSlot == empty) {
-                    openPressureSlot = new FormOpener(form, 1);
+                    openPressureSlot = new StateSetAction(form, 1);
                     composer.c0(openPressureSlot);
                 }
                 Y4.a_2 openPressure = (Y4.a_2) openPressureSlot;
@@ -114,7 +114,7 @@ public final class ReadingsPageContent implements Y4.f_2 {
                 composer.S(1839665752);
                 Object openGlucoseSlot = composer.I();
                 if (openGlucoseSlot == empty) {
-                    openGlucoseSlot = new FormOpener(form, 2);
+                    openGlucoseSlot = new StateSetAction(form, 2);
                     composer.c0(openGlucoseSlot);
                 }
                 Y4.a_2 openGlucose = (Y4.a_2) openGlucoseSlot;
@@ -195,7 +195,7 @@ public final class ReadingsPageContent implements Y4.f_2 {
                     }
                     Y4.c_2 drawer = (Y4.c_2) drawerSlot;
                     composer.q(false);
-                    ChartCanvas.draw(chartModifier, drawer, composer, 6);
+                    m5_2.a(chartModifier, drawer, composer, 6);
                 }
                 composer.q(false);
                 composer.S(820065643);
@@ -241,7 +241,7 @@ public final class ReadingsPageContent implements Y4.f_2 {
                     }
                     // The line is built from the systolic value, the diastolic value with its
                     // unit, the pulse label and a separator, then the formatted time.
-                    StringBuilder sb = PrimitiveUtils.startBuilder(systolic, "\u2764\ufe0f ", "/");
+                    StringBuilder sb = PrimitiveUtils.buildString(systolic, "\u2764\ufe0f ", "/");
                     ComposeOutlines.appendAll(sb, bloodPressure.diastolic, " mmHg", pulseLabel, "  \u00b7 ");
                     // Each pressure line is drawn with the k style read from A4_2.a.
                     s4_2.b(sb.append(strFormat).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z4_2) composer.l(A4_2.a)).k, composer, 0, 0, 65534);

@@ -67,7 +67,7 @@ public final class RecipeComposables implements Y4.f_2 {
                     // skip only when nothing changed and the composer allows skipping
                     if ((intValue & 0x11) != 16 || !composer.z()) {
                         composer.S(385458165);
-                        Object labels = HomeLabels.dietLabels;
+                        Object labels = DietScreenKt.dietLabels;
                         W.P0_2 recipes = this.recipesState;
                         // An empty shared list only adds the hint. The share button below depends
                         // on its own check, not on this list.
@@ -220,7 +220,7 @@ public final class RecipeComposables implements Y4.f_2 {
                         // List-item branch: it draws a section titled Shared cookbook around a new
                         // kind-0 instance that carries all of this instance's fields.
                         String title = LocalizedStringsKt.localized("Wspólna książka przepisów", "Shared cookbook");
-                        FormFields.section(title, null, e0.f_2.b(-76314388, new RecipeComposables(this.recipesState, this.cookbookState, this.onOpen, this.profileState, this.dataState, this.scope, this.repository, 0), composer2), composer2, 384);
+                        FormFields.Section(title, null, e0.f_2.b(-76314388, new RecipeComposables(this.recipesState, this.cookbookState, this.onOpen, this.profileState, this.dataState, this.scope, this.repository, 0), composer2), composer2, 384);
                     }
                     return unit;
                 }

@@ -6,15 +6,15 @@
 package app.diet.ui;
 
 import app.diet.core.FoodSearchScreen;
-import app.diet.screens.ActionHandler;
+import app.diet.ui.ActionHandler;
 
 public final class RenderLambda implements Y4.e_2 {
     public final int kind;
-    public final HealthRepository state;
+    public final DietRepository state;
     public final ActionHandler onAction;
     public final int changedFlags;
 
-    public RenderLambda(HealthRepository state, ActionHandler onAction, int changedFlags, int kind) {
+    public RenderLambda(DietRepository state, ActionHandler onAction, int changedFlags, int kind) {
         this.kind = kind;
         this.state = state;
         this.onAction = onAction;

@@ -1,11 +1,19 @@
 /*
- * Performs exactly one syncRemote call on the given syncer per run.
+ * Performs exactly one syncRemote call on the given syncer per run; launched as a job, it makes one
+ * run.
  */
 package app.diet.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal class RetrySyncJob(
     private val syncer: HealthRepository,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(syncer: HealthRepository, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(syncer)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         syncer.syncRemote()
     }

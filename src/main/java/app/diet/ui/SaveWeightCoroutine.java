@@ -58,7 +58,7 @@ public final class SaveWeightCoroutine extends R4.i_2 implements Y4.e_2 {
             String message = LocalizedStringsKt.pick(sb.toString(), "Saved " + v + " kg.");
             showMsg.f(message);
             // Reset only after a save, so a null weight leaves the stored reading untouched.
-            BleScaleManager.weightValue.setValue((Object) null);
+            BleScaleManager.weightKg.setValue((Object) null);
         }
         return L4.n_2.a;
     }

@@ -26,7 +26,7 @@ public final class ScaleValueListener implements Y4.e_2 {
         String id = (String) p1;
         double value = (Double) p2;
         Z4.i_2.e(id, "id");
-        ScaleEvent event = new ScaleEvent(value, minValue, maxValue, id);
+        AddEntryAction event = new AddEntryAction(value, minValue, maxValue, id);
         eventSink.saveState(event);
         valueState.setValue(null);
         return L4.n_2.a;

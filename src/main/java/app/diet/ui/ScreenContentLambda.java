@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements Y4.f_2 {
                     // heading and its lines are drawn only when the resulting list is non-empty.
                     List topPrices = M4.m_2.E(15,
                             M4.m_2.D((Iterable) M4.y_2.e(((DiaryData) mutableState.getValue()).cenyWspolne, ((DiaryData) mutableState.getValue()).prices)
-                            .entrySet(), new SortComparator(6)));
+                            .entrySet(), new ItemComparator(6)));
                     if (!topPrices.isEmpty()) {
                         s4_2.b(LocalizedStringsKt.localized("Ceny orientacyjne (Twoje z paragon\u00f3w maj\u0105 pierwsze\u0144stwo):",
                                 "Approximate prices:"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -214,7 +214,7 @@ public final class ScreenContentLambda implements Y4.f_2 {
                     composer7.N();
                 } else {
                     // The field shows the current String value, and its change callback is
-                    // StateUpdateLambda(mutableState, 12). The callback is rebuilt only when
+                    // StateUpdater(mutableState, 12). The callback is rebuilt only when
                     // composer7.g(mutableState) reports a change or composer7.I() returns W.l_2.a.
                     String value = (String) mutableState.getValue();
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
@@ -222,7 +222,7 @@ public final class ScreenContentLambda implements Y4.f_2 {
                     boolean stateChanged = composer7.g(mutableState);
                     Object cached = composer7.I();
                     if (stateChanged || cached == empty) {
-                        cached = new StateUpdateLambda(mutableState, 12);
+                        cached = new StateUpdater(mutableState, 12);
                         composer7.c0(cached);
                     }
                     Y4.c_2 onValueChange = (Y4.c_2) cached;
@@ -247,14 +247,14 @@ public final class ScreenContentLambda implements Y4.f_2 {
                     boolean stateChanged = composer8.g(mutableState);
                     Object cached = composer8.I();
                     if (stateChanged || cached == empty) {
-                        // StateUpdateLambda(mutableState, 16) becomes the change callback that
-                        // DietScreens.SelectableCard receives along with checked.
-                        cached = new StateUpdateLambda(mutableState, 16);
+                        // StateUpdater(mutableState, 16) becomes the change callback that
+                        // DietScreens.MealScreen receives along with checked.
+                        cached = new StateUpdater(mutableState, 16);
                         composer8.c0(cached);
                     }
                     Y4.c_2 onChange = (Y4.c_2) cached;
                     composer8.q(false);
-                    DietScreens.SelectableCard(checked, onChange, composer8, 0);
+                    DietScreens.MealScreen(checked, onChange, composer8, 0);
                 }
                 return unit;
             }
@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements Y4.f_2 {
                     // Draws one chip per entry of MealType.entries, in that order; a chip is
                     // selected when the state value is that same MealType, compared with ==.
                     for (MealType mealType : (Iterable<MealType>) MealType.entries) {
-                        List mealTypes = HealthReadingsScreens.mealTypes;
+                        List mealTypes = MealType.entries;
                         boolean selected = (MealType) mutableState.getValue() == mealType;
                         composer9.S(849080378);
                         boolean mealChanged = composer9.g(mealType);

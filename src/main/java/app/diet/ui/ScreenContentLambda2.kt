@@ -3,8 +3,8 @@ package app.diet.ui
 import android.content.Context
 import app.diet.SettingsSections
 import app.diet.screens.ContextListAction
-import app.diet.screens.ProfileUpdate
-import app.diet.screens.SettingsState
+import app.auth.DietLambda as ProfileUpdate
+import J5.AuthState as SettingsState
 import app.diet.F3_2
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -83,7 +83,7 @@ class ScreenContentLambda2 : Function3<Any?, Any?, Any?, Any?> {
                     val changedPrevious = composer.g(dateState) or composer.i(date)
                     var previousAction = composer.I()
                     if (changedPrevious || previousAction === empty) {
-                        previousAction = DateShiftAction(date, dateState, 0)
+                        previousAction = DateFormatter(date, dateState, 0)
                         composer.c0(previousAction)
                     }
                     composer.q(false)
@@ -98,7 +98,7 @@ class ScreenContentLambda2 : Function3<Any?, Any?, Any?, Any?> {
                     val changedNext = composer.g(dateState) or composer.i(date)
                     var nextAction = composer.I()
                     if (changedNext || nextAction === empty) {
-                        nextAction = DateShiftAction(date, dateState, 1)
+                        nextAction = DateFormatter(date, dateState, 1)
                         composer.c0(nextAction)
                     }
                     composer.q(false)
@@ -165,14 +165,14 @@ class ScreenContentLambda2 : Function3<Any?, Any?, Any?, Any?> {
                     }
                     val setModifier = G0.j_2.d
                     W.d_2.S(composer, setModifier, materialized)
-                    val gender = profile.gender
+                    val gender = profile.sex
                     val isFemale = gender == Gender.KOBIETA
                     composer.S(956578590)
                     val sink = first as EventSink
                     val changedFemale = composer.i(sink) or composer.g(profile)
                     var femaleAction = composer.I()
                     if (changedFemale || femaleAction === empty) {
-                        femaleAction = GenderSelectAction(profile, sink, 0)
+                        femaleAction = GenderPreset(profile, sink, 0)
                         composer.c0(femaleAction)
                     }
                     composer.q(false)
@@ -183,7 +183,7 @@ class ScreenContentLambda2 : Function3<Any?, Any?, Any?, Any?> {
                     val changedMale = composer.i(sink) or composer.g(profile)
                     var maleAction = composer.I()
                     if (changedMale || maleAction === empty) {
-                        maleAction = GenderSelectAction(profile, sink, 1)
+                        maleAction = GenderPreset(profile, sink, 1)
                         composer.c0(maleAction)
                     }
                     composer.q(false)
@@ -215,12 +215,12 @@ class ScreenContentLambda2 : Function3<Any?, Any?, Any?, Any?> {
                     val changedBirthYear = composer.i(sink) or composer.g(profile)
                     var birthYearChange = composer.I()
                     if (changedBirthYear || birthYearChange === empty) {
-                        birthYearChange = ProfileValueChange(profile, sink, 0)
+                        birthYearChange = ProfileFieldUpdater(profile, sink, 0)
                         composer.c0(birthYearChange)
                     }
                     composer.q(false)
-                    NumberFields.numberField(birthYearLabel, birthYearValue, "", birthYearModifier, 1920.0, maxBirthYear, null,
-                            birthYearChange as (Double?) -> Unit, composer, 24960, 64)
+                    FormFields.NumberField(birthYearLabel, birthYearValue, "", birthYearModifier, 1920.0, maxBirthYear, null,
+                            birthYearChange as Y4.c_2, composer, 24960, 64)
                     val heightLabel = F3_2.b(R.string.wzrost, composer)
                     val height = profile.height
                     val heightModifier = fillWidth.a(modifier, true)
@@ -228,11 +228,11 @@ class ScreenContentLambda2 : Function3<Any?, Any?, Any?, Any?> {
                     val changedHeight = composer.i(sink) or composer.g(profile)
                     var heightChange = composer.I()
                     if (changedHeight || heightChange === empty) {
-                        heightChange = ProfileValueChange(profile, sink, 1)
+                        heightChange = ProfileFieldUpdater(profile, sink, 1)
                         composer.c0(heightChange)
                     }
                     composer.q(false)
-                    NumberFields.numberField(heightLabel, height, "", heightModifier, 100.0, 230.0, null, heightChange as (Double?) -> Unit,
+                    FormFields.NumberField(heightLabel, height, "", heightModifier, 100.0, 230.0, null, heightChange as Y4.c_2,
                             composer, 221568, 64)
                     composer.q(true)
                     val weightLabel = F3_2.b(R.string.masa, composer)
@@ -241,24 +241,24 @@ class ScreenContentLambda2 : Function3<Any?, Any?, Any?, Any?> {
                     val changedWeight = composer.i(sink) or composer.g(profile)
                     var weightChange = composer.I()
                     if (changedWeight || weightChange === empty) {
-                        weightChange = ProfileValueChange(profile, sink, 2)
+                        weightChange = ProfileFieldUpdater(profile, sink, 2)
                         composer.c0(weightChange)
                     }
                     composer.q(false)
-                    NumberFields.numberField(weightLabel, weight, "", null, 30.0, 300.0, null, weightChange as (Double?) -> Unit, composer,
+                    FormFields.NumberField(weightLabel, weight, "", null, 30.0, 300.0, null, weightChange as Y4.c_2, composer,
                             221568, 72)
                     val activityLabel = F3_2.b(R.string.aktywnosc, composer)
                     val typographyLocal = A4_2.a
                     s4_2.b(activityLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             (composer.l(typographyLocal) as z4_2).m, composer, 0, 0, 65534)
                     val activityFactors = listOf(1.2, 1.4, 1.6, 1.8, 2.0)
-                    val activityLevels = h5.h.B(F3_2.b(R.string.poziomy_aktywnosci, composer), charArrayOf())
+                    val activityLevels = h5.h.B(F3_2.b(R.string.poziomy_aktywnosci, composer), charArrayOf(','))
                     B.P.a(null, B.m_2.g(spacing), null, 0, 0, null,
-                            e0.f_2.b(-469619248, OptionChipsContent(activityFactors, profile, sink, activityLevels, 2), composer), composer,
+                            e0.f_2.b(-469619248, SectionContent2(activityFactors, profile, sink, activityLevels, 2), composer), composer,
                             1572912)
                     s4_2.b(F3_2.b(R.string.cel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             (composer.l(typographyLocal) as z4_2).m, composer, 0, 0, 65534)
-                    val goals = h5.h.B(F3_2.b(R.string.cele, composer), charArrayOf())
+                    val goals = h5.h.B(F3_2.b(R.string.cele, composer), charArrayOf(','))
                     B.P.a(null, B.m_2.g(spacing), null, 0, 0, null,
                             e0.f_2.b(-1625094841, GoalChipsContent(profile, sink, isMinor, goals), composer), composer, 1572912)
                     composer.S(1753675370)
@@ -286,34 +286,34 @@ class ScreenContentLambda2 : Function3<Any?, Any?, Any?, Any?> {
                     }
                     W.d_2.S(composer, setModifier, materialized3)
                     val proteinLabel = F3_2.b(R.string.udzial_bialka, composer)
-                    val proteinPercent: Double? = profile.proteinPercent.toDouble()
+                    val proteinPercent: Double? = profile.proteinShare.toDouble()
                     val proteinModifier = fillWidth.a(modifier, true)
                     composer.S(956642127)
                     val changedProtein = composer.i(sink) or composer.g(profile)
                     var proteinChange = composer.I()
                     if (changedProtein || proteinChange === empty) {
-                        proteinChange = ProfileValueChange(profile, sink, 3)
+                        proteinChange = ProfileFieldUpdater(profile, sink, 3)
                         composer.c0(proteinChange)
                     }
                     composer.q(false)
-                    NumberFields.numberField(proteinLabel, proteinPercent, "%", proteinModifier, 10.0, 35.0, null,
-                            proteinChange as (Double?) -> Unit, composer, 221568, 64)
+                    FormFields.NumberField(proteinLabel, proteinPercent, "%", proteinModifier, 10.0, 35.0, null,
+                            proteinChange as Y4.c_2, composer, 221568, 64)
                     val fatLabel = F3_2.b(R.string.udzial_tluszczu, composer)
-                    val fatPercent: Double? = profile.fatPercent.toDouble()
+                    val fatPercent: Double? = profile.fatShare.toDouble()
                     val fatModifier = fillWidth.a(modifier, true)
                     composer.S(956648271)
                     val changedFat = composer.i(sink) or composer.g(profile)
                     var fatChange = composer.I()
                     if (changedFat || fatChange === empty) {
-                        fatChange = ProfileValueChange(profile, sink, 4)
+                        fatChange = ProfileFieldUpdater(profile, sink, 4)
                         composer.c0(fatChange)
                     }
                     composer.q(false)
-                    NumberFields.numberField(fatLabel, fatPercent, "%", fatModifier, 20.0, 40.0, null, fatChange as (Double?) -> Unit,
+                    FormFields.NumberField(fatLabel, fatPercent, "%", fatModifier, 20.0, 40.0, null, fatChange as Y4.c_2,
                             composer, 221568, 64)
                     composer.q(true)
                     val waterLabel = F3_2.b(R.string.woda_cel, composer)
-                    val waterGoal = profile.waterGoal
+                    val waterGoal = profile.waterMl
                     // a non-positive goal is shown as an empty field
                     val waterValue = waterGoal.takeIf { it > 0 }?.toDouble()
                     val waterHelp = F3_2.b(R.string.woda_pomoc, composer)
@@ -321,11 +321,11 @@ class ScreenContentLambda2 : Function3<Any?, Any?, Any?, Any?> {
                     val changedWater = composer.i(sink) or composer.g(profile)
                     var waterChange = composer.I()
                     if (changedWater || waterChange === empty) {
-                        waterChange = ProfileValueChange(profile, sink, 5)
+                        waterChange = ProfileFieldUpdater(profile, sink, 5)
                         composer.c0(waterChange)
                     }
                     composer.q(false)
-                    NumberFields.numberField(waterLabel, waterValue, "", null, 0.0, 6000.0, waterHelp, waterChange as (Double?) -> Unit,
+                    FormFields.NumberField(waterLabel, waterValue, "", null, 0.0, 6000.0, waterHelp, waterChange as Y4.c_2,
                             composer, 196992, 24)
                 }
             }
@@ -357,15 +357,15 @@ class ScreenContentLambda2 : Function3<Any?, Any?, Any?, Any?> {
                     val recipe = first as Recipe
                     val typographyLocal = A4_2.a
                     val nameStyle = (composer.l(typographyLocal) as z4_2).i
-                    s4_2.b(recipe.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
+                    s4_2.b(recipe.recipeName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
                             0, 0, 65534)
                     val nutrients = second as Nutrients
                     val formatArgs = arrayOf<Any?>(
-                            recipe.infoValue,
-                            NumberFields.formatNumber(nutrients.energy, 0),
-                            NumberFields.formatNumber(nutrients.protein, 1),
-                            NumberFields.formatNumber(nutrients.fat, 1),
-                            NumberFields.formatNumber(nutrients.carbohydrates, 1))
+                            recipe.servings,
+                            FormFields.formatDecimal(nutrients.kcal, 0),
+                            FormFields.formatDecimal(nutrients.protein, 1),
+                            FormFields.formatDecimal(nutrients.fat, 1),
+                            FormFields.formatDecimal(nutrients.carbs, 1))
                     val info = F3_2.c(R.string.przepis_info, formatArgs, composer)
                     val infoStyle = (composer.l(typographyLocal) as z4_2).l
                     s4_2.b(info, null, (composer.l(T.i0_2.a) as T.g0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -375,11 +375,11 @@ class ScreenContentLambda2 : Function3<Any?, Any?, Any?, Any?> {
                     val changedState = composer.g(state)
                     var transform = composer.I()
                     if (changedState || transform === empty) {
-                        transform = ItemLabelTransform(state, 1)
+                        transform = TextMapper(state, 1)
                         composer.c0(transform)
                     }
                     composer.q(false)
-                    s4_2.b(recipe.items.joinToString(", ", transform = transform as (Any?) -> CharSequence), null, 0L, 0L, null, null,
+                    s4_2.b(recipe.ingredients.joinToString(", ", transform = transform as (Any?) -> CharSequence), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 2, 0, null, (composer.l(typographyLocal) as z4_2).o, composer, 0, 3072,
                             57342)
                     composer.q(true)
@@ -392,7 +392,7 @@ class ScreenContentLambda2 : Function3<Any?, Any?, Any?, Any?> {
     companion object {
         @JvmStatic
         fun sendProfileUpdate(sink: EventSink, profile: UserProfile) {
-            sink.send(ProfileUpdate(profile, 9))
+            sink.saveState(ProfileUpdate(profile, 9) as (AppData) -> AppData)
         }
     }
 }

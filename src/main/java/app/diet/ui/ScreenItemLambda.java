@@ -63,8 +63,8 @@ public final class ScreenItemLambda implements Y4.f_2 {
                 if ((changed & 19) != 18 || !compose.z()) {
                     compose.S(-998996170);
                     // The repository is rebuilt only when s changed: either bits 1 to 3 equal 4,
-                    // or bit 8 is set and composer.g(s) reports a change. It captures s.config, so
-                    // reusing it across a new AuthState would keep the old config.
+                    // or bit 8 is set and composer.g(s) reports a change. It captures s's account,
+                    // so reusing it across a new AuthState would keep the old account.
                     boolean stateChanged = (changed & 14) == 4 ||
                             ((changed & 8) != 0 && compose.g(s));
                     Object cachedRepository = compose.I();
@@ -73,7 +73,7 @@ public final class ScreenItemLambda implements Y4.f_2 {
                                 (Context) this.context,
                                 (DietDataStore) this.viewModel,
                                 (DataStore) this.source,
-                                s.config
+                                s.getAccount()
                         );
                         compose.c0(cachedRepository);
                     }
@@ -140,7 +140,7 @@ public final class ScreenItemLambda implements Y4.f_2 {
                         String title = LocalizedStringsKt.localized("Asystent AI i kopia na koncie", "AI assistant and account backup");
                         Y4.a_2 callback = (Y4.a_2) this.callback;
 
-                        Sections.Section(title, null, e0.f_2.b(
+                        FormFields.Section(title, null, e0.f_2.b(
                                 759129642,
                                 new ActionCallbackLambda(callback, 0),
                                 composer
@@ -179,7 +179,7 @@ public final class ScreenItemLambda implements Y4.f_2 {
 
                         String title = LocalizedStringsKt.localized("Asystent AI", "AI assistant");
 
-                        Sections.Section(title, null, e0.f_2.b(
+                        FormFields.Section(title, null, e0.f_2.b(
                                 -1942378253,
                                 new ScreenContentLambda(
                                         this.tabState,

@@ -1,5 +1,5 @@
 /*
- * Composable callback that calls DietScreens.IngredientPicker again with the captured plan,
+ * Composable callback that calls DietScreens.ProductPickerDialog again with the captured plan,
  * content, flag and body, using the composer it is given. The stored changed flags get their
  * lowest bit set and pass through W.d_2.W first. The extra flags are passed on unchanged.
  */
@@ -30,7 +30,7 @@ public final class SectionContent implements Y4.e_2 {
         int changed = W.d_2.W(this.changedFlags | 1);
         Y4.e_2 extraContent = this.body;
         int flags = this.extraFlags;
-        DietScreens.IngredientPicker(this.plan, this.content, this.flag, extraContent, $composer, changed, flags);
+        DietScreens.ProductPickerDialog(this.plan, this.content, this.flag, extraContent, $composer, changed, flags);
         return L4.n_2.a;
     }
 }

@@ -63,10 +63,10 @@ public final class SectionContent2 implements Y4.f_2 {
                     e.e_2 launcher = (e.e_2) this.subject;
                     boolean launcherChanged = composer.i(launcher);
                     Object cached = composer.I();
-                    // PermissionRequest is rebuilt only when the launcher changes or the slot is
+                    // PermissionRequestAction is rebuilt only when the launcher changes or the slot is
                     // empty.
                     if (launcherChanged || cached == W.l_2.a) {
-                        cached = new PermissionRequest(launcher, 1);
+                        cached = new PermissionRequestAction(launcher, 1);
                         composer.c0(cached);
                     }
                     composer.q(false);

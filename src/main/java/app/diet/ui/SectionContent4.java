@@ -13,7 +13,6 @@ import T.s4_2;
 import T.z4_2;
 import app.auth.ActionTask;
 import app.auth.RepositoryCallback;
-import app.auth.StateAction;
 import app.diet.LocalizedStringsKt;
 
 import java.util.List;
@@ -112,7 +111,7 @@ public final class SectionContent4 implements Y4.f_2 {
                         // reused on later passes.
                         Object onButton = u2.a_2.d(composer, true, 1896758389);
                         if (onButton == statePolicy) {
-                            onButton = new StateAction(selected, 22);
+                            onButton = new J5.StateAction(selected, 22);
                             composer.c0(onButton);
                         }
                         Y4.a_2 onClick = (Y4.a_2) onButton;
@@ -131,7 +130,7 @@ public final class SectionContent4 implements Y4.f_2 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        Object marker = DietScreenKt.marker;
+                        Object marker = DietScreenKt.dietLabels;
                         // The loop runs over the list that M4.m_2.E returns for 12 and
                         // DiaryData.orders. Each task produces a row holding a weighted column of
                         // two text lines, followed by any buttons.
@@ -288,7 +287,7 @@ public final class SectionContent4 implements Y4.f_2 {
                         // The nested instance receives the same uiState, repository and
                         // selectedState with caseId 1. Its task list therefore renders inside the
                         // section titled "Odpowiedzi AI" / "AI answers".
-                        SectionKt.Sekcja(LocalizedStringsKt.localized("Odpowiedzi AI", "AI answers"), null,
+                        FormFields.Section(LocalizedStringsKt.localized("Odpowiedzi AI", "AI answers"), null,
                                 e0.f_2.b(550679949, new SectionContent4(state, repo, selected, 1), composer), composer, 384);
                     }
                     return unit;

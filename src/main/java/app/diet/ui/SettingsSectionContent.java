@@ -42,7 +42,7 @@ public final class SettingsSectionContent implements Y4.f_2 {
      */
     public final Object dietState;
     /**
-     * Holds the DietDataStore in kind 0, passed to both SettingSwitchHandler instances, and the title
+     * Holds the DietDataStore in kind 0, passed to both ActionHandler instances, and the title
      * String state in kind 1.
      */
     public final Object titleState;
@@ -186,9 +186,9 @@ public final class SettingsSectionContent implements Y4.f_2 {
                     W.P0_2 settings = settingsState;
                     Object waterHandler = composer.I();
                     if (waterInvalid || waterHandler == empty) {
-                        // SettingSwitchHandler kind 1 receives the launcher. The lock row passes
+                        // ActionHandler kind 1 receives the launcher. The lock row passes
                         // kind 2 with onLockResult in that place.
-                        waterHandler = new SettingSwitchHandler(context, launcher, eventSink, 1);
+                        waterHandler = new ActionHandler(context, launcher, eventSink, 1);
                         composer.c0(waterHandler);
                     }
                     Y4.c_2 onWaterChange = (Y4.c_2) waterHandler;
@@ -252,7 +252,7 @@ public final class SettingsSectionContent implements Y4.f_2 {
                     if (lockInvalid || lockHandler == empty) {
                         // settingsState is not among the checked inputs, so a flag change alone
                         // never rebuilds this handler.
-                        lockHandler = new SettingSwitchHandler(context, onLockResult, eventSink, 2);
+                        lockHandler = new ActionHandler(context, onLockResult, eventSink, 2);
                         composer.c0(lockHandler);
                     }
                     Y4.c_2 onLockChange = (Y4.c_2) lockHandler;

@@ -90,7 +90,7 @@ public final class SleepHabitsCard implements Y4.f_2 {
             W.d_2.S(composer, setLocals, columnLocals);
             G0.h setKeyHash = G0.j_2.g;
             if (composer.O || !Z4.i_2.a(composer.I(), columnKeyHash)) {
-                PrimitiveUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                PrimitiveUtils.writeAndApply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             G0.h setModifier = G0.j_2.d;
             W.d_2.S(composer, setModifier, columnModifier);
@@ -111,7 +111,7 @@ public final class SleepHabitsCard implements Y4.f_2 {
             W.d_2.S(composer, setMeasurePolicy, sleepRowPolicy);
             W.d_2.S(composer, setLocals, sleepRowLocals);
             if (composer.O || !Z4.i_2.a(composer.I(), sleepRowKeyHash)) {
-                PrimitiveUtils.setCompositeKeyHash(sleepRowKeyHash, composer, sleepRowKeyHash, setKeyHash);
+                PrimitiveUtils.writeAndApply(sleepRowKeyHash, composer, sleepRowKeyHash, setKeyHash);
             }
             W.d_2.S(composer, setModifier, sleepRowModifier);
             B.u0_2 rowScope = B.u0_2.a;
@@ -203,7 +203,7 @@ public final class SleepHabitsCard implements Y4.f_2 {
             W.d_2.S(composer, setMeasurePolicy, habitsRowPolicy);
             W.d_2.S(composer, setLocals, habitsRowLocals);
             if (composer.O || !Z4.i_2.a(composer.I(), habitsRowKeyHash)) {
-                PrimitiveUtils.setCompositeKeyHash(habitsRowKeyHash, composer, habitsRowKeyHash, setKeyHash);
+                PrimitiveUtils.writeAndApply(habitsRowKeyHash, composer, habitsRowKeyHash, setKeyHash);
             }
             W.d_2.S(composer, setModifier, habitsRowModifier);
             s4_2.b(LocalizedStringsKt.localized("Nawyki", "Habits"), rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z4_2) composer.l(typographyLocal)).i, composer, 0, 0, 65532);
@@ -282,7 +282,7 @@ public final class SleepHabitsCard implements Y4.f_2 {
                 W.d_2.S(composer, G0.j_2.e, habitRowLocals);
                 G0.h habitRowSetKeyHash = G0.j_2.g;
                 if (composer.O || !Z4.i_2.a(composer.I(), habitRowKeyHash)) {
-                    PrimitiveUtils.setCompositeKeyHash(habitRowKeyHash, composer, habitRowKeyHash, habitRowSetKeyHash);
+                    PrimitiveUtils.writeAndApply(habitRowKeyHash, composer, habitRowKeyHash, habitRowSetKeyHash);
                 }
                 W.d_2.S(composer, G0.j_2.d, habitRowModifier);
                 // done uses dateText as written, while the streak keys use LocalDate.toString, so

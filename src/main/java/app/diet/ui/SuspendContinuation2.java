@@ -1,5 +1,5 @@
 /*
- * Resumption object for HealthRepository.syncRemote. n stores the result, sets the top bit of
+ * Resumption object for DietRepository.syncRemote. n stores the result, sets the top bit of
  * label and calls syncRemote again with this object.
  */
 package app.diet.ui;
@@ -9,9 +9,9 @@ public final class SuspendContinuation2 extends R4.c_2 {
     public r5.d_2 L$1;
     public Object result;
     public int label;
-    public final HealthRepository this$0;
+    public final DietRepository this$0;
 
-    public SuspendContinuation2(HealthRepository repository, R4.c_2 $completion) {
+    public SuspendContinuation2(DietRepository repository, R4.c_2 $completion) {
         super($completion);
         this.this$0 = repository;
     }

@@ -114,20 +114,20 @@ public final class TabContentLambda implements Y4.g_2 {
                 case "plan":
                     composer.S(2008647274);
                     fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    DietScreens.WeekPlanHeader(this.viewModel, fillMaxSize, composer, 56);
+                    DietScreens.PlanTab(this.viewModel, fillMaxSize, composer, 56);
                     composer.q(false);
                     break;
                 case "postepy":
                     composer.S(2008655469);
                     // Passes the same c_2.c modifier as the other branches, only without the local
                     // variable.
-                    DietScreens.ProfileSummarySection(this.viewModel, androidx.compose.foundation.layout.c_2.c, composer, 56);
+                    DietScreens.ProfileTab(this.viewModel, androidx.compose.foundation.layout.c_2.c, composer, 56);
                     composer.q(false);
                     break;
                 case "przepisy":
                     composer.S(2008644846);
                     fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    DietScreens.RecipeListScreen(this.viewModel, fillMaxSize, composer, 56);
+                    DietScreens.RecipesTab(this.viewModel, fillMaxSize, composer, 56);
                     composer.q(false);
                     break;
                 case "ustawienia":

@@ -65,7 +65,7 @@ public final class OdbiorcaDiety extends BroadcastReceiver {
             // The hash only preselects a branch; each branch still compares the full action
             // string, and a null or unmatched action falls through to the water check at the end.
             int iHashCode = action.hashCode();
-            if (iHashCode != 477453209) {
+            if (iHashCode != -501254725) {
                 if (iHashCode == 798292259 && action.equals("android.intent.action.BOOT_COMPLETED")) {
                     DietDataStore dietDataStore = new DietDataStore(ctx);
                     // The stored AppData snapshot supplies the waterReminders flag given to

@@ -1,0 +1,24 @@
+/*
+ * Loads a native ad for a screen's ad slot. No ad network is reachable from this app's host (the
+ * ad SDK stand-in serves none), so the job ends at once and the slot stays empty; the screen shows
+ * its content without the ad.
+ */
+package app.auth;
+
+import com.google.android.gms.internal.ads.md;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class NativeAdJob implements Function2<Object, Object, Object> {
+    public final md account;
+
+    public NativeAdJob(md account, Object completion) {
+        this.account = account;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}

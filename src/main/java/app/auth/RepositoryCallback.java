@@ -1,0 +1,28 @@
+/*
+ * A switch's change handler on the diet repository (kind 2): stores the expiry reminders flag
+ * (DiaryData.terminyPrzyp) in the household data; the daily expiry alarm follows it from the next
+ * rescheduling on.
+ */
+package app.auth;
+
+import app.diet.ui.DiaryData;
+import app.diet.ui.DietRepository;
+
+public final class RepositoryCallback implements Y4.c_2 {
+    public final DietRepository repository;
+    public final int kind;
+
+    public RepositoryCallback(DietRepository repository, int kind) {
+        this.repository = repository;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object arg) {
+        boolean enabled = ((Boolean) arg).booleanValue();
+        Y4.c_2 setFlag = data -> DiaryData.copy$default((DiaryData) data, false, null, null, null, null, null, null, null, 0L,
+                null, 0L, 0L, null, null, enabled, 0x3FFF);
+        this.repository.dom.update(setFlag);
+        return L4.n_2.a;
+    }
+}

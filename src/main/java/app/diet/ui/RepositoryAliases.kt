@@ -1,0 +1,6 @@
+/*
+ * The Kotlin jobs' name for the diet repository.
+ */
+package app.diet.ui
+
+typealias HealthRepository = DietRepository

@@ -1,0 +1,68 @@
+/*
+ * The root composable MainActivity hands to setContent (kind 7, the only kind): it builds the
+ * app's two stores once (the diet data in DietDataStore, the household data in DataStore, both
+ * over the context) and the root state J5.AuthState from the app configuration, collects the diet
+ * data so the lock setting is current, and composes ScreenItemLambda kind 0, which builds the
+ * repository, starts the start-up sync and puts the shell (J5.ContentLambda kind 1, starting on
+ * the "dzien" tab) under the theme with its lock.
+ */
+package auth;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.diet.ui.DataStore;
+import app.diet.ui.DietDataStore;
+import app.diet.ui.ScreenItemLambda;
+
+import appkit.AppConfig;
+
+public final class RootContent implements Y4.e_2 {
+    public final AppConfig config;
+    public final int kind;
+
+    public RootContent(AppConfig config, int kind) {
+        this.config = config;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        W.p_2 composer = (W.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 3) == 2 && composer.z()) {
+            composer.N();
+            return L4.n_2.a;
+        }
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        DietDataStore store = (DietDataStore) remember(composer, 1263287191, context, 0);
+        DataStore household = (DataStore) remember(composer, 1263287192, context, 1);
+        J5.AuthState state = (J5.AuthState) remember(composer, 1263287193, context, 2);
+        W.Y_2 data = W.d_2.u(store.stateView, composer);
+        new ScreenItemLambda(context, store, household, data, "dzien", state.getAccount(), 0).d(state, composer, 0);
+        return L4.n_2.a;
+    }
+
+    /** One object per composition, made on first use: the diet store, the household store or the state. */
+    private Object remember(W.p_2 composer, int key, Context context, int which) {
+        composer.S(key);
+        Object value = composer.I();
+        if (value == W.l_2.a) {
+            switch (which) {
+                case 0:
+                    value = new DietDataStore(context);
+                    break;
+                case 1:
+                    value = new DataStore(context);
+                    break;
+                default:
+                    value = new J5.AuthState(context, this.config);
+                    break;
+            }
+            composer.c0(value);
+        }
+        composer.q(false);
+        return value;
+    }
+}
