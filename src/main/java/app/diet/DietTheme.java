@@ -1,7 +1,8 @@
 /*
  * The app's theme with its lock. While the lock is switched on in AppData and the app has not been
- * unlocked since it was opened (or since it came back after more than 30 s in the background,
- * which LifecycleEffect/StopObserver watch), it shows the unlock screen instead of the content:
+ * unlocked since it was opened with the lock on (or since it came back after more than 30 s in the
+ * background, which LifecycleEffect/StopObserver watch), it shows the unlock screen instead of the
+ * content; switching the lock on leaves the running session unlocked. The unlock screen:
  * the device's biometric or screen-lock prompt (AppActionTask state 2) opens by itself when that
  * screen appears, and its button opens it again; a failed prompt's message is shown under it. A
  * successful prompt, or a host that cannot show one, unlocks. With the lock off the content shows
@@ -34,7 +35,7 @@ public final class DietTheme {
     public static void DietAppTheme(int changed, W.p_2 composer, e0.a_2 content, boolean locked) {
         composer.S(-1867404171);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        W.Y_2 unlocked = (W.Y_2) remember(composer, -1867404170, 0, null);
+        W.Y_2 unlocked = (W.Y_2) remember(composer, -1867404170, 0, new Object[]{Boolean.valueOf(locked)});
         W.Y_2 error = (W.Y_2) remember(composer, -1867404169, 1, null);
         W.d0_2 lastStop = (W.d0_2) remember(composer, -1867404168, 2, null);
         androidx.lifecycle.LifecycleOwner owner =
@@ -74,8 +75,9 @@ public final class DietTheme {
     }
 
     /**
-     * What the theme keeps across passes, made on first use: 0 the unlocked flag (false), 1 the
-     * prompt's error message (none), 2 the time of the last stop, 3 the prompt.
+     * What the theme keeps across passes, made on first use: 0 the unlocked flag (true when the
+     * lock is off at that moment), 1 the prompt's error message (none), 2 the time of the last
+     * stop, 3 the prompt.
      */
     private static Object remember(W.p_2 composer, int key, int which, Object[] args) {
         composer.S(key);
@@ -83,7 +85,7 @@ public final class DietTheme {
         if (value == W.l_2.a) {
             switch (which) {
                 case 0:
-                    value = W.d_2.K(Boolean.FALSE, null);
+                    value = W.d_2.K(Boolean.valueOf(!((Boolean) args[0]).booleanValue()), null);
                     break;
                 case 1:
                     value = W.d_2.K(null, null);

@@ -1,0 +1,234 @@
+/*
+ * The start: launches MainActivity under Robolectric (the Android host here), lets the main
+ * looper settle and prints the screen as text; then takes the steps given in -Dsteps, printing the
+ * screen after each. Steps, separated by '|':
+ *   tap:TEXT          tap the view showing TEXT (or its nearest clickable parent)
+ *   type:LABEL=VALUE  type VALUE into the field labelled LABEL
+ *   check:TEXT        toggle the checkbox or switch showing TEXT
+ *   scroll | back     scroll the screen down | press back (closes a dialog first)
+ *   broadcast:ACTION  send an intent with ACTION to the OdbiorcaDiety receiver
+ *   clock:MINUTES     move the clock on by MINUTES
+ *   png:FILE          save a picture of the screen
+ *   server:COMMAND    a command to the vendor server replacement (e.g. "kod EMAIL" prints the
+ *                     reset code it sent, "zlecenia" the waiting AI jobs, "wynik JSON" a result)
+ * The vendor server replacement runs on 127.0.0.1 and the app is pointed at it; the host's
+ * AndroidKeyStore stand-in is installed first.
+ * Run: mvn -q test -Dtest=Start -Dsteps='tap:Produkty|type:Nazwa=Jabłko'
+ * It asserts nothing.
+ */
+package pl.velvario.dieta;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.diet.security.HostKeyStore;
+import vendor.VendorServer;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+    private Activity activity;
+    private VendorServer server;
+
+    @Test
+    public void start() throws Exception {
+        HostKeyStore.install();
+        server = VendorServer.start().pointApp();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        settle();
+        print("start");
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split("\\|")) {
+            if (step.isBlank()) {
+                continue;
+            }
+            run(step.trim());
+            settle();
+            print(step.trim());
+        }
+    }
+
+    private void run(String step) throws Exception {
+        int colon = step.indexOf(':');
+        String verb = colon < 0 ? step : step.substring(0, colon);
+        String arg = colon < 0 ? "" : step.substring(colon + 1);
+        switch (verb) {
+            case "tap": {
+                View view = find(root(), arg, false);
+                while (view != null && !view.isClickable()) {
+                    view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                }
+                if (view == null) {
+                    System.out.println("(nothing to tap: " + arg + ")");
+                } else {
+                    view.performClick();
+                }
+                break;
+            }
+            case "check": {
+                View view = find(root(), arg, false);
+                if (view != null) {
+                    view.performClick();
+                }
+                break;
+            }
+            case "type": {
+                int eq = arg.indexOf('=');
+                View field = find(root(), arg.substring(0, eq), true);
+                if (field instanceof EditText) {
+                    ((EditText) field).setText(arg.substring(eq + 1));
+                } else {
+                    System.out.println("(no field labelled " + arg.substring(0, eq) + ")");
+                }
+                break;
+            }
+            case "scroll":
+                scrollDown(root());
+                break;
+            case "back": {
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                if (dialog != null && dialog.isShowing()) {
+                    dialog.cancel();
+                } else {
+                    activity.onBackPressed();
+                }
+                break;
+            }
+            case "broadcast":
+                new OdbiorcaDiety().onReceive(activity, new Intent(arg).setClass(activity, OdbiorcaDiety.class));
+                break;
+            case "clock":
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(Long.parseLong(arg)));
+                break;
+            case "server":
+                System.out.println(server.command(arg));
+                break;
+            case "png": {
+                View view = root();
+                Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
+                view.draw(new Canvas(bitmap));
+                try (FileOutputStream out = new FileOutputStream(arg)) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+                break;
+            }
+            default:
+                System.out.println("(unknown step " + step + ")");
+        }
+    }
+
+    /** The shown dialog's content when one is open, else the activity's. */
+    private View root() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+            return dialog.getWindow().getDecorView();
+        }
+        return activity.getWindow().getDecorView();
+    }
+
+    private void settle() {
+        for (int i = 0; i < 20 && !Shadows.shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text, boolean field) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView) {
+            TextView tv = (TextView) view;
+            CharSequence shown = field ? tv.getHint() : tv.getText();
+            if (shown != null && shown.toString().trim().equals(text) && (!field || view instanceof EditText)) {
+                return view;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text, field);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void scrollDown(View view) {
+        if (view instanceof ScrollView) {
+            ((ScrollView) view).pageScroll(View.FOCUS_DOWN);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                scrollDown(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    private void print(String title) {
+        StringBuilder sb = new StringBuilder("==== ").append(title).append(" ====\n");
+        describe(activity.getWindow().getDecorView(), sb, 0);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+            sb.append("---- dialog ----\n");
+            describe(dialog.getWindow().getDecorView(), sb, 0);
+        }
+        System.out.print(sb);
+    }
+
+    private static void describe(View view, StringBuilder sb, int depth) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String line = null;
+        if (view instanceof EditText) {
+            line = "[field " + ((EditText) view).getHint() + ": " + ((EditText) view).getText() + "]";
+        } else if (view instanceof CompoundButton) {
+            line = (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") + ((CompoundButton) view).getText();
+        } else if (view instanceof Button) {
+            line = "[button " + ((Button) view).getText() + "]";
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            line = ((TextView) view).getText().toString();
+        } else if (view instanceof SeekBar) {
+            line = "[slider " + ((SeekBar) view).getProgress() + "/" + ((SeekBar) view).getMax() + "]";
+        } else if (view instanceof ProgressBar) {
+            line = "[progress]";
+        }
+        if (line != null) {
+            sb.append("  ".repeat(Math.min(depth, 12))).append(line).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                describe(group.getChildAt(i), sb, line != null ? depth + 1 : depth);
+            }
+        }
+    }
+}
