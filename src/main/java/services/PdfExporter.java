@@ -43,7 +43,8 @@ public final class PdfExporter {
         titlePaint.setTypeface(Typeface.DEFAULT_BOLD);
         Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         textPaint.setTextSize(10f);
-        Paint headPaint = new Paint(textPaint);
+        Paint headPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        headPaint.setTextSize(10f);
         headPaint.setTypeface(Typeface.DEFAULT_BOLD);
         int columns = Math.max(1, header.size());
         float columnWidth = (PAGE_WIDTH - 2f * MARGIN) / columns;

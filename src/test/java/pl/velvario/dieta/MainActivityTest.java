@@ -1,6 +1,10 @@
-/* The app from its start: MainActivity shows the tab bar, and a tap on a tab switches the screen. */
+/*
+ * The app from its start: MainActivity shows the tab bar, a tap on a tab switches the screen, and
+ * typing into the product search reaches the screen's onValueChange and filters the catalogue.
+ */
 package pl.velvario.dieta;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -12,6 +16,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,35 +29,76 @@ import vendor.VendorServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    @Test
-    public void showsTheTabsAndATapSwitchesTheScreen() throws Exception {
+    private VendorServer server;
+    private MainActivity activity;
+
+    @Before
+    public void start() throws Exception {
         HostKeyStore.install();
-        VendorServer server = VendorServer.start().pointApp();
-        try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            List<TextView> views = new ArrayList<>();
-            collect(activity.getWindow().getDecorView(), views);
-            List<String> texts = new ArrayList<>();
-            for (TextView view : views) {
-                texts.add(view.getText().toString());
-            }
-            for (String tab : new String[]{"Day", "Products", "Plan", "Recipes", "Progress", "Assistant", "Settings"}) {
-                assertTrue(tab + " in " + texts, texts.contains(tab));
-            }
-            assertTrue(texts.toString(), texts.contains("Dodaj: Obiad"));
-            views.get(texts.indexOf("Products")).performClick();
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            views.clear();
-            collect(activity.getWindow().getDecorView(), views);
-            boolean search = false;
-            for (TextView view : views) {
-                search |= view instanceof EditText && "Szukaj produktu".contentEquals(view.getHint());
-            }
-            assertTrue(search);
-        } finally {
-            server.close();
+        server = VendorServer.start().pointApp();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void stop() {
+        server.close();
+    }
+
+    @Test
+    public void showsTheTabsAndATapSwitchesTheScreen() {
+        List<String> texts = texts();
+        for (String tab : new String[]{"Day", "Products", "Plan", "Recipes", "Progress", "Assistant", "Settings"}) {
+            assertTrue(tab + " in " + texts, texts.contains(tab));
         }
+        assertTrue(texts.toString(), texts.contains("Dodaj: Obiad"));
+        tap("Products");
+        assertTrue(search() != null);
+    }
+
+    @Test
+    public void typingInTheProductSearchFiltersTheCatalogue() {
+        tap("Products");
+        assertTrue(texts().contains("White bread"));
+        search().setText("kefir");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = texts();
+        assertTrue(texts.toString(), texts.contains("Kefir"));
+        assertFalse(texts.contains("White bread"));
+    }
+
+    private void tap(String text) {
+        for (TextView view : views()) {
+            if (view.getText().toString().equals(text)) {
+                view.performClick();
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + text);
+    }
+
+    private EditText search() {
+        for (TextView view : views()) {
+            if (view instanceof EditText && "Szukaj produktu".contentEquals(view.getHint())) {
+                return (EditText) view;
+            }
+        }
+        return null;
+    }
+
+    private List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (TextView view : views()) {
+            texts.add(view.getText().toString());
+        }
+        return texts;
+    }
+
+    private List<TextView> views() {
+        List<TextView> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
     }
 
     private static void collect(View view, List<TextView> out) {

@@ -9,6 +9,8 @@
  *   broadcast:ACTION  send an intent with ACTION to the OdbiorcaDiety receiver
  *   clock:MINUTES     move the clock on by MINUTES
  *   png:FILE          save a picture of the screen
+ *   answer:URI        answer the activity the app started for a result with URI (or "cancel")
+ *   grant | deny      answer the app's permission request
  *   server:COMMAND    a command to the vendor server replacement (e.g. "kod EMAIL" prints the
  *                     reset code it sent, "zlecenia" the waiting AI jobs, "wynik JSON" a result)
  * The vendor server replacement runs on 127.0.0.1 and the app is pointed at it; the host's
@@ -20,6 +22,10 @@ package pl.velvario.dieta;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -44,6 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.diet.security.HostKeyStore;
@@ -54,6 +61,7 @@ import vendor.VendorServer;
 public class Start {
     private Activity activity;
     private VendorServer server;
+    private ShadowActivity.PermissionsRequest lastRequest;
 
     @Test
     public void start() throws Exception {
@@ -126,6 +134,30 @@ public class Start {
             case "clock":
                 Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(Long.parseLong(arg)));
                 break;
+            case "answer": {
+                ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+                if (started == null) {
+                    System.out.println("(no activity waits for a result)");
+                } else if (arg.equals("cancel")) {
+                    Shadows.shadowOf(activity).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
+                } else {
+                    Shadows.shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(arg)));
+                }
+                break;
+            }
+            case "grant":
+            case "deny": {
+                ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+                if (request != null) {
+                    int[] results = new int[request.requestedPermissions.length];
+                    java.util.Arrays.fill(results, verb.equals("grant") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                    if (verb.equals("grant")) {
+                        Shadows.shadowOf(activity).grantPermissions(request.requestedPermissions);
+                    }
+                    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                }
+                break;
+            }
             case "server":
                 System.out.println(server.command(arg));
                 break;
@@ -195,6 +227,20 @@ public class Start {
     private void print(String title) {
         StringBuilder sb = new StringBuilder("==== ").append(title).append(" ====\n");
         describe(activity.getWindow().getDecorView(), sb, 0);
+        ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).peekNextStartedActivityForResult();
+        if (started != null && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(started.intent.getAction())) {
+            sb.append("(waits for a result from: ").append(started.intent).append(")\n");
+        }
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request != null && request != lastRequest) {
+            sb.append("(asks for permissions: ").append(String.join(", ", request.requestedPermissions)).append(")\n");
+            lastRequest = request;
+        }
+        NotificationManager manager = activity.getSystemService(NotificationManager.class);
+        for (Notification notification : Shadows.shadowOf(manager).getAllNotifications()) {
+            sb.append("(notification: ").append(notification.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" - ")
+                    .append(notification.extras.getCharSequence(Notification.EXTRA_TEXT)).append(")\n");
+        }
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
             sb.append("---- dialog ----\n");
