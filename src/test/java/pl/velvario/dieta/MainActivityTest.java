@@ -1,6 +1,7 @@
 /*
  * The app from its start: MainActivity shows the tab bar, a tap on a tab switches the screen, and
- * typing into the product search reaches the screen's onValueChange and filters the catalogue.
+ * typing into the product search reaches the screen's onValueChange and filters the catalogue,
+ * and what the day view saves is there again for a new MainActivity.
  */
 package pl.velvario.dieta;
 
@@ -65,6 +66,15 @@ public class MainActivityTest {
         List<String> texts = texts();
         assertTrue(texts.toString(), texts.contains("Kefir"));
         assertFalse(texts.contains("White bread"));
+    }
+
+    @Test
+    public void whatTheDayViewSavesIsReadBackByANewStart() {
+        tap("+ 250 ml");
+        assertTrue(texts().toString(), texts().contains("250 / 1950 ml wody"));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts().toString(), texts().contains("250 / 1950 ml wody"));
     }
 
     private void tap(String text) {

@@ -94,6 +94,8 @@ public class Start {
                 }
                 if (view == null) {
                     System.out.println("(nothing to tap: " + arg + ")");
+                } else if (!view.isEnabled()) {
+                    System.out.println("(" + arg + " is off)");
                 } else {
                     view.performClick();
                 }
@@ -259,7 +261,7 @@ public class Start {
         } else if (view instanceof CompoundButton) {
             line = (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") + ((CompoundButton) view).getText();
         } else if (view instanceof Button) {
-            line = "[button " + ((Button) view).getText() + "]";
+            line = "[button " + ((Button) view).getText() + (view.isEnabled() ? "]" : " (off)]");
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line = ((TextView) view).getText().toString();
         } else if (view instanceof SeekBar) {
