@@ -5,7 +5,6 @@
  */
 package app.auth;
 
-import app.diet.LocalizedStringsKt;
 import app.diet.ui.LabelText;
 
 public final class Tutorial {

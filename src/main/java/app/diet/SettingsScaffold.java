@@ -1,15 +1,25 @@
 /*
  * The settings screen's frame from the app kit: the title, the app's own sections (the content),
  * then the kit's items: the account (signed in as whom, with sign-out; signed out, a line saying
- * so), the app language (system, Polish, English: ActionTask kind 0 hands the
- * tags to the per-app locales, an empty tag meaning the system's) and the app's name and version.
+ * so and a sign-in button that opens the account form in a dialog), the app language (system,
+ * Polish, English: ActionTask kind 0 hands the tags to the per-app locales, an empty tag meaning
+ * the system's) and the app's name and version.
  * The two unnamed slots (a top bar action and a footer in the kit) are not used by this app.
  */
 package app.diet;
 
 import androidx.compose.ui.layout.LayoutKt;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.auth.ActionButtonContent;
 import app.auth.ActionTask;
+import app.auth.AuthFormContent;
+import app.auth.AuthMode;
+import app.auth.FamilyFormScreen;
+import app.common.ScreenActions;
 import app.diet.ui.FormFields;
 import app.diet.ui.LabelText;
 import app.diet.ui.ScreenContentLambda;
@@ -41,10 +51,11 @@ public final class SettingsScaffold {
         if (state.config.features.contains(appkit.Feature.KONTO)) {
             W.Y_2 user = W.d_2.u(account.profile, composer);
             composer.S(-1430929232);
-            // The signed-in line names the account; signed out, the section says so.
+            // The signed-in line names the account; signed out, the section says so. One remembered
+            // lambda either way, so the scope remembered after it keeps its slot across sign-in.
             FormFields.Section(LocalizedStringsKt.localized("Konto", "Account"), null,
-                    user.getValue() != null ? e0.f_2.b(-1430929231, new ScreenContentLambda(user, 1), composer)
-                            : new LabelText("Nie zalogowano.", "Not signed in.").content(-1430929227),
+                    e0.f_2.b(-1430929231, user.getValue() != null ? new ScreenContentLambda(user, 1)
+                            : new LabelText("Nie zalogowano.", "Not signed in."), composer),
                     composer, 0);
             Object remembered = composer.I();
             if (remembered == W.l_2.a) {
@@ -60,6 +71,8 @@ public final class SettingsScaffold {
                 };
                 T.Y2_2.h(signOut, null, false, null, null, null, null, null, null,
                         new LabelText("Wyloguj", "Sign out").content(-1430929230), composer, 805306368, 510);
+            } else {
+                signInForm(state, account, scope, composer);
             }
             composer.q(false);
         }
@@ -68,6 +81,53 @@ public final class SettingsScaffold {
         T.s4_2.b(state.config.appName + " " + state.config.versionName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, ((T.z4_2) composer.l(T.A4_2.a)).l, composer, 0, 0, 65534);
         LayoutKt.endNode(composer);
+        composer.q(false);
+    }
+
+    /**
+     * Signed out: the sign-in button and, once tapped, the account form (AuthFormContent) in a
+     * dialog with its submit button (FamilyFormScreen); signing in closes it. The form's holders,
+     * as SubmitAction orders them: loading, e-mail, mode, password, name, terms, info, code sent,
+     * code, error; then whether the dialog is open.
+     */
+    private static void signInForm(J5.AuthState state, md account, o5.d_2 scope, W.p_2 composer) {
+        composer.S(-1430929226);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Object remembered = composer.I();
+        if (remembered == W.l_2.a) {
+            Object[] initial = {Boolean.FALSE, "", AuthMode.LOGOWANIE, "", "", Boolean.FALSE, null, Boolean.FALSE, "", null, Boolean.FALSE};
+            W.Y_2[] holders = new W.Y_2[initial.length];
+            for (int i = 0; i < initial.length; i++) {
+                holders[i] = W.d_2.K(initial[i], null);
+            }
+            remembered = holders;
+            composer.c0(remembered);
+        }
+        W.Y_2[] f = (W.Y_2[]) remembered;
+        Y4.a_2 open = () -> {
+            f[10].setValue(Boolean.TRUE);
+            return L4.n_2.a;
+        };
+        T.Y2_2.h(open, null, false, null, null, null, null, null, null,
+                new LabelText("Zaloguj się", "Sign in").content(-1430929225), composer, 805306368, 510);
+        composer.S(-1430929220);
+        if (Boolean.TRUE.equals(f[10].getValue())) {
+            Y4.a_2 close = () -> {
+                f[10].setValue(Boolean.FALSE);
+                f[3].setValue("");
+                f[6].setValue(null);
+                f[9].setValue(null);
+                return L4.n_2.a;
+            };
+            T.Y2_2.a(close, e0.f_2.b(-1430929224, new FamilyFormScreen(f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8],
+                            f[9], close, context, account, scope), composer), null,
+                    e0.f_2.b(-1430929223, new ActionButtonContent(close, 2), composer), null,
+                    new LabelText("Konto", "Account").content(-1430929222),
+                    e0.f_2.b(-1430929221, new AuthFormContent(f[1], f[2], f[3], f[4], f[5], context,
+                            new ScreenActions(state.config), f[7], f[8], f[6], f[9], f[0]), composer),
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16276);
+        }
+        composer.q(false);
         composer.q(false);
     }
 

@@ -48,6 +48,7 @@ class ScreenContentLambda2 : Function3<Any?, Any?, Any?, Any?> {
                     val sink = first as EventSink
                     val state = second as SettingsState
                     SettingsSections.eventSettings(sink, state, composer, 72)
+                    app.diet.BackupSettings.backupSettings(sink, state, composer, 72)
                     SettingsSections.healthSettings(third as HealthRepository, state, composer, 64)
                 }
             }

@@ -3,13 +3,15 @@
  * looper settle and prints the screen as text; then takes the steps given in -Dsteps, printing the
  * screen after each. Steps, separated by '|':
  *   tap:TEXT          tap the view showing TEXT (or its nearest clickable parent)
- *   type:LABEL=VALUE  type VALUE into the field labelled LABEL
- *   check:TEXT        toggle the checkbox or switch showing TEXT
+ *   type:LABEL=VALUE  type VALUE into the field labelled LABEL ({server} in VALUE: the last
+ *                     server step's answer, e.g. the reset code)
+ *   check:TEXT        toggle the checkbox or switch showing TEXT, or the nearest one in its row
  *   scroll | back     scroll the screen down | press back (closes a dialog first)
  *   broadcast:ACTION  send an intent with ACTION to the OdbiorcaDiety receiver
  *   clock:MINUTES     move the clock on by MINUTES
  *   png:FILE          save a picture of the screen
- *   answer:URI        answer the activity the app started for a result with URI (or "cancel")
+ *   answer:URI        answer the activity the app started for a result with URI (or "cancel"); a
+ *                     camera's picture is written to the output the app gave it
  *   grant | deny      answer the app's permission request
  *   server:COMMAND    a command to the vendor server replacement (e.g. "kod EMAIL" prints the
  *                     reset code it sent, "zlecenia" the waiting AI jobs, "wynik JSON" a result)
@@ -61,6 +63,7 @@ import vendor.VendorServer;
 public class Start {
     private Activity activity;
     private VendorServer server;
+    private String lastServer = "";
     private ShadowActivity.PermissionsRequest lastRequest;
 
     @Test
@@ -102,9 +105,16 @@ public class Start {
                 break;
             }
             case "check": {
+                // The switch itself, else the nearest one in the rows around the text.
                 View view = find(root(), arg, false);
-                if (view != null) {
-                    view.performClick();
+                View box = view instanceof CompoundButton ? view : null;
+                for (View row = view; box == null && row != null; row = row.getParent() instanceof View ? (View) row.getParent() : null) {
+                    box = compound(row);
+                }
+                if (box == null) {
+                    System.out.println("(no switch by " + arg + ")");
+                } else {
+                    box.performClick();
                 }
                 break;
             }
@@ -112,7 +122,7 @@ public class Start {
                 int eq = arg.indexOf('=');
                 View field = find(root(), arg.substring(0, eq), true);
                 if (field instanceof EditText) {
-                    ((EditText) field).setText(arg.substring(eq + 1));
+                    ((EditText) field).setText(arg.substring(eq + 1).replace("{server}", lastServer));
                 } else {
                     System.out.println("(no field labelled " + arg.substring(0, eq) + ")");
                 }
@@ -143,6 +153,13 @@ public class Start {
                 } else if (arg.equals("cancel")) {
                     Shadows.shadowOf(activity).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
                 } else {
+                    // A camera asked for a picture at EXTRA_OUTPUT gets one there, as on a phone.
+                    Uri output = started.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, Uri.class);
+                    if (output != null) {
+                        try (java.io.OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+                            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 85, out);
+                        }
+                    }
                     Shadows.shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(arg)));
                 }
                 break;
@@ -161,7 +178,7 @@ public class Start {
                 break;
             }
             case "server":
-                System.out.println(server.command(arg));
+                System.out.println(lastServer = server.command(arg));
                 break;
             case "png": {
                 View view = root();
@@ -186,9 +203,20 @@ public class Start {
         return activity.getWindow().getDecorView();
     }
 
-    private void settle() {
-        for (int i = 0; i < 20 && !Shadows.shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+    /** Runs the main looper until it stays quiet for 150 ms (so answers of background calls come in). */
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(150);
+            if (Shadows.shadowOf(Looper.getMainLooper()).isIdle()) {
+                break;
+            }
+        }
+        // Work the app runs off the main thread (e.g. a backup's key derivation) is waited for, up to 10 s.
+        for (int i = 0; i < 100 && Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("DefaultDispatcher")
+                && t.getState() == Thread.State.RUNNABLE); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
@@ -216,6 +244,21 @@ public class Start {
         return null;
     }
 
+    private static View compound(View view) {
+        if (view instanceof CompoundButton && view.getVisibility() == View.VISIBLE) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = compound(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static void scrollDown(View view) {
         if (view instanceof ScrollView) {
             ((ScrollView) view).pageScroll(View.FOCUS_DOWN);
@@ -231,7 +274,7 @@ public class Start {
         describe(activity.getWindow().getDecorView(), sb, 0);
         ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).peekNextStartedActivityForResult();
         if (started != null && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(started.intent.getAction())) {
-            sb.append("(waits for a result from: ").append(started.intent).append(")\n");
+            sb.append(started.requestCode >= 0 ? "(waits for a result from: " : "(opens: ").append(started.intent).append(")\n");
         }
         ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
         if (request != null && request != lastRequest) {
