@@ -51,7 +51,7 @@ public class FileProvider extends ContentProvider {
         }
         String authority = info.authority.split(";")[0];
         synchronized (CACHE) {
-            CACHE.remove(authority);
+            CACHE.remove(authority + "|" + context.getApplicationContext().getDataDir());
         }
         this.strategy = getPathStrategy(context, authority);
     }
@@ -121,14 +121,16 @@ public class FileProvider extends ContentProvider {
 
     private static PathStrategy getPathStrategy(Context context, String authority) {
         synchronized (CACHE) {
-            PathStrategy strategy = CACHE.get(authority);
+            // Keyed by the app's data folder too: a host may give a new one to each run.
+            String key = authority + "|" + context.getApplicationContext().getDataDir();
+            PathStrategy strategy = CACHE.get(key);
             if (strategy == null) {
                 try {
                     strategy = parsePathStrategy(context, authority);
                 } catch (IOException | XmlPullParserException e) {
                     throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
                 }
-                CACHE.put(authority, strategy);
+                CACHE.put(key, strategy);
             }
             return strategy;
         }
