@@ -45,6 +45,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -364,7 +365,8 @@ fun DietScreen(es: EventSink, a: HealthRepository, s: DietUiState, modifier: Mod
     val showPlan = remember { mutableStateOf(false) }
     val editedMeal = remember { mutableStateOf<MealEntry?>(null) }
     val editedPantry = remember { mutableStateOf<PantryItem?>(null) }
-    val openedJob = remember { mutableStateOf<AiJob?>(null) }
+    // A W.Y_2 so the AI answers section below (SectionContent4) can open a job in the same dialog.
+    val openedJob = remember { W.d_2.K(null, null) as MutableState<AiJob?> }
     val showPermissionInfo = remember { mutableStateOf(false) }
 
     // Only a denial changes state here: it opens a dialog that links to the app's system settings
@@ -418,6 +420,8 @@ fun DietScreen(es: EventSink, a: HealthRepository, s: DietUiState, modifier: Mod
                     .clickable { openedJob.value = job },
             )
         }
+        // The jobs' status with Open (ready) and Retry (failed or local), as the Java home list has it.
+        if (data.orders.isNotEmpty()) item { SectionContent4(W.d_2.u(a.dom.state, currentComposer as W.p_2), a, openedJob as W.Y_2, 2).d(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0) }
         // HealthConnectSection composes nothing when Health Connect is unavailable, which leaves
         // this item empty.
         item { HealthConnectSection(es, a) }
