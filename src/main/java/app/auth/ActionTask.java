@@ -155,7 +155,8 @@ public final class ActionTask
 			}
 			case 7:
 			{
-				((DietRepository) this.target).dom.update(new DietLambda((AiTask) this.payload, 6));
+				// Retry queues the task on the phone again (lokalne, error cleared) for the next upload.
+				((DietRepository) this.target).dom.update(new AuthStateReducer(((AiTask) this.payload).uuid, 2, (Y4.c_2) task -> AiTask.copy((AiTask) task, null, "lokalne", null, "", false, 8 | 32 | 256)));
 				return Unit.INSTANCE;
 			}
 			case 8:

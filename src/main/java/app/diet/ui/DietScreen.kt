@@ -323,7 +323,7 @@ fun DietScreen(es: EventSink, a: HealthRepository, s: DietUiState, modifier: Mod
     // restarts when that flag flips or when the signed-in account changes, so signing in with
     // queued jobs triggers another sync. Once every job has an answer, nothing is sent.
     LaunchedEffect(hasPending, settings) {
-        if (hasPending) a.syncRemote()
+        PeriodicSyncLoop(a, hasPending).run()
     }
 
     // Holds the chosen photo task kind and its prompt JSON between the button press and the camera
@@ -421,7 +421,10 @@ fun DietScreen(es: EventSink, a: HealthRepository, s: DietUiState, modifier: Mod
             )
         }
         // The jobs' status with Open (ready) and Retry (failed or local), as the Java home list has it.
-        if (data.orders.isNotEmpty()) item { SectionContent4(W.d_2.u(a.dom.state, currentComposer as W.p_2), a, openedJob as W.Y_2, 2).d(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0) }
+        if (data.orders.isNotEmpty()) item {
+            val jobs = W.d_2.u(a.dom.state, currentComposer as W.p_2)
+            SectionContent4(jobs, a, openedJob as W.Y_2, 2).d(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
+        }
         // HealthConnectSection composes nothing when Health Connect is unavailable, which leaves
         // this item empty.
         item { HealthConnectSection(es, a) }

@@ -13,6 +13,7 @@
  *   answer:URI        answer the activity the app started for a result with URI (or "cancel"); a
  *                     camera's picture is written to the output the app gave it
  *   grant | deny      answer the app's permission request
+ *   scan:CODE         hold up a barcode: the next code scan answers with CODE
  *   server:COMMAND    a command to the vendor server replacement (e.g. "kod EMAIL" prints the
  *                     reset code it sent, "zlecenia" the waiting AI jobs, "wynik JSON" a result)
  * The vendor server replacement runs on 127.0.0.1 and the app is pointed at it; the host's
@@ -177,6 +178,9 @@ public class Start {
                 }
                 break;
             }
+            case "scan":
+                I4.c_2.present(arg);
+                break;
             case "server":
                 System.out.println(lastServer = server.command(arg));
                 break;
