@@ -1,0 +1,283 @@
+/*
+ * The day view from the start, as a new user: moving between days, the summary card, adding food
+ * to a meal with an amount and portions, editing and deleting an entry, water, habits and sleep;
+ * each test checks the screen and the AppData saved to the encrypted file (read by a new store).
+ */
+package pl.velvario.dieta;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.diet.security.HostKeyStore;
+import app.diet.ui.AppData;
+import app.diet.ui.DietDataStore;
+import app.diet.ui.LogEntry;
+import app.diet.ui.Nawyk;
+import vendor.VendorServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class DayViewTest {
+    private VendorServer server;
+    private MainActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        HostKeyStore.install();
+        server = VendorServer.start().pointApp();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+    }
+
+    @After
+    public void stop() {
+        server.close();
+    }
+
+    @Test
+    public void theDiaryMovesBetweenDaysAndTheNextArrowStopsAtToday() {
+        TextView next = view("Filled.ChevronRight");
+        assertFalse(next.isEnabled());
+        tap("Filled.ChevronLeft");
+        assertTrue(view("Filled.ChevronRight").isEnabled());
+        add("Dodaj: Śniadanie", "Egg", null);
+        assertTrue(texts().toString(), texts().contains("Egg · 60 g"));
+        tap("Filled.ChevronRight");
+        assertFalse(view("Filled.ChevronRight").isEnabled());
+        assertFalse(texts().contains("Egg · 60 g"));
+        LogEntry entry = (LogEntry) saved().entries.get(0);
+        assertEquals(LocalDate.now().minusDays(1).toString(), entry.date);
+        assertEquals(0, entry.meal);
+    }
+
+    @Test
+    public void theSummaryCardShowsEatenRemainingAndOverAndTheNutrients() {
+        assertTrue(texts().toString(), texts().contains("Zostało 2,040 kcal"));
+        add("Dodaj: Obiad", "Kefir", "500");
+        List<String> texts = texts();
+        assertTrue(texts.toString(), texts.contains("255") && texts.contains("Zostało 1,785 kcal"));
+        assertTrue(texts.toString(), texts.contains("17 / 102 g") && texts.contains("10 / 68 g"));
+        add("Dodaj: Kolacja", "Butter", "300");
+        texts = texts();
+        assertTrue(texts.toString(), texts.contains("2,406") && texts.contains("366 kcal ponad cel"));
+        assertTrue(texts.toString(), texts.contains("253 / 68 g"));
+        assertEquals(2, saved().entries.size());
+    }
+
+    @Test
+    public void foodIsAddedToAMealWithAnAmountOrAPortionAndAnEmptyAmountAddsNothing() {
+        tap("Dodaj: Obiad");
+        field("Szukaj produktu").setText("kefir");
+        idle();
+        assertFalse(texts().contains("White bread"));
+        tap("Kefir");
+        assertEquals("250", field("Ilość (g)").getText().toString());
+        tap("2.0 × glass (500 g)");
+        assertEquals("500", field("Ilość (g)").getText().toString());
+        tap("Dodaj");
+        tap("Dodaj: Obiad");
+        tap("White bread");
+        field("Ilość (g)").setText("");
+        idle();
+        assertFalse(view("Dodaj").isEnabled());
+        field("Ilość (g)").setText("80");
+        idle();
+        tap("Dodaj");
+        List<String> texts = texts();
+        assertTrue(texts.toString(), texts.contains("Kefir · 500 g") && texts.contains("White bread · 80 g"));
+        assertTrue(texts.toString(), texts.contains("467 kcal"));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        assertTrue(texts().contains("White bread · 80 g"));
+        List entries = saved().entries;
+        assertEquals(2, entries.size());
+        assertEquals(500.0, ((LogEntry) entries.get(0)).amount, 0.0);
+        assertEquals(2, ((LogEntry) entries.get(1)).meal);
+        assertEquals(212.0, ((LogEntry) entries.get(1)).kcal, 0.5);
+    }
+
+    @Test
+    public void anEntrysGramsAreEditedAndAnEntryIsDeleted() {
+        add("Dodaj: Obiad", "Kefir", null);
+        add("Dodaj: Kolacja", "Egg", null);
+        tap("Kefir · 250 g");
+        field("Ilość (g)").setText("");
+        idle();
+        assertFalse(view("Save").isEnabled());
+        field("Ilość (g)").setText("100");
+        idle();
+        tap("Save");
+        tap("Egg · 60 g");
+        tap("Usuń");
+        List<String> texts = texts();
+        assertTrue(texts.toString(), texts.contains("Kefir · 100 g") && !texts.contains("Egg · 60 g"));
+        List entries = saved().entries;
+        assertEquals(1, entries.size());
+        assertEquals(100.0, ((LogEntry) entries.get(0)).amount, 0.0);
+        assertEquals(51.0, ((LogEntry) entries.get(0)).kcal, 0.5);
+    }
+
+    @Test
+    public void waterGoesUpAndDownBy250AndNeverBelowZero() {
+        assertFalse(view("Mniej wody").isEnabled());
+        tap("+ 250 ml");
+        tap("+ 250 ml");
+        assertTrue(texts().contains("500 / 1950 ml wody"));
+        tap("Mniej wody");
+        tap("Mniej wody");
+        assertTrue(texts().contains("0 / 1950 ml wody"));
+        assertFalse(view("Mniej wody").isEnabled());
+        assertEquals(0, ((Number) saved().water.get(LocalDate.now().toString())).intValue());
+    }
+
+    @Test
+    public void habitsAreAddedTickedCountedAsAStreakAndDeleted() {
+        tap("+ Habit");
+        assertFalse(view("Dodaj").isEnabled());
+        field("Habit").setText("Read");
+        idle();
+        tap("Dodaj");
+        tap("+ Habit");
+        tap("🚶 30 minut spaceru");
+        tap("Dodaj");
+        check("Read");
+        assertTrue(texts().contains("🔥 1 days"));
+        tap("Filled.ChevronLeft");
+        check("Read");
+        tap("Filled.ChevronRight");
+        assertTrue(texts().toString(), texts().contains("🔥 2 days"));
+        tap("+ Habit");
+        tap("Usuń: 🚶 30 minut spaceru");
+        tap("Anuluj");
+        assertFalse(texts().contains("🚶 30 minut spaceru"));
+        AppData data = saved();
+        assertEquals(1, data.habits.size());
+        Nawyk habit = (Nawyk) data.habits.get(0);
+        assertEquals("Read", habit.nazwa);
+        assertTrue(data.doneItems.contains(habit.id + "|" + LocalDate.now()));
+        assertTrue(data.doneItems.contains(habit.id + "|" + LocalDate.now().minusDays(1)));
+    }
+
+    @Test
+    public void sleepStartsAtSevenHoursThenStepsByHalfAnHourAndStopsAtZero() {
+        assertFalse(view("Less").isEnabled());
+        tap("7 h");
+        tap("+½ h");
+        assertTrue(texts().contains("Sleep: 7.5 h"));
+        for (int i = 0; i < 15; i++) {
+            tap("Less");
+        }
+        assertTrue(texts().contains("Sleep: 0.0 h"));
+        assertFalse(view("Less").isEnabled());
+        assertEquals(0.0, ((Number) saved().sleep.get(LocalDate.now().toString())).doubleValue(), 0.0);
+    }
+
+    private void add(String meal, String food, String grams) {
+        tap(meal);
+        tap(food);
+        if (grams != null) {
+            field("Ilość (g)").setText(grams);
+            idle();
+        }
+        tap("Dodaj");
+    }
+
+    private AppData saved() {
+        return new DietDataStore(activity).stateFlow.getValue();
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void tap(String text) {
+        View view = view(text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        assertTrue(text + " is off", view.isEnabled());
+        view.performClick();
+        idle();
+    }
+
+    private void check(String text) {
+        for (View row = view(text); row != null; row = (View) row.getParent()) {
+            for (int i = 0; row instanceof ViewGroup && i < ((ViewGroup) row).getChildCount(); i++) {
+                if (((ViewGroup) row).getChildAt(i) instanceof CompoundButton) {
+                    ((ViewGroup) row).getChildAt(i).performClick();
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no checkbox by " + text);
+    }
+
+    private TextView view(String text) {
+        for (TextView view : views()) {
+            if (view.getText().toString().equals(text)) {
+                return view;
+            }
+        }
+        throw new AssertionError("no " + text + " in " + texts());
+    }
+
+    private EditText field(String label) {
+        for (TextView view : views()) {
+            if (view instanceof EditText && label.contentEquals(view.getHint())) {
+                return (EditText) view;
+            }
+        }
+        throw new AssertionError("no field " + label);
+    }
+
+    private List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (TextView view : views()) {
+            texts.add(view.getText().toString());
+        }
+        return texts;
+    }
+
+    private List<TextView> views() {
+        List<TextView> out = new ArrayList<>();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        collect(dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<TextView> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            out.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
