@@ -1,0 +1,198 @@
+/*
+ * The assistant's queued AI jobs from the start, as a new user: signed up and consent given in the
+ * settings, the family plan request goes to the server, its result comes back while the screen is
+ * open (the periodic sync) and Apply puts its shopping lines on the shopping list; a question the
+ * server fails shows its error, and Retry queues it on the phone again and sends it.
+ */
+package app.diet.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.diet.security.HostKeyStore;
+import pl.velvario.dieta.MainActivity;
+import vendor.VendorServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class AssistantJobsTest {
+    private VendorServer server;
+    private MainActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        HostKeyStore.install();
+        server = VendorServer.start().pointApp();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        tap("Settings");
+        tap("Sign in");
+        tap("Załóż konto");
+        field("E-mail").setText("ola@example.pl");
+        field("Nowe hasło").setText("tajne123");
+        field("First name").setText("Ola");
+        checkBy("Akceptuję regulamin i politykę prywatności");
+        tap("Załóż konto");
+        checkBy("I agree");
+        tap("Save");
+        assertTrue(texts().toString(), server.consent("ola@example.pl", "zdrowie"));
+        tap("Assistant");
+    }
+
+    @After
+    public void stop() {
+        server.close();
+    }
+
+    @Test
+    public void thePlanRequestsResultGoesOnTheShoppingList() throws Exception {
+        tap("Meal plan");
+        tap("Send");
+        assertTrue(texts().toString(), texts().contains("Meal plan \u2014 7 dni"));
+        String uuid = server.waitingJobs().get(0);
+        assertEquals(7, server.job(uuid).getJSONObject("dane").getInt("dni"));
+
+        server.putResult(uuid, new JSONObject().put("zakupy", new JSONArray()
+                .put(new JSONObject().put("nazwa", "płatki owsiane").put("ilosc", 500).put("jednostka", "g"))));
+        later();
+        assertTrue(texts().toString(), texts().contains("ready"));
+        tap("Open");
+        tap("Apply");
+        assertTrue(texts().toString(), texts().contains("applied"));
+        tap("Plan");
+        checkBy("Lista zakupów");
+        assertTrue(texts().toString(), texts().contains("płatki owsiane \u2014 500 g"));
+    }
+
+    @Test
+    public void aFailedQuestionIsSentAgainByRetry() throws Exception {
+        tap("Question");
+        views(EditText.class).get(0).setText("Ile wody?");
+        settle();
+        tap("Send");
+        String uuid = server.waitingJobs().get(0);
+        server.failJob(uuid, "Nieczytelne.");
+        later();
+        assertTrue(texts().toString(), texts().contains("error: Nieczytelne."));
+
+        tap("Retry");
+        assertEquals(List.of(uuid), server.waitingJobs());
+        assertTrue(texts().toString(), texts().contains("AI is working\u2026"));
+    }
+
+    /** Lets the assistant's periodic sync (every eight seconds while jobs wait) run once more. */
+    private static void later() throws InterruptedException {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+        settle();
+    }
+
+    /** Runs the main looper until it stays quiet, so the answers of background calls come in. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(150);
+            if (Shadows.shadowOf(Looper.getMainLooper()).isIdle()) {
+                break;
+            }
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void tap(String text) throws InterruptedException {
+        for (TextView view : views(TextView.class)) {
+            if (view.getText().toString().equals(text)) {
+                View target = view;
+                while (target != null && !target.isClickable()) {
+                    target = target.getParent() instanceof View ? (View) target.getParent() : null;
+                }
+                assertNotNull("nothing to tap: " + text, target);
+                target.performClick();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " in " + texts());
+    }
+
+    /** Ticks the checkbox in the row of the text. */
+    private void checkBy(String text) throws InterruptedException {
+        for (TextView view : views(TextView.class)) {
+            if (view.getText().toString().equals(text)) {
+                for (View row = view; row instanceof ViewGroup || row == view; row = (View) row.getParent()) {
+                    List<CompoundButton> boxes = new ArrayList<>();
+                    collect(row, CompoundButton.class, boxes);
+                    if (!boxes.isEmpty()) {
+                        boxes.get(0).performClick();
+                        settle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no checkbox by " + text + " in " + texts());
+    }
+
+    private EditText field(String label) {
+        for (EditText view : views(EditText.class)) {
+            if (label.contentEquals(view.getHint())) {
+                return view;
+            }
+        }
+        throw new AssertionError("no field " + label);
+    }
+
+    private List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (TextView view : views(TextView.class)) {
+            texts.add(view.getText().toString());
+        }
+        return texts;
+    }
+
+    /** The shown dialog's views when one is open, else the activity's. */
+    private <T extends View> List<T> views(Class<T> type) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View root = dialog != null && dialog.isShowing() && dialog.getWindow() != null
+                ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+        List<T> out = new ArrayList<>();
+        collect(root, type, out);
+        return out;
+    }
+
+    private static <T extends View> void collect(View view, Class<T> type, List<T> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
+    }
+}
