@@ -45,6 +45,7 @@ import android.widget.TextView;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -133,7 +134,7 @@ public class Start {
                 scrollDown(root());
                 break;
             case "back": {
-                Dialog dialog = ShadowDialog.getLatestDialog();
+                Dialog dialog = topDialog();
                 if (dialog != null && dialog.isShowing()) {
                     dialog.cancel();
                 } else {
@@ -198,9 +199,20 @@ public class Start {
         }
     }
 
+    /** The topmost dialog still showing (one opened over another may have closed). */
+    private static Dialog topDialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) {
+                return shown.get(i);
+            }
+        }
+        return null;
+    }
+
     /** The shown dialog's content when one is open, else the activity's. */
     private View root() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = topDialog();
         if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
             return dialog.getWindow().getDecorView();
         }
@@ -290,7 +302,7 @@ public class Start {
             sb.append("(notification: ").append(notification.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" - ")
                     .append(notification.extras.getCharSequence(Notification.EXTRA_TEXT)).append(")\n");
         }
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = topDialog();
         if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
             sb.append("---- dialog ----\n");
             describe(dialog.getWindow().getDecorView(), sb, 0);
