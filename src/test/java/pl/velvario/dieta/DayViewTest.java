@@ -1,6 +1,7 @@
 /*
  * The day view from the start, as a new user: moving between days, the summary card, adding food
- * to a meal with an amount and portions, editing and deleting an entry, water, habits and sleep;
+ * to a meal with an amount and portions (also an own product and a recipe), editing and deleting
+ * an entry, water, habits and sleep;
  * each test checks the screen and the AppData saved to the encrypted file (read by a new store).
  */
 package pl.velvario.dieta;
@@ -193,6 +194,70 @@ public class DayViewTest {
         assertEquals(0.0, ((Number) saved().sleep.get(LocalDate.now().toString())).doubleValue(), 0.0);
     }
 
+    @Test
+    public void anOwnProductAndARecipeAreAddedToMeals() {
+        tap("Products");
+        tap("Add product");
+        field("Nazwa").setText("Moja granola");
+        field("Energia (kcal)").setText("400");
+        field("Białko").setText("10");
+        field("Tłuszcze").setText("15");
+        field("Węglowodany").setText("55");
+        field("Porcja (g)").setText("50");
+        idle();
+        tap("Save");
+        tap("Recipes");
+        tap("Dodaj przepis");
+        field("Nazwa").setText("Omlet");
+        idle();
+        tap("+ Wybierz produkt");
+        tap("Egg");
+        tap("Dodaj");
+        tap("+ Wybierz produkt");
+        tap("Kefir");
+        tap("Dodaj");
+        assertTrue(texts().toString(), texts().contains("Porcje: 2 · na porcję 107 kcal · B 8.0 g · T 5.3 g · W 5.8 g"));
+        tap("Save");
+        tap("Day");
+        tap("Dodaj: Obiad");
+        field("Szukaj produktu").setText("granola");
+        idle();
+        assertFalse(texts().contains("Omlet"));
+        tap("Moja granola");
+        assertEquals("50", field("Ilość (g)").getText().toString());
+        tap("2.0 ×  (100 g)");
+        assertTrue(texts().toString(), texts().contains("400 kcal · B 10.0 g · T 15.0 g · W 55.0 g"));
+        tap("Dodaj");
+        tap("Dodaj: Obiad");
+        field("Szukaj produktu").setText("omlet");
+        idle();
+        assertTrue(texts().toString(), texts().contains("107 kcal / serving"));
+        tap("Omlet");
+        assertEquals("1", field("Porcje").getText().toString());
+        field("Porcje").setText("2");
+        idle();
+        tap("Dodaj");
+        List<String> texts = texts();
+        assertTrue(texts.toString(), texts.contains("Moja granola · 100 g") && texts.contains("Omlet · 2 porcji"));
+        assertTrue(texts.toString(), texts.contains("613 kcal") && texts.contains("Zostało 1,427 kcal"));
+        assertTrue(texts.toString(), texts.contains("26 / 102 g"));
+        AppData data = saved();
+        assertEquals(1, data.products.size());
+        assertEquals(1, data.recipes.size());
+        List entries = data.entries;
+        assertEquals(2, entries.size());
+        LogEntry product = (LogEntry) entries.get(0);
+        LogEntry recipe = (LogEntry) entries.get(1);
+        assertEquals("Moja granola", product.name);
+        assertEquals(2, product.meal);
+        assertEquals(100.0, product.amount, 0.0);
+        assertEquals(400.0, product.kcal, 0.0);
+        assertTrue(recipe.sourceId, recipe.sourceId.startsWith("r_"));
+        assertEquals(2, recipe.meal);
+        assertEquals(2.0, recipe.amount, 0.0);
+        assertEquals(213.3, recipe.kcal, 0.01);
+    }
+
     private void add(String meal, String food, String grams) {
         tap(meal);
         tap(food);
@@ -262,8 +327,13 @@ public class DayViewTest {
 
     private List<TextView> views() {
         List<TextView> out = new ArrayList<>();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        collect(dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView(), out);
+        View top = activity.getWindow().getDecorView();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                top = dialog.getWindow().getDecorView();
+            }
+        }
+        collect(top, out);
         return out;
     }
 
