@@ -22,9 +22,14 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ConsentTask implements Function0 {
+public final class ConsentTask implements Y4.a_2 {
     public final int kind;
     public final Context context;
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     @Override
     public final Object invoke() {

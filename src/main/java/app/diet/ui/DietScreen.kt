@@ -329,7 +329,7 @@ fun DietScreen(es: EventSink, a: HealthRepository, s: DietUiState, modifier: Mod
     // Holds the chosen photo task kind and its prompt JSON between the button press and the camera
     // or gallery result. Null means no photo task is waiting, and handleScannedImage then ignores
     // any result.
-    val pendingScanKind = remember { mutableStateOf<Pair<String, JSONObject>?>(null) }
+    val pendingScanKind = remember { W.d_2.K(null, null) as MutableState<Pair<String, JSONObject>?> }
 
     // Plik i Uri dla aparatu tworzone raz, nie przy każdej rekompozycji.
     val cameraFile = remember {
@@ -360,14 +360,23 @@ fun DietScreen(es: EventSink, a: HealthRepository, s: DietUiState, modifier: Mod
         handleScannedImage(a, pendingScanKind, showMessage, ctx, uri, scope)
     }
 
-    val showSource = remember { mutableStateOf(false) }
-    val showAsk = remember { mutableStateOf(false) }
-    val showPlan = remember { mutableStateOf(false) }
+    val showSource = remember { W.d_2.K(false, null) as MutableState<Boolean> }
+    val showAsk = remember { W.d_2.K(false, null) as MutableState<Boolean> }
+    val showPlan = remember { W.d_2.K(false, null) as MutableState<Boolean> }
     val editedMeal = remember { mutableStateOf<MealEntry?>(null) }
-    val editedPantry = remember { mutableStateOf<PantryItem?>(null) }
+    val editedPantry = remember { W.d_2.K(null, null) as MutableState<PantryItem?> }
     // A W.Y_2 so the AI answers section below (SectionContent4) can open a job in the same dialog.
     val openedJob = remember { W.d_2.K(null, null) as MutableState<AiJob?> }
     val showPermissionInfo = remember { mutableStateOf(false) }
+    val scaleDialog = remember { W.d_2.K(false, null) as MutableState<Boolean> }
+    val editedPerson = remember { W.d_2.K(null, null) as MutableState<Person?> }
+    val home = W.d_2.u(a.dom.state, currentComposer as W.p_2)
+    val user = W.d_2.u(s.account.profile, currentComposer as W.p_2)
+    val appState = W.d_2.u(es.stateView, currentComposer as W.p_2)
+    // All Bluetooth permissions granted: the scale dialog opens and the scan starts.
+    val bleLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+        app.auth.AuthStateReducer(ctx, 6, scaleDialog).f(it)
+    }
 
     // Only a denial changes state here: it opens a dialog that links to the app's system settings
     // page. A grant shows nothing.
@@ -420,15 +429,12 @@ fun DietScreen(es: EventSink, a: HealthRepository, s: DietUiState, modifier: Mod
                     .clickable { openedJob.value = job },
             )
         }
-        // The jobs' status with Open (ready) and Retry (failed or local), as the Java home list has it.
-        if (data.orders.isNotEmpty()) item {
-            val jobs = W.d_2.u(a.dom.state, currentComposer as W.p_2)
-            SectionContent4(jobs, a, openedJob as W.Y_2, 2).d(androidx.compose.foundation.lazy.a_2.b, currentComposer, 0)
-        }
-        // HealthConnectSection composes nothing when Health Connect is unavailable, which leaves
-        // this item empty.
-        item { HealthConnectSection(es, a) }
-        item { WorkoutAppCard() }
+        // The home list: account and consent, quick actions, AI answers, pantry, family, receipts,
+        // the shared cookbook, the Health Connect and workout app cards, with this screen's dialogs
+        // behind its buttons.
+        HomeLazyColumnBuilder(o5.d_2.from(scope), a, Y4.c_2 { showMessage(it as String) }, user, { onUstawienia() }, home, pendingScanKind as W.Y_2,
+            showSource as W.Y_2, ctx, bleLauncher, scaleDialog as W.Y_2, editedPantry as W.Y_2, showPlan as W.Y_2,
+            showAsk as W.Y_2, openedJob as W.Y_2, editedPerson as W.Y_2, es, appState).f(this)
         item {
             // The notification permission request is launched first, and onUstawienia is called
             // right after in the same click without waiting for the answer.
@@ -437,6 +443,18 @@ fun DietScreen(es: EventSink, a: HealthRepository, s: DietUiState, modifier: Mod
                 onUstawienia()
             }
         }
+    }
+
+    if (scaleDialog.value) {
+        AlertDialog(
+            onDismissRequest = { app.diet.ui.ResetStateAction(scaleDialog as W.Y_2, 11).a() },
+            confirmButton = {
+                TextButton(onClick = { app.diet.ui.ResetStateAction(scaleDialog as W.Y_2, 11).a() }) { Text(tr("Zamknij", "Close")) }
+            },
+            dismissButton = { WeightScaleContent(ctx, 0).e(currentComposer, 0) },
+            title = { Text(tr("Waga Bluetooth", "Bluetooth scale")) },
+            text = { WeightScaleContent(ctx, 1).e(currentComposer, 0) },
+        )
     }
 
     if (showPermissionInfo.value) {
