@@ -134,6 +134,9 @@ public abstract class p_2 implements androidx.compose.runtime.Composer, runtime.
     private BroadcastFrameClock frameClock;
     private Handler handler;
     private int passes;
+    /** The states the last composition read, and those the running one has read so far. */
+    private java.util.Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new java.util.IdentityHashMap<>()));
+    private java.util.Set<Object> readsNow = reads;
 
     protected p_2() {
     }
@@ -226,14 +229,23 @@ public abstract class p_2 implements androidx.compose.runtime.Composer, runtime.
         rootNode.removeFrom(0);
         frames.add(root);
         sync();
+        java.util.Set<Object> pass = Collections.synchronizedSet(Collections.newSetFromMap(new java.util.IdentityHashMap<>()));
+        readsNow = pass;
         try {
-            startGroup(CONTENT_KEY, null);
-            content.invoke(this, 1);
-            while (frames.size() > 1) {
+            Snapshot.Companion.observe(state -> {
+                pass.add(state);
+                return Unit.INSTANCE;
+            }, null, () -> {
+                startGroup(CONTENT_KEY, null);
+                content.invoke(this, 1);
+                while (frames.size() > 1) {
+                    endGroupInternal();
+                }
                 endGroupInternal();
-            }
-            endGroupInternal();
+                return Unit.INSTANCE;
+            });
         } finally {
+            reads = pass;
             frames.clear();
             composing = false;
             composingThread = null;
@@ -281,12 +293,17 @@ public abstract class p_2 implements androidx.compose.runtime.Composer, runtime.
         if (writeObserver != null) {
             return;
         }
+        // Only a change to a state the composition read asks for a new pass, as in Compose: a state
+        // written on every pass but read only in callbacks (rememberUpdatedState) starts none.
         writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            if (!readsNow.contains(state) && !reads.contains(state)) {
+                return Unit.INSTANCE;
+            }
             scheduleRecompose();
             return Unit.INSTANCE;
         });
         applyObserver = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
-            if (!ignoringApply) {
+            if (!ignoringApply && changed.stream().anyMatch(state -> readsNow.contains(state) || reads.contains(state))) {
                 scheduleRecompose();
             }
             return Unit.INSTANCE;

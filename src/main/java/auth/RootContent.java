@@ -4,7 +4,8 @@
  * over the context) and the root state J5.AuthState from the app configuration, collects the diet
  * data so the lock setting is current, and composes ScreenItemLambda kind 0, which builds the
  * repository, starts the start-up sync and puts the shell (J5.ContentLambda kind 1, starting on
- * the "dzien" tab) under the theme with its lock.
+ * the "dzien" tab) under the theme with its lock. On a first run the onboarding comes before it,
+ * and the in-app tutorial shows over it until it is marked done.
  */
 package auth;
 
@@ -39,8 +40,14 @@ public final class RootContent implements Y4.e_2 {
         DietDataStore store = (DietDataStore) remember(composer, 1263287191, context, 0);
         DataStore household = (DataStore) remember(composer, 1263287192, context, 1);
         J5.AuthState state = (J5.AuthState) remember(composer, 1263287193, context, 2);
+        app.auth.DietViewModel shell = (app.auth.DietViewModel) remember(composer, 1263287194, context, 3);
         W.Y_2 data = W.d_2.u(store.stateView, composer);
-        new ScreenItemLambda(context, store, household, data, "dzien", state.getAccount(), 0).d(state, composer, 0);
+        // The first run shows the onboarding first; the app then comes with the tutorial over it.
+        app.auth.OnboardingGate.Content(composer, (c, f) -> {
+            new ScreenItemLambda(context, store, household, data, "dzien", state.getAccount(), 0).d(state, c, 0);
+            app.auth.Tutorial.Dialog(shell, (W.p_2) c);
+            return L4.n_2.a;
+        });
         return L4.n_2.a;
     }
 
@@ -55,6 +62,9 @@ public final class RootContent implements Y4.e_2 {
                     break;
                 case 1:
                     value = new DataStore(context);
+                    break;
+                case 3:
+                    value = new app.auth.DietViewModel(context);
                     break;
                 default:
                     value = new J5.AuthState(context, this.config);

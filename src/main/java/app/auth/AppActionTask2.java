@@ -50,7 +50,7 @@ public final class AppActionTask2 implements Y4.a_2 {
                 } catch (JSONException e) {
                     throw new IllegalStateException(e);
                 }
-                ((W.Y_2) this.second).setValue(new L4.g_2("dieta_termin", prompt));
+                ((W.Y_2) this.second).setValue(new kotlin.Pair("dieta_termin", prompt));
                 ((W.Y_2) this.third).setValue(Boolean.TRUE);
                 break;
             }

@@ -1,7 +1,7 @@
 /*
  * Composable label of one chosen object, by kind: kind 2 names a Bluetooth scale found by a scan
  * (ScaleDevice), kind 8 a meal time (MealType, in the app's language); any other kind shows the
- * object's text.
+ * object's text. A button holds it as its row content (scope, composer, changed), a chip as its label.
  */
 package app.auth;
 
@@ -9,13 +9,18 @@ import app.diet.LocalizedStringsKt;
 import app.diet.ui.MealType;
 import app.diet.ui.ScaleDevice;
 
-public final class LabelContent implements Y4.e_2 {
+public final class LabelContent implements Y4.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object value;
     public final int kind;
 
     public LabelContent(Object value, int kind) {
         this.value = value;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        return e(composer, changed);
     }
 
     @Override

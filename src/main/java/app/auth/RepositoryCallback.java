@@ -1,12 +1,12 @@
 /*
  * A switch's change handler on the diet repository (kind 2): stores the expiry reminders flag
- * (DiaryData.terminyPrzyp) in the household data; the daily expiry alarm follows it from the next
- * rescheduling on.
+ * (DiaryData.terminyPrzyp) in the household data and reschedules the daily expiry alarm to match.
  */
 package app.auth;
 
 import app.diet.ui.DiaryData;
 import app.diet.ui.DietRepository;
+import app.diet.ui.ReminderScheduler;
 
 public final class RepositoryCallback implements Y4.c_2 {
     public final DietRepository repository;
@@ -23,6 +23,7 @@ public final class RepositoryCallback implements Y4.c_2 {
         Y4.c_2 setFlag = data -> DiaryData.copy$default((DiaryData) data, false, null, null, null, null, null, null, null, 0L,
                 null, 0L, 0L, null, null, enabled, 0x3FFF);
         this.repository.dom.update(setFlag);
+        ReminderScheduler.rescheduleReminders(this.repository.ctx);
         return L4.n_2.a;
     }
 }

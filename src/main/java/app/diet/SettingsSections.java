@@ -52,7 +52,7 @@ public final class SettingsSections {
         };
         e.e_2 launcher = (e.e_2) ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.RequestPermission(), onPermission, composer, 0);
-        Y4.c_2 onLockResult = message -> {
+        functions.Function1 onLockResult = message -> {
             state.snackbar.setValue((String) message);
             return L4.n_2.a;
         };

@@ -40,6 +40,7 @@ public class SignInFormTest {
     @Before
     public void start() throws Exception {
         HostKeyStore.install();
+        pl.velvario.dieta.FirstRun.passed();
         server = VendorServer.start().pointApp();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();

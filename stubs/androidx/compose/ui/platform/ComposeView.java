@@ -53,6 +53,8 @@ public class ComposeView extends FrameLayout {
     private final Map<LayoutNode, View> views = new IdentityHashMap<>();
     private final Map<LayoutNode, DialogHolder> dialogs = new IdentityHashMap<>();
     private runtime.Composer composer;
+    /** The views on screen, redrawn when the app's configuration changes (its language). */
+    private static final java.util.Set<ComposeView> SHOWN = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
     private Function2<?, ?, ?> content;
     /** Set while the renderer writes into views, so their listeners do not call back. */
     private boolean rendering;
@@ -143,6 +145,7 @@ public class ComposeView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        SHOWN.add(this);
         if (composer == null && content != null) {
             createComposition();
         }
@@ -151,7 +154,17 @@ public class ComposeView extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        SHOWN.remove(this);
         disposeComposition();
+    }
+
+    /** Composes every view on screen again, as the app's views are after a configuration change. */
+    public static void configurationChanged() {
+        for (ComposeView view : new ArrayList<>(SHOWN)) {
+            if (view.composer != null) {
+                view.composer.scheduleRecompose();
+            }
+        }
     }
 
     // ------------------------------------------------------------------ locals

@@ -1,8 +1,8 @@
 /*
- * The shopping list's list button (kind 11): turns the product totals of the week's plan (entries
- * of product id -> grams) and the extra items typed in AppData.purchases into one text, "Lista
- * zakupów" and a line per item, and offers it to the share sheet (send, copy, ...). Products are
- * named through FoodUtilsKt.nameOf, so own products, the food base and recipes all read by name.
+ * The shopping list's list button (kind 11): turns the product totals of the week's plan (pairs
+ * of product name and grams, named by PlanListContent) and the extra items typed in
+ * AppData.purchases into one text, "Lista zakupów" and a line per item, and offers it to the share
+ * sheet (send, copy, ...).
  */
 package app.diet.screens;
 
@@ -10,11 +10,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.diet.ui.AppData;
-import app.diet.ui.FoodUtilsKt;
 import app.diet.ui.FormFields;
 
 import java.util.List;
-import java.util.Map;
 
 import pl.velvario.dieta.R;
 
@@ -36,9 +34,9 @@ public final class ContextListAction implements Y4.a_2 {
         AppData data = (AppData) this.dataState.getValue();
         StringBuilder text = new StringBuilder(this.context.getString(R.string.lista_zakupow));
         for (Object item : this.totals) {
-            Map.Entry entry = (Map.Entry) item;
-            double grams = ((Number) entry.getValue()).doubleValue();
-            text.append("\n• ").append(FoodUtilsKt.nameOf(data, (String) entry.getKey()))
+            L4.g_2 entry = (L4.g_2) item;
+            double grams = ((Number) entry.m).doubleValue();
+            text.append("\n• ").append(entry.l)
                     .append(" — ").append(FormFields.formatDecimal(grams, 0)).append(" g");
         }
         for (Object extra : data.purchases) {

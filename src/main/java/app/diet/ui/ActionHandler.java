@@ -155,7 +155,7 @@ public final class ActionHandler implements Function1 {
                 // reschedules reminders with the Context.
                 PantryItem pantryItem = (PantryItem) obj;
                 Check.requireNotNullParam(pantryItem, "n");
-                ((DietRepository) this.target).dom.update(new ItemRemovalFilter(pantryItem, 1));
+                ((DietRepository) this.target).dom.update(new ItemRemovalFilter(pantryItem, 0));
                 ((MutableState) this.state).setValue(null);
                 ReminderScheduler.rescheduleReminders((Context) this.context);
                 return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import org.json.JSONObject
 
 /** Storage/event layer for nutrition. */
 class DietRepository(
-    ctx: Context,
+    @JvmField val ctx: Context,
     @JvmField val storage: DietDataStore,
     @JvmField val dom: DietEventChannel,
     val konto: md,

@@ -282,10 +282,10 @@ fun PantryEditDialog(item: PantryItem, onDismiss: () -> Unit, onSave: (PantryIte
         title = { Text(item.nazwa) },
         text = {
             Column {
-                OutlinedTextField(value = name.value, onValueChange = { name.value = it })
-                OutlinedTextField(value = quantity.value, onValueChange = { quantity.value = it })
-                OutlinedTextField(value = unit.value, onValueChange = { unit.value = it })
-                OutlinedTextField(value = expiry.value, onValueChange = { expiry.value = it })
+                OutlinedTextField(value = name.value, onValueChange = { name.value = it }, label = { Text(tr("Nazwa", "Name")) })
+                OutlinedTextField(value = quantity.value, onValueChange = { quantity.value = it }, label = { Text(tr("Ilość", "Amount")) })
+                OutlinedTextField(value = unit.value, onValueChange = { unit.value = it }, label = { Text(tr("Jednostka", "Unit")) })
+                OutlinedTextField(value = expiry.value, onValueChange = { expiry.value = it }, label = { Text(tr("Termin ważności (opcjonalnie)", "Expiry (optional)")) })
             }
         },
     )
@@ -388,14 +388,10 @@ fun DietScreen(es: EventSink, a: HealthRepository, s: DietUiState, modifier: Mod
 
     // Odczyt z wagi Bluetooth trafia do pomiarów
     val weight = BleScaleManager.weightKg.value as Double?
-    // Keyed on the reading, so the effect runs once per distinct value. A new weight is added
-    // through es and announced, while the same value reported twice in a row is recorded once.
-    // Null does nothing.
+    // Keyed on the reading: SaveWeightCoroutine stores it as today's weight, announces it and
+    // clears the reading, so the next one is saved too. Null does nothing.
     LaunchedEffect(weight, es, showMessage) {
-        if (weight != null) {
-            es.addWeight(weight)
-            showMessage(tr("Odczytano: ", "Read: ") + weight + " kg")
-        }
+        SaveWeightCoroutine(weight, es, Y4.c_2 { showMessage(it as String) }, null).n(Unit)
     }
 
     LazyColumn(
@@ -557,15 +553,14 @@ fun DietScreen(es: EventSink, a: HealthRepository, s: DietUiState, modifier: Mod
         )
     }
 
-    // Apply calls a.applyAi, shows a saved message and closes the dialog at once. It does not wait
-    // for a refreshed job.
+    // Apply calls a.applyAi, shows the message it reports for the job's kind and closes the
+    // dialog at once. It does not wait for a refreshed job.
     openedJob.value?.let { job ->
         AiResultDialog(
             job,
             onDismiss = { openedJob.value = null },
             onApply = {
-                a.applyAi(job)
-                showMessage(tr("Zapisano", "Saved"))
+                a.applyAi(job, showMessage)
                 openedJob.value = null
             },
         )
@@ -598,9 +593,38 @@ fun DietScreen(es: EventSink, a: HealthRepository, s: DietUiState, modifier: Mod
                 editedPantry.value = null
             },
             onDelete = {
-                a.deletePantry(item)
+                ActionHandler(ctx, editedPantry, a, 4).invoke(item)
                 editedPantry.value = null
             },
+        )
+    }
+
+    // The household member form (SettingsSectionContent kind 1 through ActionLambda kind 2) on
+    // copies of the member's fields. Save builds the Person with the same id (DietTask label 3) and
+    // AuthStateReducer 7 stores it and closes the form; Delete drops every entry with that id.
+    editedPerson.value?.let { person ->
+        val name = remember(person) { W.d_2.K(person.imie, null) as W.Y_2 }
+        val profile = remember(person) { W.d_2.K(person.profile, null) as W.Y_2 }
+        val onDiet = remember(person) { W.d_2.K(person.naDiecie, null) as W.Y_2 }
+        val dislikes = remember(person) { W.d_2.K(person.dislikes, null) as W.Y_2 }
+        val likes = remember(person) { W.d_2.K(person.likes, null) as W.Y_2 }
+        AlertDialog(
+            onDismissRequest = { editedPerson.value = null },
+            confirmButton = {
+                TextButton(onClick = {
+                    app.auth.DietTask(app.auth.AuthStateReducer(a, 7, editedPerson), person, onDiet, profile, name, dislikes, likes).a()
+                }) { Text(tr("Zapisz", "Save")) }
+            },
+            dismissButton = {
+                Row {
+                    TextButton(onClick = {
+                        a.dom.update(PersonListUpdate(person, 1))
+                        editedPerson.value = null
+                    }) { Text(tr("Usuń", "Delete")) }
+                    TextButton(onClick = { editedPerson.value = null }) { Text(tr("Anuluj", "Cancel")) }
+                }
+            },
+            text = { LazyColumn { ActionLambda(name, profile, onDiet, dislikes, likes).f(this) } },
         )
     }
 }

@@ -80,11 +80,6 @@ fun HealthRepository.savePantry(ctx: Context, item: PantryItem) {
     ReminderScheduler.rescheduleReminders(ctx)
 }
 
-/** Removes the pantry item. */
-fun HealthRepository.deletePantry(item: PantryItem) {
-    dom.update(ItemRemovalFilter(item, 0))
-}
-
 /** Records today's weight (replacing one already recorded today) and sets it in the profile. */
 fun EventSink.addWeight(kg: Double) = saveState { DietDayTransform(kg, 0, LocalDate.now().toString()).f(it) as AppData }
 

@@ -1,7 +1,6 @@
 /*
- * The two fixed items that close the home list (kind 0, 1): the workout app card (DietScreenKt
- * WorkoutAppCard: open the companion app or a notice that it is missing) and an empty space of
- * 24 dp below it.
+ * The two fixed items that close the home list (kind 0, 1): the workout app card (SectionContent3
+ * kind 0: open the companion app or its download page) and an empty space of 24 dp below it.
  */
 package app.diet.ui;
 
@@ -22,7 +21,11 @@ public final class HomeSingletons implements Y4.f_2 {
         if ((((Number) obj2).intValue() & 17) == 16 && composer.z()) {
             composer.N();
         } else if (this.kind == 0) {
-            DietScreenKt.WorkoutAppCard(composer, 0);
+            // The card of SectionContent3 kind 0: open the companion app, or its download page.
+            android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            boolean installed = context.getPackageManager().getLaunchIntentForPackage("pl.velvario.trening") != null;
+            FormFields.Section(app.diet.LocalizedStringsKt.localized("Dziennik Treningowy — razem z dietą", "Workout Log — together with diet"),
+                    null, e0.f_2.b(-1471018827, new SectionContent3(context, installed), composer), composer, 0);
         } else {
             B.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(24f));
         }

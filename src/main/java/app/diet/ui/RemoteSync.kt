@@ -6,7 +6,8 @@
  * leaves the rest queued for the next run. syncRemote pushes the same way, then asks for the state
  * of the jobs in czeka (action zlecenia) and applies each finished one through SyncCommand (wynik
  * -> gotowe, blad -> blad), then runs the health-data sync and the shared recipes and prices
- * sync. proposeRecipe sends a recipe to the shared cookbook (RecipeProposeJob) off the main thread.
+ * sync; the shared cookbook is public, so without an account or consent only that sync runs.
+ * proposeRecipe sends a recipe to the shared cookbook (RecipeProposeJob) off the main thread.
  */
 package app.diet.ui
 
@@ -56,7 +57,10 @@ internal suspend fun pushPendingBody(repo: DietRepository) {
 }
 
 internal suspend fun syncRemoteBody(repo: DietRepository) {
-    if (!repo.ready()) return
+    if (!repo.ready()) {
+        RecipeAndPriceSync(repo).run()
+        return
+    }
     pushPendingBody(repo)
     val waiting = repo.household().orders.filterIsInstance<AiTask>().filter { it.state == "czeka" }.map { it.uuid }
     if (waiting.isNotEmpty()) {

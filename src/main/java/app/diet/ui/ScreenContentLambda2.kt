@@ -49,6 +49,7 @@ class ScreenContentLambda2 : Function3<Any?, Any?, Any?, Any?> {
                     val state = second as SettingsState
                     SettingsSections.eventSettings(sink, state, composer, 72)
                     app.diet.BackupSettings.backupSettings(sink, state, composer, 72)
+                    app.diet.ShareSettings.shareSettings(state, composer, 0)
                     SettingsSections.healthSettings(third as HealthRepository, state, composer, 64)
                 }
             }

@@ -1,6 +1,6 @@
 /*
  * Callback that ignores its Boolean argument and sends the view model a TextMapper of kind 0
- * carrying the stored text, which recomputes checkedItems.
+ * carrying the stored text, which takes that extra item off the shopping list.
  */
 package app.diet.ui;
 

@@ -1,8 +1,8 @@
 /*
  * Maps a value in one of two ways chosen by kind. Kind 0 returns a AppData copy whose
- * checkedItems are recomputed with M4.m_2.A from the source string. Other kinds turn an
- * Ingredient's product into a display name, using the AppData currently held in the source
- * holder.
+ * purchases (the shopping list's extra items) lose the source string, the one ticked off.
+ * Other kinds turn an Ingredient's product into a display name, using the AppData currently
+ * held in the source holder.
  */
 package app.diet.ui;
 
@@ -21,7 +21,7 @@ public final class TextMapper implements Y4.c_2 {
             case 0: {
                 AppData database = (AppData) obj;
                 Z4.i_2.e(database, "it");
-                return AppData.copy(database, null, false, null, null, null, null, null, null, M4.m_2.A((String) source, database.doneItems), false, false, null, null, null, null, null, 65279);
+                return AppData.copy(database, null, false, null, null, null, null, null, null, M4.m_2.A((String) source, database.purchases), false, false, null, null, null, null, null, 65279);
             }
             default: {
                 Ingredient ingredient = (Ingredient) obj;

@@ -49,7 +49,7 @@ import screens.CompatActivity;
 
 import text.TextChecks;
 
-public final class MainActivity extends CompatActivity {
+public final class MainActivity extends j.h {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

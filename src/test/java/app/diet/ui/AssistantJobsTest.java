@@ -46,6 +46,7 @@ public class AssistantJobsTest {
     @Before
     public void start() throws Exception {
         HostKeyStore.install();
+        pl.velvario.dieta.FirstRun.passed();
         server = VendorServer.start().pointApp();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
@@ -82,7 +83,7 @@ public class AssistantJobsTest {
         assertTrue(texts().toString(), texts().contains("ready"));
         tap("Open");
         tap("Apply");
-        assertTrue(texts().toString(), texts().contains("applied"));
+        assertTrue(texts().toString(), texts().contains("applied") && texts().contains("Plan saved; shopping list updated."));
         tap("Plan");
         checkBy("Lista zakupów");
         assertTrue(texts().toString(), texts().contains("płatki owsiane \u2014 500 g"));

@@ -44,6 +44,7 @@ public class ProductsTest {
     @Before
     public void start() throws Exception {
         HostKeyStore.install();
+        pl.velvario.dieta.FirstRun.passed();
         server = VendorServer.start().pointApp();
         launch();
     }

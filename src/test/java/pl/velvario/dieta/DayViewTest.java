@@ -46,6 +46,7 @@ public class DayViewTest {
     @Before
     public void start() throws Exception {
         HostKeyStore.install();
+        FirstRun.passed();
         server = VendorServer.start().pointApp();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();

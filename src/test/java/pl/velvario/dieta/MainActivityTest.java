@@ -36,6 +36,7 @@ public class MainActivityTest {
     @Before
     public void start() throws Exception {
         HostKeyStore.install();
+        FirstRun.passed();
         server = VendorServer.start().pointApp();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();

@@ -14,6 +14,12 @@
  *                     camera's picture is written to the output the app gave it
  *   grant | deny      answer the app's permission request
  *   scan:CODE         hold up a barcode: the next code scan answers with CODE
+ *   bluetooth:on|off  switch Bluetooth on or off
+ *   restart           close the app and start it again
+ *   away:SECONDS      leave the app (stopped) for SECONDS and come back
+ *   biometric:ok|error|none  answer the lock prompt, or a device with no lock at all
+ *   scale:KG          a Bluetooth scale appears to the running scan and, once connected, weighs KG
+ *   weight:DAYS=KG    a weight of KG recorded DAYS days ago (the app restarts to read it)
  *   server:COMMAND    a command to the vendor server replacement (e.g. "kod EMAIL" prints the
  *                     reset code it sent, "zlecenia" the waiting AI jobs, "wynik JSON" a result)
  * The vendor server replacement runs on 127.0.0.1 and the app is pointed at it; the host's
@@ -64,6 +70,7 @@ import vendor.VendorServer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
     private Activity activity;
+    private ActivityController<MainActivity> controller;
     private VendorServer server;
     private String lastServer = "";
     private ShadowActivity.PermissionsRequest lastRequest;
@@ -72,7 +79,7 @@ public class Start {
     public void start() throws Exception {
         HostKeyStore.install();
         server = VendorServer.start().pointApp();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();
         print("start");
@@ -175,12 +182,52 @@ public class Start {
                     if (verb.equals("grant")) {
                         Shadows.shadowOf(activity).grantPermissions(request.requestedPermissions);
                     }
-                    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                    // Through the activity's own dispatch, which also ends its pending request.
+                    java.lang.reflect.Method dispatch = Activity.class.getDeclaredMethod("dispatchRequestPermissionsResult", int.class, Intent.class);
+                    dispatch.setAccessible(true);
+                    dispatch.invoke(activity, request.requestCode, new Intent()
+                            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
                 }
                 break;
             }
             case "scan":
                 I4.c_2.present(arg);
+                break;
+            case "bluetooth":
+                Shadows.shadowOf(activity.getSystemService(android.bluetooth.BluetoothManager.class).getAdapter()).setEnabled(arg.equals("on"));
+                break;
+            case "scale":
+                app.diet.ui.ProgressTest.scaleAppears(activity, Double.parseDouble(arg));
+                break;
+            case "weight": {
+                String[] dayKg = arg.split("=");
+                new app.diet.ui.DietDataStore(activity).saveState(new app.auth.AuthStateReducer(
+                        java.time.LocalDate.now().minusDays(Long.parseLong(dayKg[0])).toString(), 8, Double.valueOf(dayKg[1])));
+                restart();
+                break;
+            }
+            case "restart":
+                restart();
+                break;
+            case "away": {
+                // The app's lock reads the wall clock, so the time away passes for real as well.
+                controller.pause().stop();
+                Thread.sleep(Long.parseLong(arg) * 1000L);
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(arg)));
+                controller.start().resume();
+                break;
+            }
+            case "biometric":
+                if (arg.equals("none")) {
+                    ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(
+                            activity.getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(false);
+                } else if (arg.equals("ok")) {
+                    org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+                } else {
+                    org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionWithError(
+                            android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Anulowano");
+                }
                 break;
             case "server":
                 System.out.println(lastServer = server.command(arg));
@@ -200,6 +247,12 @@ public class Start {
     }
 
     /** The topmost dialog still showing (one opened over another may have closed). */
+    private void restart() {
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+    }
+
     private static Dialog topDialog() {
         List<Dialog> shown = ShadowDialog.getShownDialogs();
         for (int i = shown.size() - 1; i >= 0; i--) {

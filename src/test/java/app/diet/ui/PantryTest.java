@@ -1,0 +1,212 @@
+/*
+ * The pantry on the Assistant tab from the start, as a new user: items are added through the
+ * pantry dialog, listed soonest expiry first with the "expired" and "use soon" marks, edited and
+ * removed (saved in dom.dat); a row's expiry-photo button sends a "dieta_termin" job naming that
+ * item, and applying its result sets the item's expiry.
+ */
+package app.diet.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.diet.security.HostKeyStore;
+import pl.velvario.dieta.MainActivity;
+import vendor.VendorServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class PantryTest {
+    private static final LocalDate TODAY = LocalDate.now();
+    private VendorServer server;
+    private MainActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        HostKeyStore.install();
+        pl.velvario.dieta.FirstRun.passed();
+        server = VendorServer.start().pointApp();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        tap("Assistant");
+    }
+
+    @After
+    public void stop() {
+        server.close();
+    }
+
+    @Test
+    public void itemsAreListedByExpiryWithMarksEditedAndRemoved() throws Exception {
+        assertTrue(texts().toString(), texts().contains("Add products to get expiry reminders."));
+        add("Add product", "Mleko", TODAY.plusDays(2).toString());
+        add("Add to pantry", "Ser", TODAY.minusDays(1).toString());
+        add("Add product", "Ryż", "");
+        add("Add product", "Jogurt", TODAY.plusDays(3).toString());
+        List<String> texts = texts();
+        int ser = texts.indexOf("Ser \u00b7 1.0 szt");
+        assertEquals(texts.toString(), "expires " + TODAY.minusDays(1) + " \u2014 EXPIRED", texts.get(ser + 1));
+        assertEquals(texts.toString(), "Mleko \u00b7 1.0 szt", texts.get(ser + 4));
+        assertEquals(texts.toString(), "expires " + TODAY.plusDays(2) + " \u2014 use soon", texts.get(ser + 5));
+        assertEquals(texts.toString(), "Jogurt \u00b7 1.0 szt", texts.get(ser + 8));
+        assertEquals(texts.toString(), "expires " + TODAY.plusDays(3), texts.get(ser + 9));
+        assertEquals(texts.toString(), "Ryż \u00b7 1.0 szt", texts.get(ser + 12));
+        assertFalse(texts.contains("Add products to get expiry reminders."));
+
+        tap("Edit");
+        field("Amount").setText("2");
+        field("Unit").setText("kg");
+        tap("Save");
+        assertTrue(texts().toString(), texts().contains("Ser \u00b7 2.0 kg"));
+        tap("Edit");
+        tap("Delete");
+        assertFalse(texts().toString(), texts().contains("Ser \u00b7 2.0 kg"));
+        List<String> saved = new ArrayList<>();
+        for (Object item : ((DiaryData) new DataStore(activity).state.getValue()).sessions) {
+            saved.add(((PantryItem) item).nazwa + " " + ((PantryItem) item).termin);
+        }
+        assertEquals(List.of("Mleko " + TODAY.plusDays(2), "Ryż ", "Jogurt " + TODAY.plusDays(3)), saved);
+    }
+
+    @Test
+    public void theExpiryPhotoButtonAsksAboutThatItemAndApplySetsItsDate() throws Exception {
+        add("Add product", "Ryż", "");
+        tap("Settings");
+        tap("Sign in");
+        tap("Załóż konto");
+        field("E-mail").setText("ola@example.pl");
+        field("Nowe hasło").setText("tajne123");
+        field("First name").setText("Ola");
+        checkBy("Akceptuję regulamin i politykę prywatności");
+        tap("Załóż konto");
+        checkBy("I agree");
+        tap("Save");
+        tap("Assistant");
+
+        tap("Expiry from photo");
+        tap("Gallery");
+        ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        Shadows.shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(Uri.parse("file:///work/main/src/main/res/drawable/ic_powiadomienie.png")));
+        settle();
+        String uuid = server.waitingJobs().get(0);
+        PantryItem item = (PantryItem) ((DiaryData) new DataStore(activity).state.getValue()).sessions.get(0);
+        assertEquals("dieta_termin", server.job(uuid).getString("rodzaj"));
+        assertEquals(item.id, server.job(uuid).getJSONObject("dane").getString("zapas"));
+
+        server.putResult(uuid, new JSONObject().put("termin", "2027-01-31"));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+        settle();
+        tap("Open");
+        tap("Apply");
+        assertTrue(texts().toString(), texts().contains("expires 2027-01-31"));
+    }
+
+    /** Adds a pantry item through the dialog that the button opens. */
+    private void add(String button, String name, String expiry) throws InterruptedException {
+        tap(button);
+        field("Name").setText(name);
+        field("Expiry (optional)").setText(expiry);
+        tap("Save");
+    }
+
+    private static void settle() throws InterruptedException {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 10 && Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("DefaultDispatcher")
+                && t.getState() == Thread.State.RUNNABLE); i++) {
+            Thread.sleep(100);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private void tap(String text) throws InterruptedException {
+        for (TextView view : views(TextView.class)) {
+            if (view.getText().toString().equals(text)) {
+                View target = view;
+                while (!target.isClickable()) {
+                    target = (View) target.getParent();
+                }
+                target.performClick();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " in " + texts());
+    }
+
+    private void checkBy(String text) throws InterruptedException {
+        for (TextView view : views(TextView.class)) {
+            for (View row = view; view.getText().toString().equals(text) && row instanceof View; row = (View) row.getParent()) {
+                List<CompoundButton> boxes = new ArrayList<>();
+                collect(row, CompoundButton.class, boxes);
+                if (!boxes.isEmpty()) {
+                    boxes.get(0).performClick();
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no checkbox by " + text + " in " + texts());
+    }
+
+    private EditText field(String label) {
+        for (EditText view : views(EditText.class)) {
+            if (label.contentEquals(view.getHint())) {
+                return view;
+            }
+        }
+        throw new AssertionError("no field " + label);
+    }
+
+    private List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (TextView view : views(TextView.class)) {
+            texts.add(view.getText().toString());
+        }
+        return texts;
+    }
+
+    /** The shown dialog's views when one is open, else the activity's. */
+    private <T extends View> List<T> views(Class<T> type) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+        List<T> out = new ArrayList<>();
+        collect(root, type, out);
+        return out;
+    }
+
+    private static <T extends View> void collect(View view, Class<T> type, List<T> out) {
+        if (view.getVisibility() == View.VISIBLE && type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view.getVisibility() == View.VISIBLE && view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
+    }
+}
