@@ -81,7 +81,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void theLockAsksOnTheNextStartButNotAfterAShortWhileAway() throws InterruptedException {
+    public void theLockAsksOnTheNextStartAndAfterMoreThan30SecondsAway() throws InterruptedException {
         check("Blokada aplikacji");
         assertTrue(new DietDataStore(controller.get()).stateFlow.getValue().locked);
         assertTrue(texts().contains("Reminders and lock"));
@@ -98,6 +98,10 @@ public class SettingsTest {
         assertTrue(texts().toString(), texts().contains("Settings"));
         away(2);
         assertTrue(texts().contains("Settings"));
+        away(31);
+        assertTrue(texts().toString(), texts().contains("The app is locked."));
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        idle();
         tap("Settings");
         check("Blokada aplikacji");
         assertFalse(new DietDataStore(controller.get()).stateFlow.getValue().locked);
@@ -125,7 +129,7 @@ public class SettingsTest {
         // StopObserver reads System.currentTimeMillis, which this host's looper clock does not move.
         Thread.sleep(seconds * 1000L);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-        controller.start().resume();
+        controller.restart().resume();
         idle();
     }
 

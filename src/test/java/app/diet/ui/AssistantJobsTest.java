@@ -58,6 +58,9 @@ public class AssistantJobsTest {
         field("First name").setText("Ola");
         checkBy("Akceptuję regulamin i politykę prywatności");
         tap("Załóż konto");
+        for (int i = 0; i < 50 && views(TextView.class).stream().noneMatch(v -> v.getText().toString().equals("I agree")); i++) {
+            settle();
+        }
         checkBy("I agree");
         tap("Save");
         assertTrue(texts().toString(), server.consent("ola@example.pl", "zdrowie"));

@@ -103,6 +103,10 @@ public class PantryTest {
         field("First name").setText("Ola");
         checkBy("Akceptuję regulamin i politykę prywatności");
         tap("Załóż konto");
+        for (int i = 0; i < 50 && views(TextView.class).stream().noneMatch(v -> v.getText().toString().equals("I agree")); i++) {
+            Thread.sleep(100);
+            settle();
+        }
         checkBy("I agree");
         tap("Save");
         tap("Assistant");

@@ -171,6 +171,9 @@ public class RecipesPlanTest {
         field("First name").setText("Ola");
         checkBy("Akceptuj\u0119 regulamin i polityk\u0119 prywatno\u015bci");
         tap("Za\u0142\u00f3\u017c konto");
+        for (int i = 0; i < 50 && views(TextView.class).stream().noneMatch(v -> v.getText().toString().equals("I agree")); i++) {
+            settle();
+        }
         checkBy("I agree");
         tap("Save");
         tap("Recipes");

@@ -15,6 +15,7 @@
  *   grant | deny      answer the app's permission request
  *   scan:CODE         hold up a barcode: the next code scan answers with CODE
  *   bluetooth:on|off  switch Bluetooth on or off
+ *   healthconnect:DAYS=KG  a weight of KG written to Health Connect DAYS days ago (by a scale or watch)
  *   restart           close the app and start it again
  *   away:SECONDS      leave the app (stopped) for SECONDS and come back
  *   biometric:ok|error|none  answer the lock prompt, or a device with no lock at all
@@ -207,6 +208,14 @@ public class Start {
                 restart();
                 break;
             }
+            case "healthconnect": {
+                String[] dayKg = arg.split("=");
+                java.time.ZonedDateTime time = java.time.LocalDate.now().minusDays(Long.parseLong(dayKg[0])).atTime(8, 0)
+                        .atZone(java.time.ZoneId.systemDefault());
+                androidx.health.connect.client.HostHealthRecords.add(new androidx.health.connect.client.records.WeightRecord(
+                        time.toInstant(), time.getOffset(), androidx.health.connect.client.units.Mass.kilograms(Double.parseDouble(dayKg[1]))));
+                break;
+            }
             case "restart":
                 restart();
                 break;
@@ -215,7 +224,7 @@ public class Start {
                 controller.pause().stop();
                 Thread.sleep(Long.parseLong(arg) * 1000L);
                 Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(arg)));
-                controller.start().resume();
+                controller.restart().resume();
                 break;
             }
             case "biometric":
