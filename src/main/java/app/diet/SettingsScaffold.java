@@ -1,6 +1,7 @@
 /*
  * The settings screen's frame from the app kit: the title, the app's own sections (the content),
- * then the kit's items: the account (signed in as whom, with sign-out; signed out, a line saying
+ * then the kit's items: the account (signed in as whom, with sign-out and the account dialog,
+ * AccountDialog.kt; signed out, a line saying
  * so and a sign-in button that opens the account form in a dialog), the app language (system,
  * Polish, English: ActionTask kind 0 hands the tags to the per-app locales, an empty tag meaning
  * the system's) and the app's name and version.
@@ -71,6 +72,22 @@ public final class SettingsScaffold {
                 };
                 T.Y2_2.h(signOut, null, false, null, null, null, null, null, null,
                         new LabelText("Wyloguj", "Sign out").content(-1430929230), composer, 805306368, 510);
+                composer.S(-1430929219);
+                Object dialog = composer.I();
+                if (dialog == W.l_2.a) {
+                    dialog = W.d_2.K(Boolean.FALSE, null);
+                    composer.c0(dialog);
+                }
+                W.Y_2 shown = (W.Y_2) dialog;
+                T.Y2_2.h(() -> {
+                    shown.setValue(Boolean.TRUE);
+                    return L4.n_2.a;
+                }, null, false, null, null, null, null, null, null,
+                        new LabelText("Edytuj konto", "Edit account").content(-1430929218), composer, 805306368, 510);
+                if (Boolean.TRUE.equals(shown.getValue())) {
+                    AccountDialogKt.AccountDialog(account, scope, shown, composer, 0);
+                }
+                composer.q(false);
             } else {
                 signInForm(state, account, scope, composer);
             }

@@ -1,7 +1,8 @@
 /*
  * The account form from the settings screen: signed out, "Sign in" opens the form in a dialog;
  * creating an account there signs in, and after signing out the same form signs in again (a wrong
- * password first, refused with the server's message).
+ * password first, refused with the server's message); signed in, the account dialog changes the
+ * e-mail and deletes the account once its password is right.
  */
 package app.auth;
 
@@ -76,6 +77,42 @@ public class SignInFormTest {
         settle();
         tap("Zaloguj się");
         assertTrue(texts().toString(), texts().contains("Signed in: ala@example.com."));
+    }
+
+    @Test
+    public void theAccountDialogChangesTheEmailAndDeletesTheAccountWithItsPassword() throws Exception {
+        tap("Settings");
+        tap("Sign in");
+        tap("Załóż konto");
+        field("E-mail").setText("ala@example.com");
+        field("Nowe hasło").setText("tajne123");
+        field("First name").setText("Ala");
+        checkbox().performClick();
+        tap("Załóż konto");
+        await("Edit account");
+        tap("Edit account");
+        field("E-mail").setText("ola@example.com");
+        tap("Save");
+        await("Zapisano zmiany konta.");
+        field("Password").setText("zle12345");
+        tap("Delete account");
+        await("Nieprawidłowe hasło.");
+        assertTrue(texts().toString(), texts().contains("Nieprawidłowe hasło."));
+        tap("Close");
+        assertTrue(texts().toString(), texts().contains("Signed in: ola@example.com."));
+
+        tap("Edit account");
+        field("Password").setText("tajne123");
+        tap("Delete account");
+        await("Not signed in.");
+        assertTrue(texts().toString(), texts().contains("Not signed in.") && !texts().contains("Edit account"));
+    }
+
+    /** Waits for a server's answer that shows the text. */
+    private void await(String text) throws InterruptedException {
+        for (int i = 0; i < 50 && !texts().contains(text); i++) {
+            settle();
+        }
     }
 
     /** Runs the main looper until it stays quiet, so the answers of background calls come in. */

@@ -1,7 +1,8 @@
 /*
  * The app from its start: MainActivity shows the tab bar, a tap on a tab switches the screen, and
  * typing into the product search reaches the screen's onValueChange and filters the catalogue,
- * and what the day view saves is there again for a new MainActivity.
+ * what the day view saves is there again for a new MainActivity, and the start refreshes the
+ * shared product images (only those from the allowed host).
  */
 package pl.velvario.dieta;
 
@@ -76,6 +77,20 @@ public class MainActivityTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(texts().toString(), texts().contains("250 / 1950 ml wody"));
+    }
+
+    @Test
+    public void theStartKeepsTheSharedProductImagesFromTheAllowedHostOnly() throws Exception {
+        server.putShared("produkt", "w_1", new org.json.JSONObject().put("obraz", "https://examplesoft.example/owies.png"));
+        server.putShared("produkt", "w_2", new org.json.JSONObject().put("obraz", "https://inny.example/x.png"));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        android.content.SharedPreferences prefs = activity.getSharedPreferences("obrazy_wspolne", 0);
+        for (int i = 0; i < 50 && !prefs.contains("produkty"); i++) {
+            Thread.sleep(100);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        org.json.JSONObject images = new org.json.JSONObject(prefs.getString("produkty", "{}"));
+        assertTrue(images.toString(), "https://examplesoft.example/owies.png".equals(images.optString("w_1")) && !images.has("w_2"));
     }
 
     private void tap(String text) {
