@@ -64,6 +64,7 @@ public class SignInFormTest {
         checkbox().performClick();
         settle();
         tap("Załóż konto");
+        await("Signed in: ala@example.com.");
         assertTrue(texts().toString(), texts().contains("Signed in: ala@example.com."));
 
         tap("Sign out");
@@ -72,10 +73,12 @@ public class SignInFormTest {
         field("Hasło").setText("zle12345");
         settle();
         tap("Zaloguj się");
+        await("Nieprawidłowy e-mail lub hasło.");
         assertTrue(texts().toString(), texts().contains("Nieprawidłowy e-mail lub hasło."));
         field("Hasło").setText("tajne123");
         settle();
         tap("Zaloguj się");
+        await("Signed in: ala@example.com.");
         assertTrue(texts().toString(), texts().contains("Signed in: ala@example.com."));
     }
 

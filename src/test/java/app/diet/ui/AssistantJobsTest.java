@@ -63,6 +63,9 @@ public class AssistantJobsTest {
         }
         checkBy("I agree");
         tap("Save");
+        for (int i = 0; i < 50 && !server.consent("ola@example.pl", "zdrowie"); i++) {
+            settle();
+        }
         assertTrue(texts().toString(), server.consent("ola@example.pl", "zdrowie"));
         tap("Assistant");
     }

@@ -183,6 +183,10 @@ public class RecipesPlanTest {
 
         tap("Propose your recipe");
         tap("Owsianka");
+        for (int i = 0; i < 50 && server.proposals().isEmpty(); i++) {
+            settle();
+        }
+        settle();
         JSONObject proposal = server.proposals().get(0);
         assertEquals("Owsianka", proposal.getJSONObject("dane").getString("nazwa"));
         assertTrue(texts().toString(), texts().contains("Dzi\u0119kujemy! Propozycja czeka na sprawdzenie."));
