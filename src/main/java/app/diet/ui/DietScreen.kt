@@ -373,6 +373,9 @@ fun DietScreen(es: EventSink, a: HealthRepository, s: DietUiState, modifier: Mod
     val home = W.d_2.u(a.dom.state, currentComposer as W.p_2)
     val user = W.d_2.u(s.account.profile, currentComposer as W.p_2)
     val appState = W.d_2.u(es.stateView, currentComposer as W.p_2)
+    val onMessage = Y4.c_2 { showMessage(it as String) }
+    // Closing the scale dialog also ends the connection.
+    val closeScale = app.diet.ui.ResetStateAction(scaleDialog as W.Y_2, 11)
     // All Bluetooth permissions granted: the scale dialog opens and the scan starts.
     val bleLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
         app.auth.AuthStateReducer(ctx, 6, scaleDialog).f(it)
@@ -391,7 +394,7 @@ fun DietScreen(es: EventSink, a: HealthRepository, s: DietUiState, modifier: Mod
     // Keyed on the reading: SaveWeightCoroutine stores it as today's weight, announces it and
     // clears the reading, so the next one is saved too. Null does nothing.
     LaunchedEffect(weight, es, showMessage) {
-        SaveWeightCoroutine(weight, es, Y4.c_2 { showMessage(it as String) }, null).n(Unit)
+        SaveWeightCoroutine(weight, es, onMessage, null).n(Unit)
     }
 
     LazyColumn(
@@ -428,7 +431,7 @@ fun DietScreen(es: EventSink, a: HealthRepository, s: DietUiState, modifier: Mod
         // The home list: account and consent, quick actions, AI answers, pantry, family, receipts,
         // the shared cookbook, the Health Connect and workout app cards, with this screen's dialogs
         // behind its buttons.
-        HomeLazyColumnBuilder(o5.d_2.from(scope), a, Y4.c_2 { showMessage(it as String) }, user, { onUstawienia() }, home, pendingScanKind as W.Y_2,
+        HomeLazyColumnBuilder(o5.d_2.from(scope), a, onMessage, user, { onUstawienia() }, home, pendingScanKind as W.Y_2,
             showSource as W.Y_2, ctx, bleLauncher, scaleDialog as W.Y_2, editedPantry as W.Y_2, showPlan as W.Y_2,
             showAsk as W.Y_2, openedJob as W.Y_2, editedPerson as W.Y_2, es, appState).f(this)
         item {
@@ -441,11 +444,11 @@ fun DietScreen(es: EventSink, a: HealthRepository, s: DietUiState, modifier: Mod
         }
     }
 
-    if (scaleDialog.value) {
+    if (scaleDialog.value == true) {
         AlertDialog(
-            onDismissRequest = { app.diet.ui.ResetStateAction(scaleDialog as W.Y_2, 11).a() },
+            onDismissRequest = { closeScale.a() },
             confirmButton = {
-                TextButton(onClick = { app.diet.ui.ResetStateAction(scaleDialog as W.Y_2, 11).a() }) { Text(tr("Zamknij", "Close")) }
+                TextButton(onClick = { closeScale.a() }) { Text(tr("Zamknij", "Close")) }
             },
             dismissButton = { WeightScaleContent(ctx, 0).e(currentComposer, 0) },
             title = { Text(tr("Waga Bluetooth", "Bluetooth scale")) },

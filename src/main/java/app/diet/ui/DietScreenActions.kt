@@ -80,8 +80,6 @@ fun HealthRepository.savePantry(ctx: Context, item: PantryItem) {
     ReminderScheduler.rescheduleReminders(ctx)
 }
 
-/** Records today's weight (replacing one already recorded today) and sets it in the profile. */
-fun EventSink.addWeight(kg: Double) = saveState { DietDayTransform(kg, 0, LocalDate.now().toString()).f(it) as AppData }
 
 /** Adds the Health Connect weights (date -> kg) of the days that have none yet. */
 fun AppData.withHealthData(weights: Map<String, Double>): AppData = DietLambda(weights, 5).f(this) as AppData
