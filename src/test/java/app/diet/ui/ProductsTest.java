@@ -111,6 +111,7 @@ public class ProductsTest {
         tap("Dodaj: Obiad");
         I4.c_2.present("590-0000-000015");
         tap("Scan barcode");
+        await("Mleko 2% (Mleczarnia Przykładowa)");
         List<String> texts = texts();
         assertTrue(texts.toString(), texts.contains("Mleko 2% (Mleczarnia Przykładowa)"));
         assertTrue(texts.contains("Źródło: Open Food Facts"));
@@ -131,6 +132,7 @@ public class ProductsTest {
         tap("Dodaj: Obiad");
         I4.c_2.present("4000000000000");
         tap("Scan barcode");
+        await("Brak wyników w Open Food Facts");
         assertTrue(texts().toString(), texts().contains("Brak wyników w Open Food Facts"));
     }
 
@@ -181,6 +183,18 @@ public class ProductsTest {
     }
 
     /** Runs the main looper until the app's background work (the OFF request) has answered. */
+    /** Waits for the answer of Open Food Facts' replacement that shows the text. */
+    private void await(String text) {
+        for (int i = 0; i < 50 && !texts().contains(text); i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            settle();
+        }
+    }
+
     private static void settle() {
         for (int i = 0; i < 50; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
