@@ -351,7 +351,7 @@ public final class AiResultTask implements Function0 {
                                 // storage.
                                 events.update(new AuthStateReducer(receipt, 4, arrayList));
                                 message = LocalizedStringsKt.localize("Paragon zapisany (" + arrayList.size()
-                                        + " poz.), produkty dodane do spi\u017carni.", "ReceiptEntry saved.");
+                                        + " poz.), produkty dodane do spi\u017carni.", "Receipt saved.");
                                 break;
                             }
                             case 1788390037: {

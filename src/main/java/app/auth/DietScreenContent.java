@@ -12,6 +12,7 @@ package app.auth;
 import app.api.ApiClient;
 import app.diet.ui.FormFields;
 import app.diet.ui.DietLambda;
+import app.diet.ui.LambdaCache;
 import app.diet.ui.StateUpdater;
 
 import T.A4_2;
@@ -370,7 +371,7 @@ public final class DietScreenContent implements Y4.e_2 {
                composer.q(false);
                // The notes field gets the row-scope modifier, while the name field above was given
                // androidx.compose.foundation.layout.c_2.a.
-               J2_2.b(notes, notesCallback, rowScope.a(base, true), false, false, null, DietLambda.notesLabel, null,
+               J2_2.b(notes, notesCallback, rowScope.a(base, true), false, false, null, LambdaCache.cachedLambda25, null,
                      null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                      1572912, 12582912, 0, 8257464);
                // With the next line, these two q(true) calls pair with the W() calls of the third

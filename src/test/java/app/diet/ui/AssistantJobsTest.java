@@ -125,6 +125,7 @@ public class AssistantJobsTest {
                 .put("pozycje", new JSONArray().put(new JSONObject().put("nazwa", "Mleko").put("cena", 3.5))));
         assertTrue(texts().toString(), texts().contains("Biedronka \u00b7 2026-13-01 \u00b7 0.00 z\u0142\n\u2022 Mleko \u2014 3.50 z\u0142"));
         tap("Apply");
+        assertTrue(texts().toString(), texts().contains("Receipt saved."));
 
         // An expiry job left waiting keeps the periodic sync going, which uploads the sections.
         tap("Expiry date");

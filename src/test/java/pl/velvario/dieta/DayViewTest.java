@@ -205,6 +205,7 @@ public class DayViewTest {
         field("Tłuszcze").setText("15");
         field("Węglowodany").setText("55");
         field("Porcja (g)").setText("50");
+        field("Nazwa porcji").setText("kromka");
         idle();
         tap("Save");
         tap("Recipes");
@@ -226,7 +227,7 @@ public class DayViewTest {
         assertFalse(texts().contains("Omlet"));
         tap("Moja granola");
         assertEquals("50", field("Ilość (g)").getText().toString());
-        tap("2.0 ×  (100 g)");
+        tap("2.0 × kromka (100 g)");
         assertTrue(texts().toString(), texts().contains("400 kcal · B 10.0 g · T 15.0 g · W 55.0 g"));
         tap("Dodaj");
         tap("Dodaj: Obiad");
