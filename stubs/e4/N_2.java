@@ -2,12 +2,16 @@
  * Stand-in for UMP's ConsentInformation in its R8 form: a = the consent store (b = its
  * SharedPreferences, holding "privacy_options_requirement_status"), b = the component, c = the
  * form manager, e = the lock of g (a privacy-options retry is in progress), h = the request
- * parameters of the last update; b() = an info update has been made.
+ * parameters of the last update; b() = an info update has been made; requestConsentInfoUpdate =
+ * the public request, run on the component's executor.
  */
 package e4;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+
+import app.consent.ConsentInfoListener;
 
 public final class N_2 {
     public final Store a;
@@ -31,6 +35,10 @@ public final class N_2 {
         Store(SharedPreferences preferences) {
             this.b = preferences;
         }
+    }
+
+    public void requestConsentInfoUpdate(Activity activity, W.x_2 parameters, Runnable onSuccess, ConsentInfoListener onFailure) {
+        this.b.o.execute(new W2.n_2(this.b, activity, parameters, onSuccess, onFailure, 0, false));
     }
 
     public boolean b() {

@@ -1,6 +1,6 @@
 /*
- * Stand-in for UMP's consent-form manager in its R8 form: b = its executor, c = a privacy-options
- * form being loaded, d = the form ready to show.
+ * Stand-in for UMP's consent-form manager in its R8 form: b = its executor, c = the privacy-options
+ * form the last consent-info answer offered (none before an answer), d = the form ready to show.
  */
 package e4;
 

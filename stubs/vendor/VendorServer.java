@@ -10,7 +10,8 @@
  *     konto_usun {haslo}, wyloguj, wiadomosc {tresc} -> {komunikat};
  *   zgoda {rodzaj, zgoda} -> {zgoda, data}; withdrawing the health consent drops the health data;
  *   sync {przestrzen, od, zmiany: [{uuid, typ, dane, zmieniono}]} keeps the newest entry per uuid
- *     and answers {zmiany: entries stored after od, serwer_czas};
+ *     (unless stored after od: the device has not seen it) and answers {zmiany: entries stored
+ *     after od, serwer_czas};
  *   wspolne {typ, od} -> {elementy: [{uuid, dane, usuniete}], do}; wspolne_proponuj {typ, uuid,
  *     dane} -> {komunikat}; a proposal is published by accept;
  *   zlecenie {uuid, rodzaj, dane, opis, obrazy: [base64 JPEG]} -> {stan: "czeka"}; zlecenia
@@ -181,9 +182,11 @@ public final class VendorServer implements AutoCloseable {
 
     /**
      * One operator step as text, for the start: "kod EMAIL" gives the reset code e-mailed to
-     * EMAIL; "zlecenia" lists the waiting AI jobs (uuid and kind); "wynik JSON" puts JSON as the
-     * result of the oldest waiting job and "blad TEXT" fails it; "akceptuj TYPE UUID" publishes a
-     * proposal. Returns what it did.
+     * EMAIL; "zlecenia" lists the waiting AI jobs (uuid, kind and data); "wynik JSON" puts JSON as the
+     * result of the oldest waiting job and "blad TEXT" fails it; "propozycje" lists the waiting
+     * proposals (type, uuid, name); "akceptuj TYPE UUID" publishes a proposal, "akceptuj" alone
+     * the oldest waiting one; "wspolne TYPE UUID JSON" publishes a shared item as the staff do;
+     * "obraz URL FILE" serves the file's bytes at an image address. Returns what it did.
      */
     public synchronized String command(String text) {
         String[] parts = text.trim().split("\\s+", 2);
@@ -195,7 +198,7 @@ public final class VendorServer implements AutoCloseable {
             case "zlecenia": {
                 StringBuilder out = new StringBuilder();
                 for (String uuid : waiting) {
-                    out.append(uuid).append(' ').append(jobs.get(uuid).kind).append('\n');
+                    out.append(uuid).append(' ').append(jobs.get(uuid).kind).append(' ').append(jobs.get(uuid).data).append('\n');
                 }
                 return out.toString().trim();
             }
@@ -214,10 +217,47 @@ public final class VendorServer implements AutoCloseable {
                     }
                 }
                 return waiting.get(0);
+            case "propozycje": {
+                StringBuilder out = new StringBuilder();
+                for (JSONObject p : waitingProposals()) {
+                    out.append(p.optString("typ")).append(' ').append(p.optString("uuid")).append(' ')
+                            .append(p.optJSONObject("dane").optString("nazwa")).append('\n');
+                }
+                return out.toString().trim();
+            }
             case "akceptuj": {
                 String[] typeAndUuid = arg.split("\\s+");
-                accept(typeAndUuid[0], typeAndUuid.length > 1 ? typeAndUuid[1] : "");
-                return arg;
+                if (arg.isEmpty()) {
+                    List<JSONObject> open = waitingProposals();
+                    if (open.isEmpty()) {
+                        return "no waiting proposal";
+                    }
+                    typeAndUuid = new String[] {open.get(0).optString("typ"), open.get(0).optString("uuid")};
+                }
+                try {
+                    accept(typeAndUuid[0], typeAndUuid.length > 1 ? typeAndUuid[1] : "");
+                } catch (IllegalArgumentException e) {
+                    return e.getMessage();
+                }
+                return String.join(" ", typeAndUuid);
+            }
+            case "wspolne": {
+                String[] typeUuidJson = arg.split("\\s+", 3);
+                try {
+                    putShared(typeUuidJson[0], typeUuidJson[1], new JSONObject(typeUuidJson[2]));
+                } catch (JSONException | ArrayIndexOutOfBoundsException e) {
+                    return "wspolne TYPE UUID JSON";
+                }
+                return typeUuidJson[0] + " " + typeUuidJson[1];
+            }
+            case "obraz": {
+                String[] urlFile = arg.split("\\s+", 2);
+                try {
+                    putImage(urlFile[0], java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(urlFile[1])));
+                } catch (IOException | RuntimeException e) {
+                    return "obraz URL FILE: " + e.getMessage();
+                }
+                return urlFile[0];
             }
             default:
                 return "unknown: " + text;
@@ -319,11 +359,27 @@ public final class VendorServer implements AutoCloseable {
         return new ArrayList<>(proposals);
     }
 
+    /** The proposals not yet published, oldest first. */
+    private List<JSONObject> waitingProposals() {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject p : proposals) {
+            if (!p.optBoolean("opublikowana")) {
+                out.add(p);
+            }
+        }
+        return out;
+    }
+
     /** Publishes a proposal as a shared item. */
     public synchronized void accept(String type, String uuid) {
         for (JSONObject p : proposals) {
             if (p.optString("typ").equals(type) && p.optString("uuid").equals(uuid)) {
                 putShared(type, uuid, p.optJSONObject("dane"));
+                try {
+                    p.put("opublikowana", true);
+                } catch (JSONException e) {
+                    throw new IllegalStateException(e);
+                }
                 return;
             }
         }
@@ -572,18 +628,21 @@ public final class VendorServer implements AutoCloseable {
         }
         Map<String, JSONObject> entries = account.spaces.computeIfAbsent(space, k -> new LinkedHashMap<>());
         JSONArray incoming = d.optJSONArray("zmiany");
+        long since = d.optLong("od");
         for (int i = 0; incoming != null && i < incoming.length(); i++) {
             JSONObject change = incoming.getJSONObject(i);
             String uuid = change.optString("uuid");
             JSONObject kept = entries.get(uuid);
-            // The newest change of an entry wins; an older one arriving late is dropped.
-            if (!uuid.isEmpty() && (kept == null || kept.optLong("zmieniono") <= change.optLong("zmieniono"))) {
+            // The newest change of an entry wins; an older one arriving late is dropped. So is one
+            // from a device that has not yet received the kept version (a new phone's first sync):
+            // the answer brings it that version instead.
+            if (!uuid.isEmpty() && (kept == null || kept.optLong("serwer") <= since
+                    && kept.optLong("zmieniono") <= change.optLong("zmieniono"))) {
                 entries.put(uuid, new JSONObject().put("uuid", uuid).put("typ", change.optString("typ"))
                         .put("dane", change.opt("dane")).put("zmieniono", change.optLong("zmieniono"))
                         .put("serwer", tick()));
             }
         }
-        long since = d.optLong("od");
         JSONArray out = new JSONArray();
         for (JSONObject entry : entries.values()) {
             if (entry.optLong("serwer") > since) {

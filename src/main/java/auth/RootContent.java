@@ -5,14 +5,18 @@
  * data so the lock setting is current, and composes ScreenItemLambda kind 0, which builds the
  * repository, starts the start-up sync and puts the shell (J5.ContentLambda kind 1, starting on
  * the "dzien" tab) under the theme with its lock. On a first run the onboarding comes before it,
- * and the in-app tutorial shows over it until it is marked done.
+ * and the in-app tutorial shows over it until it is marked done. With ads it asks the consent
+ * service (UMP) for the consent information once, at start.
  */
 package auth;
 
+import android.app.Activity;
 import android.content.Context;
+import android.util.Log;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.core.ConsentDefaults;
 import app.diet.ui.DataStore;
 import app.diet.ui.DietDataStore;
 import app.diet.ui.ScreenItemLambda;
@@ -41,6 +45,9 @@ public final class RootContent implements Y4.e_2 {
         DataStore household = (DataStore) remember(composer, 1263287192, context, 1);
         J5.AuthState state = (J5.AuthState) remember(composer, 1263287193, context, 2);
         app.auth.DietViewModel shell = (app.auth.DietViewModel) remember(composer, 1263287194, context, 3);
+        if (this.config.ads != null) {
+            remember(composer, 1263287195, context, 4);
+        }
         W.Y_2 data = W.d_2.u(store.stateView, composer);
         // The first run shows the onboarding first; the app then comes with the tutorial over it.
         app.auth.OnboardingGate.Content(composer, (c, f) -> {
@@ -51,7 +58,10 @@ public final class RootContent implements Y4.e_2 {
         return L4.n_2.a;
     }
 
-    /** One object per composition, made on first use: the diet store, the household store or the state. */
+    /**
+     * One object per composition, made on first use: the diet store, the household store, the
+     * state or the consent information (its update requested then).
+     */
     private Object remember(W.p_2 composer, int key, Context context, int which) {
         composer.S(key);
         Object value = composer.I();
@@ -65,6 +75,12 @@ public final class RootContent implements Y4.e_2 {
                     break;
                 case 3:
                     value = new app.auth.DietViewModel(context);
+                    break;
+                case 4:
+                    e4.N_2 consent = (e4.N_2) e4.b_2.o(context).s.a_5();
+                    consent.requestConsentInfoUpdate((Activity) context, ConsentDefaults.config, () -> { },
+                            error -> Log.w("Consent", error.errorCode + ": " + error.message));
+                    value = consent;
                     break;
                 default:
                     value = new J5.AuthState(context, this.config);

@@ -57,27 +57,27 @@ public class SignInFormTest {
         tap("Settings");
         assertTrue(texts().toString(), texts().contains("Not signed in."));
         tap("Sign in");
-        tap("Załóż konto");
+        tap("Create account");
         field("E-mail").setText("ala@example.com");
-        field("Nowe hasło").setText("tajne123");
+        field("New password").setText("tajne123");
         field("First name").setText("Ala");
         checkbox().performClick();
         settle();
-        tap("Załóż konto");
+        tap("Create account");
         await("Signed in: ala@example.com.");
         assertTrue(texts().toString(), texts().contains("Signed in: ala@example.com."));
 
         tap("Sign out");
         tap("Sign in");
         field("E-mail").setText("ala@example.com");
-        field("Hasło").setText("zle12345");
+        field("Password").setText("zle12345");
         settle();
-        tap("Zaloguj się");
+        tap("Sign in");
         await("Nieprawidłowy e-mail lub hasło.");
         assertTrue(texts().toString(), texts().contains("Nieprawidłowy e-mail lub hasło."));
-        field("Hasło").setText("tajne123");
+        field("Password").setText("tajne123");
         settle();
-        tap("Zaloguj się");
+        tap("Sign in");
         await("Signed in: ala@example.com.");
         assertTrue(texts().toString(), texts().contains("Signed in: ala@example.com."));
     }
@@ -86,12 +86,12 @@ public class SignInFormTest {
     public void theAccountDialogChangesTheEmailAndDeletesTheAccountWithItsPassword() throws Exception {
         tap("Settings");
         tap("Sign in");
-        tap("Załóż konto");
+        tap("Create account");
         field("E-mail").setText("ala@example.com");
-        field("Nowe hasło").setText("tajne123");
+        field("New password").setText("tajne123");
         field("First name").setText("Ala");
         checkbox().performClick();
-        tap("Załóż konto");
+        tap("Create account");
         await("Edit account");
         tap("Edit account");
         field("E-mail").setText("ola@example.com");

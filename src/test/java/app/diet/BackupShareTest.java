@@ -97,19 +97,19 @@ public class BackupShareTest {
         assertEquals(500, water());
 
         restore(file, "haslo9999");
-        assertTrue(texts().toString(), texts().contains("Nieprawidłowe hasło kopii zapasowej"));
+        assertTrue(texts().toString(), texts().contains("Wrong backup password"));
         tap("OK");
-        assertTrue(texts().contains("Nieprawidłowe hasło kopii zapasowej"));
+        assertTrue(texts().contains("Wrong backup password"));
         type("Password", "haslo1234");
         tap("OK");
-        assertTrue(texts().toString(), texts().contains("Kopia zapasowa przywrócona"));
+        assertTrue(texts().toString(), texts().contains("Backup restored"));
         assertEquals(250, water());
 
         bytes[bytes.length - 1] ^= 1;
         File damaged = new File(app.getCacheDir(), "zepsuta.vdk");
         Files.write(damaged.toPath(), bytes);
         restore(damaged, "haslo1234");
-        assertTrue(texts().contains("Nieprawidłowe hasło kopii zapasowej"));
+        assertTrue(texts().contains("Wrong backup password"));
         assertEquals(250, water());
     }
 
@@ -117,7 +117,7 @@ public class BackupShareTest {
     public void theWeekAndTheReadingsReportsAreWrittenAndShared() throws Exception {
         tap("+ 250 ml");
         tap("Progress");
-        tap("Raport tygodniowy (PDF)");
+        tap("Weekly report (PDF)");
         sent("application/pdf");
         String week = pdf("dieta-tydzien.pdf");
         assertTrue(week, week.contains("(" + LocalDate.now() + ")") && week.contains("(250)"));
@@ -143,24 +143,31 @@ public class BackupShareTest {
         assertEquals("com.whatsapp", whatsapp.getPackage());
         assertTrue(whatsapp.getStringExtra(Intent.EXTRA_TEXT).endsWith("details?id=pl.velvario.dieta"));
         tap("Recommend the app");
-        tap("Poleć w inny sposób");
+        tap("Recommend another way");
         Intent chooser = next();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("text/plain", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
         tap("Recommend the app");
-        tap("Kopiuj link");
+        tap("Copy link");
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("pl.velvario.dieta"));
     }
 
     @Test
-    public void contactOpensTheVendorPageAndPrivacyOptionsKeepTheScreen() {
+    public void contactOpensTheVendorPageAndPrivacyOptionsShowTheConsentForm() throws InterruptedException {
         tap("Settings");
         tap("Contact");
         Uri contact = next().getData();
         assertEquals("https://vendor.example/kontakt", contact.getScheme() + "://" + contact.getHost() + contact.getPath());
         assertTrue(contact.getQueryParameter("temat"), contact.getQueryParameter("temat").startsWith("Dieta 1.4.0 ("));
-        tap("Privacy options");
+        // The consent information asked for at start comes on the consent service's thread.
+        for (int i = 0; i < 50 && !texts().contains("Your privacy choices"); i++) {
+            tap("Privacy options");
+            Thread.sleep(20);
+        }
+        assertTrue(texts().contains("Your privacy choices"));
+        tap("Close");
+        assertFalse(texts().contains("Your privacy choices"));
         assertTrue(texts().contains("Recommend and contact"));
     }
 

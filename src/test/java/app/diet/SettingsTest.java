@@ -65,15 +65,16 @@ public class SettingsTest {
     @Test
     public void theSettingsShowTheirSectionsAndTheLanguageSwitchesTheTexts() {
         List<String> texts = texts();
-        for (String section : new String[]{"Reminders and lock", "Blokada aplikacji", "Backup", "Account", "App language", "Dieta 1.4.0"}) {
+        for (String section : new String[]{"Reminders and lock", "App lock", "Backup", "Account", "App language", "Dieta 1.4.0"}) {
             assertTrue(texts.toString(), texts.contains(section));
         }
         tap("Polski");
         texts = texts();
-        assertTrue(texts.toString(), texts.contains("Przypomnienia i blokada") && texts.contains("Język aplikacji") && texts.contains("Dzień"));
+        assertTrue(texts.toString(), texts.contains("Przypomnienia i blokada") && texts.contains("Język aplikacji") && texts.contains("Dzień")
+                && texts.contains("Blokada aplikacji"));
         assertEquals("pl", controller.get().getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
         tap("English");
-        assertTrue(texts().contains("Reminders and lock"));
+        assertTrue(texts().contains("Reminders and lock") && texts().contains("App lock"));
         tap("Polski");
         tap("Język systemu");
         assertTrue(texts().contains("Reminders and lock"));
@@ -82,7 +83,7 @@ public class SettingsTest {
 
     @Test
     public void theLockAsksOnTheNextStartAndAfterMoreThan30SecondsAway() throws InterruptedException {
-        check("Blokada aplikacji");
+        check("App lock");
         assertTrue(new DietDataStore(controller.get()).stateFlow.getValue().locked);
         assertTrue(texts().contains("Reminders and lock"));
         assertNull(ShadowBiometricPrompt.getCurrentPrompt());
@@ -103,14 +104,14 @@ public class SettingsTest {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         idle();
         tap("Settings");
-        check("Blokada aplikacji");
+        check("App lock");
         assertFalse(new DietDataStore(controller.get()).stateFlow.getValue().locked);
     }
 
     @Test
     public void withoutBiometricsOrAScreenLockTheLockStaysOff() {
         ((ShadowBiometricManager) Shadow.extract(controller.get().getSystemService(BiometricManager.class))).setCanAuthenticate(false);
-        check("Blokada aplikacji");
+        check("App lock");
         assertTrue(texts().toString(), texts().contains(controller.get().getString(pl.velvario.dieta.R.string.blokada_brak)));
         assertFalse(new DietDataStore(controller.get()).stateFlow.getValue().locked);
     }

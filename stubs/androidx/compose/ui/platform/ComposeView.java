@@ -481,6 +481,8 @@ public class ComposeView extends FrameLayout {
                 break;
             case "slider":
                 SeekBar seekBar = (SeekBar) view;
+                // Its range, "MIN..MAX", read by the start's slide step.
+                seekBar.setContentDescription(node.min + ".." + node.max);
                 float range = node.max - node.min;
                 int progress = range == 0 ? 0 : Math.round((node.value - node.min) / range * SLIDER_STEPS);
                 if (seekBar.getProgress() != progress) {

@@ -52,12 +52,12 @@ public class AssistantJobsTest {
         settle();
         tap("Settings");
         tap("Sign in");
-        tap("Załóż konto");
+        tap("Create account");
         field("E-mail").setText("ola@example.pl");
-        field("Nowe hasło").setText("tajne123");
+        field("New password").setText("tajne123");
         field("First name").setText("Ola");
-        checkBy("Akceptuję regulamin i politykę prywatności");
-        tap("Załóż konto");
+        checkBy("I accept the terms and the privacy policy");
+        tap("Create account");
         for (int i = 0; i < 50 && views(TextView.class).stream().noneMatch(v -> v.getText().toString().equals("I agree")); i++) {
             settle();
         }
@@ -91,7 +91,7 @@ public class AssistantJobsTest {
         tap("Apply");
         assertTrue(texts().toString(), texts().contains("applied") && texts().contains("Plan saved; shopping list updated."));
         tap("Plan");
-        checkBy("Lista zakupów");
+        checkBy("Shopping list");
         assertTrue(texts().toString(), texts().contains("płatki owsiane \u2014 500 g"));
     }
 
@@ -148,7 +148,7 @@ public class AssistantJobsTest {
 
         tap("Recipes");
         assertTrue(texts().toString(), texts().contains("Owsianka"));
-        assertTrue(texts().toString(), !texts().toString().contains("na porcję 0 kcal"));
+        assertTrue(texts().toString(), !texts().toString().contains("per serving 0 kcal"));
         tap("Products");
         assertTrue(texts().toString(), texts().contains("Baton Zbożowy"));
     }

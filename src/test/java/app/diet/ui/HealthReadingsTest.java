@@ -153,8 +153,8 @@ public class HealthReadingsTest {
 
         tap("Progress");
         tap("Add weight");
-        type("Masa (kg)", "68.5");
-        tap("Zapisz masę");
+        type("Weight (kg)", "68.5");
+        tap("Save weight");
         tap("Assistant");
         assertTrue(texts().toString(), texts().contains("Connected \u00b7 3 \u00b7 0"));
         WeightRecord written = (WeightRecord) HostHealthRecords.all().get(3);
@@ -176,8 +176,8 @@ public class HealthReadingsTest {
 
         tap("Progress");
         tap("Add weight");
-        type("Masa (kg)", "66");
-        tap("Zapisz masę");
+        type("Weight (kg)", "66");
+        tap("Save weight");
         tap("Assistant");
         tap("Connect");
         answerPermissions(true);

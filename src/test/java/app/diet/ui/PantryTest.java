@@ -97,12 +97,12 @@ public class PantryTest {
         add("Add product", "Ryż", "");
         tap("Settings");
         tap("Sign in");
-        tap("Załóż konto");
+        tap("Create account");
         field("E-mail").setText("ola@example.pl");
-        field("Nowe hasło").setText("tajne123");
+        field("New password").setText("tajne123");
         field("First name").setText("Ola");
-        checkBy("Akceptuję regulamin i politykę prywatności");
-        tap("Załóż konto");
+        checkBy("I accept the terms and the privacy policy");
+        tap("Create account");
         for (int i = 0; i < 50 && views(TextView.class).stream().noneMatch(v -> v.getText().toString().equals("I agree")); i++) {
             Thread.sleep(100);
             settle();

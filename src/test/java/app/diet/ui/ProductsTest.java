@@ -73,33 +73,33 @@ public class ProductsTest {
     public void ownProductsAreAddedEditedAndDeletedAndReachThePicker() {
         tap("Products");
         tap("Add product");
-        type("Energia (kcal)", "120");
-        type("Nazwa", "   ");
+        type("Energy (kcal)", "120");
+        type("Name", "   ");
         assertFalse("Save with an empty name", button("Save").isEnabled());
-        type("Nazwa", "Twarożek łąkowy");
-        type("Białko", "15");
+        type("Name", "Twarożek łąkowy");
+        type("Protein", "15");
         tap("Save");
         tap("Add product");
-        type("Nazwa", "Drugi");
-        type("Energia (kcal)", "50");
+        type("Name", "Drugi");
+        type("Energy (kcal)", "50");
         tap("Save");
-        type("Szukaj produktu", "twarozek lakowy");
+        type("Search products", "twarozek lakowy");
         assertEquals(Collections.singletonList("Twarożek łąkowy"), own(texts()));
         tap("Twarożek łąkowy");
-        type("Energia (kcal)", "130");
+        type("Energy (kcal)", "130");
         tap("Save");
-        type("Szukaj produktu", "drugi");
+        type("Search products", "drugi");
         tap("Drugi");
-        tap("Usuń");
-        assertTrue(texts().toString(), texts().contains("Usunąć ten produkt?"));
-        tap("Usuń");
-        type("Szukaj produktu", "");
+        tap("Delete");
+        assertTrue(texts().toString(), texts().contains("Delete this product?"));
+        tap("Delete");
+        type("Search products", "");
         List<String> texts = texts();
         assertFalse(texts.toString(), texts.contains("Drugi"));
         assertTrue(texts.contains("130 kcal"));
 
         launch();
-        tap("Dodaj: Obiad");
+        tap("Add: Lunch");
         texts = texts();
         assertTrue(texts.toString(), texts.contains("Twarożek łąkowy"));
         assertTrue(texts.contains("130 kcal / 100 g"));
@@ -108,32 +108,32 @@ public class ProductsTest {
 
     @Test
     public void aScannedBarcodePicksALocalProductOrFetchesItOrShowsNoResult() throws Exception {
-        tap("Dodaj: Obiad");
+        tap("Add: Lunch");
         I4.c_2.present("590-0000-000015");
         tap("Scan barcode");
         await("Mleko 2% (Mleczarnia Przykładowa)");
         List<String> texts = texts();
         assertTrue(texts.toString(), texts.contains("Mleko 2% (Mleczarnia Przykładowa)"));
-        assertTrue(texts.contains("Źródło: Open Food Facts"));
-        tap("Wstecz");
-        tap("Anuluj");
+        assertTrue(texts.contains("Source: Open Food Facts"));
+        tap("Back");
+        tap("Cancel");
 
-        tap("Dodaj: Obiad");
+        tap("Add: Lunch");
         I4.c_2.present("5900000000015");
         tap("Scan barcode");
         assertTrue(texts().toString(), texts().contains("Mleko 2% (Mleczarnia Przykładowa)"));
-        tap("Wstecz");
-        tap("Anuluj");
+        tap("Back");
+        tap("Cancel");
         tap("Products");
         assertEquals("the local product is picked, not fetched again: " + texts(),
                 1, Collections.frequency(texts(), "Mleko 2% (Mleczarnia Przykładowa)"));
 
         tap("Day");
-        tap("Dodaj: Obiad");
+        tap("Add: Lunch");
         I4.c_2.present("4000000000000");
         tap("Scan barcode");
-        await("Brak wyników w Open Food Facts");
-        assertTrue(texts().toString(), texts().contains("Brak wyników w Open Food Facts"));
+        await("No results in Open Food Facts");
+        assertTrue(texts().toString(), texts().contains("No results in Open Food Facts"));
     }
 
     @Test
@@ -151,7 +151,7 @@ public class ProductsTest {
     /** The names listed under "My products" in the catalog. */
     private static List<String> own(List<String> texts) {
         List<String> names = new ArrayList<>();
-        for (int i = texts.indexOf("My products") + 1; i > 0 && i + 2 < texts.size() && texts.get(i + 1).contains("Własny"); i += 3) {
+        for (int i = texts.indexOf("My products") + 1; i > 0 && i + 2 < texts.size() && texts.get(i + 1).contains("Custom"); i += 3) {
             names.add(texts.get(i));
         }
         return names;

@@ -68,27 +68,27 @@ public class RecipesPlanTest {
     public void ownRecipesAreAddedEditedAndDeletedAfterAsking() throws Exception {
         launch();
         tap("Recipes");
-        tap("Dodaj przepis");
+        tap("Add recipe");
         pick("Rolled oats");
         assertFalse("an empty name cannot be saved", button("Save").isEnabled());
-        field("Nazwa").setText("Owsianka");
+        field("Name").setText("Owsianka");
         settle();
         tap("Save");
         recipe("Kanapka", "Butter");
-        assertTrue(texts().toString(), texts().contains("Porcje: 2 \u00b7 na porcj\u0119 76 kcal \u00b7 B 2.6 g \u00b7 T 1.3 g \u00b7 W 13.5 g"));
+        assertTrue(texts().toString(), texts().contains("Servings: 2 \u00b7 per serving 76 kcal \u00b7 P 2.6 g \u00b7 F 1.3 g \u00b7 C 13.5 g"));
 
         tap("Owsianka");
-        field("Porcje").setText("1");
+        field("Servings").setText("1");
         settle();
         tap("Save");
-        assertTrue(texts().toString(), texts().contains("Porcje: 1 \u00b7 na porcj\u0119 152 kcal \u00b7 B 5.3 g \u00b7 T 2.6 g \u00b7 W 27.1 g"));
+        assertTrue(texts().toString(), texts().contains("Servings: 1 \u00b7 per serving 152 kcal \u00b7 P 5.3 g \u00b7 F 2.6 g \u00b7 C 27.1 g"));
 
         tap("Kanapka");
-        List<TextView> removes = all("Usu\u0144");
+        List<TextView> removes = all("Delete");
         removes.get(removes.size() - 1).performClick();
         settle();
-        assertTrue(texts().toString(), texts().contains("Usun\u0105\u0107 przepis?"));
-        tap("Usu\u0144");
+        assertTrue(texts().toString(), texts().contains("Delete the recipe?"));
+        tap("Delete");
         assertFalse(texts().toString(), texts().contains("Kanapka"));
         List saved = new DietDataStore(activity).stateFlow.getValue().recipes;
         assertEquals(1, saved.size());
@@ -102,22 +102,22 @@ public class RecipesPlanTest {
         tap("Recipes");
         recipe("Owsianka", "Rolled oats");
         tap("Plan");
-        tap("Dodaj");
+        tap("Add");
         pick("Owsianka");
-        tap("Dodaj");
+        tap("Add");
         pick("Kefir");
         assertTrue(texts().toString(), texts().contains("203 kcal") && texts().contains("Owsianka \u00d71")
                 && texts().contains("Kefir 250 g"));
 
-        checkBy("Lista zakup\u00f3w");
+        checkBy("Shopping list");
         assertTrue(texts().toString(), texts().contains("Rolled oats") && texts().contains("20 g")
                 && texts().contains("250 g"));
         field("Extra item").setText("Chleb");
         settle();
-        tap("Dopisz");
+        tap("Add to list");
         field("Extra item").setText("Mas\u0142o");
         settle();
-        tap("Dopisz");
+        tap("Add to list");
         checkBy("Chleb");
         assertFalse(texts().toString(), texts().contains("Chleb"));
         assertEquals(List.of("Mas\u0142o"), new DietDataStore(activity).stateFlow.getValue().purchases);
@@ -130,7 +130,7 @@ public class RecipesPlanTest {
         String text = send.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.contains("Kefir \u2014 250 g") && text.contains("Rolled oats \u2014 20 g") && text.contains("Mas\u0142o"));
 
-        checkBy("Plan tygodnia");
+        checkBy("Weekly plan");
         tap("Kefir 250 g");
         assertTrue(texts().toString(), texts().contains("76 kcal") && !texts().contains("Kefir 250 g"));
         assertEquals(1, new DietDataStore(activity).stateFlow.getValue().plan.size());
@@ -165,12 +165,12 @@ public class RecipesPlanTest {
         launch();
         tap("Settings");
         tap("Sign in");
-        tap("Za\u0142\u00f3\u017c konto");
+        tap("Create account");
         field("E-mail").setText("ola@example.pl");
-        field("Nowe has\u0142o").setText("tajne123");
+        field("New password").setText("tajne123");
         field("First name").setText("Ola");
-        checkBy("Akceptuj\u0119 regulamin i polityk\u0119 prywatno\u015bci");
-        tap("Za\u0142\u00f3\u017c konto");
+        checkBy("I accept the terms and the privacy policy");
+        tap("Create account");
         for (int i = 0; i < 50 && views(TextView.class).stream().noneMatch(v -> v.getText().toString().equals("I agree")); i++) {
             settle();
         }
@@ -211,8 +211,8 @@ public class RecipesPlanTest {
 
     /** Adds a recipe of 40 g of one product on the Recipes tab. */
     private void recipe(String name, String product) throws InterruptedException {
-        tap("Dodaj przepis");
-        field("Nazwa").setText(name);
+        tap("Add recipe");
+        field("Name").setText(name);
         settle();
         pick(product);
         tap("Save");
@@ -220,13 +220,13 @@ public class RecipesPlanTest {
 
     /** Opens the product picker of the dialog or plan, picks the product and adds it. */
     private void pick(String name) throws InterruptedException {
-        if (!all("+ Wybierz produkt").isEmpty()) {
-            tap("+ Wybierz produkt");
+        if (!all("+ Choose product").isEmpty()) {
+            tap("+ Choose product");
         }
-        field("Szukaj produktu").setText(name);
+        field("Search products").setText(name);
         settle();
         tap(name);
-        tap("Dodaj");
+        tap("Add");
     }
 
     private static byte[] png() {

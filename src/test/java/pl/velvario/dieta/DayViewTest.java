@@ -63,7 +63,7 @@ public class DayViewTest {
         assertFalse(next.isEnabled());
         tap("Filled.ChevronLeft");
         assertTrue(view("Filled.ChevronRight").isEnabled());
-        add("Dodaj: Śniadanie", "Egg", null);
+        add("Add: Breakfast", "Egg", null);
         assertTrue(texts().toString(), texts().contains("Egg · 60 g"));
         tap("Filled.ChevronRight");
         assertFalse(view("Filled.ChevronRight").isEnabled());
@@ -75,37 +75,37 @@ public class DayViewTest {
 
     @Test
     public void theSummaryCardShowsEatenRemainingAndOverAndTheNutrients() {
-        assertTrue(texts().toString(), texts().contains("Zostało 2,040 kcal"));
-        add("Dodaj: Obiad", "Kefir", "500");
+        assertTrue(texts().toString(), texts().contains("2,040 kcal left"));
+        add("Add: Lunch", "Kefir", "500");
         List<String> texts = texts();
-        assertTrue(texts.toString(), texts.contains("255") && texts.contains("Zostało 1,785 kcal"));
+        assertTrue(texts.toString(), texts.contains("255") && texts.contains("1,785 kcal left"));
         assertTrue(texts.toString(), texts.contains("17 / 102 g") && texts.contains("10 / 68 g"));
-        add("Dodaj: Kolacja", "Butter", "300");
+        add("Add: Dinner", "Butter", "300");
         texts = texts();
-        assertTrue(texts.toString(), texts.contains("2,406") && texts.contains("366 kcal ponad cel"));
+        assertTrue(texts.toString(), texts.contains("2,406") && texts.contains("366 kcal over the goal"));
         assertTrue(texts.toString(), texts.contains("253 / 68 g"));
         assertEquals(2, saved().entries.size());
     }
 
     @Test
     public void foodIsAddedToAMealWithAnAmountOrAPortionAndAnEmptyAmountAddsNothing() {
-        tap("Dodaj: Obiad");
-        field("Szukaj produktu").setText("kefir");
+        tap("Add: Lunch");
+        field("Search products").setText("kefir");
         idle();
         assertFalse(texts().contains("White bread"));
         tap("Kefir");
-        assertEquals("250", field("Ilość (g)").getText().toString());
+        assertEquals("250", field("Amount (g)").getText().toString());
         tap("2.0 × glass (500 g)");
-        assertEquals("500", field("Ilość (g)").getText().toString());
-        tap("Dodaj");
-        tap("Dodaj: Obiad");
+        assertEquals("500", field("Amount (g)").getText().toString());
+        tap("Add");
+        tap("Add: Lunch");
         tap("White bread");
-        field("Ilość (g)").setText("");
+        field("Amount (g)").setText("");
         idle();
-        assertFalse(view("Dodaj").isEnabled());
-        field("Ilość (g)").setText("80");
+        assertFalse(view("Add").isEnabled());
+        field("Amount (g)").setText("80");
         idle();
-        tap("Dodaj");
+        tap("Add");
         List<String> texts = texts();
         assertTrue(texts.toString(), texts.contains("Kefir · 500 g") && texts.contains("White bread · 80 g"));
         assertTrue(texts.toString(), texts.contains("467 kcal"));
@@ -121,17 +121,17 @@ public class DayViewTest {
 
     @Test
     public void anEntrysGramsAreEditedAndAnEntryIsDeleted() {
-        add("Dodaj: Obiad", "Kefir", null);
-        add("Dodaj: Kolacja", "Egg", null);
+        add("Add: Lunch", "Kefir", null);
+        add("Add: Dinner", "Egg", null);
         tap("Kefir · 250 g");
-        field("Ilość (g)").setText("");
+        field("Amount (g)").setText("");
         idle();
         assertFalse(view("Save").isEnabled());
-        field("Ilość (g)").setText("100");
+        field("Amount (g)").setText("100");
         idle();
         tap("Save");
         tap("Egg · 60 g");
-        tap("Usuń");
+        tap("Delete");
         List<String> texts = texts();
         assertTrue(texts.toString(), texts.contains("Kefir · 100 g") && !texts.contains("Egg · 60 g"));
         List entries = saved().entries;
@@ -142,27 +142,27 @@ public class DayViewTest {
 
     @Test
     public void waterGoesUpAndDownBy250AndNeverBelowZero() {
-        assertFalse(view("Mniej wody").isEnabled());
+        assertFalse(view("Less water").isEnabled());
         tap("+ 250 ml");
         tap("+ 250 ml");
-        assertTrue(texts().contains("500 / 1950 ml wody"));
-        tap("Mniej wody");
-        tap("Mniej wody");
-        assertTrue(texts().contains("0 / 1950 ml wody"));
-        assertFalse(view("Mniej wody").isEnabled());
+        assertTrue(texts().contains("500 / 1950 ml of water"));
+        tap("Less water");
+        tap("Less water");
+        assertTrue(texts().contains("0 / 1950 ml of water"));
+        assertFalse(view("Less water").isEnabled());
         assertEquals(0, ((Number) saved().water.get(LocalDate.now().toString())).intValue());
     }
 
     @Test
     public void habitsAreAddedTickedCountedAsAStreakAndDeleted() {
         tap("+ Habit");
-        assertFalse(view("Dodaj").isEnabled());
+        assertFalse(view("Add").isEnabled());
         field("Habit").setText("Read");
         idle();
-        tap("Dodaj");
+        tap("Add");
         tap("+ Habit");
         tap("🚶 30 minut spaceru");
-        tap("Dodaj");
+        tap("Add");
         check("Read");
         assertTrue(texts().contains("🔥 1 days"));
         tap("Filled.ChevronLeft");
@@ -170,8 +170,8 @@ public class DayViewTest {
         tap("Filled.ChevronRight");
         assertTrue(texts().toString(), texts().contains("🔥 2 days"));
         tap("+ Habit");
-        tap("Usuń: 🚶 30 minut spaceru");
-        tap("Anuluj");
+        tap("Delete: 🚶 30 minut spaceru");
+        tap("Cancel");
         assertFalse(texts().contains("🚶 30 minut spaceru"));
         AppData data = saved();
         assertEquals(1, data.habits.size());
@@ -199,49 +199,49 @@ public class DayViewTest {
     public void anOwnProductAndARecipeAreAddedToMeals() {
         tap("Products");
         tap("Add product");
-        field("Nazwa").setText("Moja granola");
-        field("Energia (kcal)").setText("400");
-        field("Białko").setText("10");
-        field("Tłuszcze").setText("15");
-        field("Węglowodany").setText("55");
-        field("Porcja (g)").setText("50");
-        field("Nazwa porcji").setText("kromka");
+        field("Name").setText("Moja granola");
+        field("Energy (kcal)").setText("400");
+        field("Protein").setText("10");
+        field("Fat").setText("15");
+        field("Carbohydrates").setText("55");
+        field("Serving (g)").setText("50");
+        field("Serving name").setText("kromka");
         idle();
         tap("Save");
         tap("Recipes");
-        tap("Dodaj przepis");
-        field("Nazwa").setText("Omlet");
+        tap("Add recipe");
+        field("Name").setText("Omlet");
         idle();
-        tap("+ Wybierz produkt");
+        tap("+ Choose product");
         tap("Egg");
-        tap("Dodaj");
-        tap("+ Wybierz produkt");
+        tap("Add");
+        tap("+ Choose product");
         tap("Kefir");
-        tap("Dodaj");
-        assertTrue(texts().toString(), texts().contains("Porcje: 2 · na porcję 107 kcal · B 8.0 g · T 5.3 g · W 5.8 g"));
+        tap("Add");
+        assertTrue(texts().toString(), texts().contains("Servings: 2 · per serving 107 kcal · P 8.0 g · F 5.3 g · C 5.8 g"));
         tap("Save");
         tap("Day");
-        tap("Dodaj: Obiad");
-        field("Szukaj produktu").setText("granola");
+        tap("Add: Lunch");
+        field("Search products").setText("granola");
         idle();
         assertFalse(texts().contains("Omlet"));
         tap("Moja granola");
-        assertEquals("50", field("Ilość (g)").getText().toString());
+        assertEquals("50", field("Amount (g)").getText().toString());
         tap("2.0 × kromka (100 g)");
-        assertTrue(texts().toString(), texts().contains("400 kcal · B 10.0 g · T 15.0 g · W 55.0 g"));
-        tap("Dodaj");
-        tap("Dodaj: Obiad");
-        field("Szukaj produktu").setText("omlet");
+        assertTrue(texts().toString(), texts().contains("400 kcal · P 10.0 g · F 15.0 g · C 55.0 g"));
+        tap("Add");
+        tap("Add: Lunch");
+        field("Search products").setText("omlet");
         idle();
         assertTrue(texts().toString(), texts().contains("107 kcal / serving"));
         tap("Omlet");
-        assertEquals("1", field("Porcje").getText().toString());
-        field("Porcje").setText("2");
+        assertEquals("1", field("Servings").getText().toString());
+        field("Servings").setText("2");
         idle();
-        tap("Dodaj");
+        tap("Add");
         List<String> texts = texts();
-        assertTrue(texts.toString(), texts.contains("Moja granola · 100 g") && texts.contains("Omlet · 2 porcji"));
-        assertTrue(texts.toString(), texts.contains("613 kcal") && texts.contains("Zostało 1,427 kcal"));
+        assertTrue(texts.toString(), texts.contains("Moja granola · 100 g") && texts.contains("Omlet · 2 servings"));
+        assertTrue(texts.toString(), texts.contains("613 kcal") && texts.contains("1,427 kcal left"));
         assertTrue(texts.toString(), texts.contains("26 / 102 g"));
         AppData data = saved();
         assertEquals(1, data.products.size());
@@ -264,10 +264,10 @@ public class DayViewTest {
         tap(meal);
         tap(food);
         if (grams != null) {
-            field("Ilość (g)").setText(grams);
+            field("Amount (g)").setText(grams);
             idle();
         }
-        tap("Dodaj");
+        tap("Add");
     }
 
     private AppData saved() {

@@ -54,7 +54,7 @@ public class MainActivityTest {
         for (String tab : new String[]{"Day", "Products", "Plan", "Recipes", "Progress", "Assistant", "Settings"}) {
             assertTrue(tab + " in " + texts, texts.contains(tab));
         }
-        assertTrue(texts.toString(), texts.contains("Dodaj: Obiad"));
+        assertTrue(texts.toString(), texts.contains("Add: Lunch"));
         tap("Products");
         assertTrue(search() != null);
     }
@@ -73,10 +73,10 @@ public class MainActivityTest {
     @Test
     public void whatTheDayViewSavesIsReadBackByANewStart() {
         tap("+ 250 ml");
-        assertTrue(texts().toString(), texts().contains("250 / 1950 ml wody"));
+        assertTrue(texts().toString(), texts().contains("250 / 1950 ml of water"));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(texts().toString(), texts().contains("250 / 1950 ml wody"));
+        assertTrue(texts().toString(), texts().contains("250 / 1950 ml of water"));
     }
 
     @Test
@@ -106,7 +106,7 @@ public class MainActivityTest {
 
     private EditText search() {
         for (TextView view : views()) {
-            if (view instanceof EditText && "Szukaj produktu".contentEquals(view.getHint())) {
+            if (view instanceof EditText && "Search products".contentEquals(view.getHint())) {
                 return (EditText) view;
             }
         }

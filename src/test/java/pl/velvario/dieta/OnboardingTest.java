@@ -42,10 +42,10 @@ public class OnboardingTest {
         View root = start();
         assertTrue(texts(root).toString(), texts(root).contains("Food diary") && !texts(root).contains("Day"));
         for (String slide : new String[]{"Plan and shopping", "Health in one place", "Family and assistant"}) {
-            tap(root, "Dalej");
+            tap(root, "Next");
             assertTrue(texts(root).toString(), texts(root).contains(slide));
         }
-        tap(root, "Zaczynamy");
+        tap(root, "Get started");
         assertTrue(texts(root).contains("Day"));
         View tutorial = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(texts(tutorial).contains("How to use the app"));

@@ -91,12 +91,12 @@ public class RemindersTest {
 
         tap("Settings");
         tap("Sign in");
-        tap("Załóż konto");
+        tap("Create account");
         field("E-mail").setText("ola@example.pl");
-        field("Nowe hasło").setText("tajne123");
+        field("New password").setText("tajne123");
         field("First name").setText("Ola");
-        checkBy("Akceptuję regulamin i politykę prywatności");
-        tap("Załóż konto");
+        checkBy("I accept the terms and the privacy policy");
+        tap("Create account");
         await("I agree");
         checkBy("I agree");
         tap("Save");
@@ -117,7 +117,7 @@ public class RemindersTest {
     @Test
     public void theWaterSwitchAsksForThePermissionArmsTheAlarmAndTheBroadcastRemindsWhenBehind() throws Exception {
         tap("Settings");
-        checkBy("Przypomnienia o wodzie");
+        checkBy("Water reminders");
         ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0]);
         assertNull(alarm("pl.velvario.dieta.WODA"));
@@ -131,7 +131,7 @@ public class RemindersTest {
         broadcast("pl.velvario.dieta.WODA");
         Notification water = notification(230);
         assertEquals("woda", water.getChannelId());
-        assertEquals("0 / 1950 ml wody", water.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals("0 / 1950 ml of water", water.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 
         activity.getSystemService(NotificationManager.class).cancelAll();
         tap("Day");
@@ -146,7 +146,7 @@ public class RemindersTest {
     public void afterARebootBothAlarmsAreArmedAgain() throws Exception {
         Shadows.shadowOf(activity).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         tap("Settings");
-        checkBy("Przypomnienia o wodzie");
+        checkBy("Water reminders");
         ShadowAlarmManager.reset();
         broadcast(Intent.ACTION_BOOT_COMPLETED);
         assertEquals(AlarmManager.INTERVAL_HOUR, alarm("pl.velvario.dieta.WODA").interval);

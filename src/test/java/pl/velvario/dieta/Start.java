@@ -2,10 +2,12 @@
  * The start: launches MainActivity under Robolectric (the Android host here), lets the main
  * looper settle and prints the screen as text; then takes the steps given in -Dsteps, printing the
  * screen after each. Steps, separated by '|':
- *   tap:TEXT          tap the view showing TEXT (or its nearest clickable parent)
+ *   tap:TEXT          tap the view showing TEXT (or its nearest clickable parent); TEXT#N the
+ *                     N-th view showing TEXT
  *   type:LABEL=VALUE  type VALUE into the field labelled LABEL ({server} in VALUE: the last
  *                     server step's answer, e.g. the reset code)
  *   check:TEXT        toggle the checkbox or switch showing TEXT, or the nearest one in its row
+ *   slide:TEXT=VALUE  move the slider after the text starting with TEXT to VALUE
  *   scroll | back     scroll the screen down | press back (closes a dialog first)
  *   broadcast:ACTION  send an intent with ACTION to the OdbiorcaDiety receiver
  *   clock:MINUTES     move the clock on by MINUTES
@@ -17,15 +19,19 @@
  *   bluetooth:on|off  switch Bluetooth on or off
  *   healthconnect:DAYS=KG  a weight of KG written to Health Connect DAYS days ago (by a scale or watch)
  *   restart           close the app and start it again
+ *   reinstall         the app's data gone, as on a new phone (the server keeps its accounts)
+ *   open:ACTION       open the app as another app would, by an intent ACTION
+ *   install:PACKAGE   an app PACKAGE installed on the phone
  *   away:SECONDS      leave the app (stopped) for SECONDS and come back
  *   biometric:ok|error|none  answer the lock prompt, or a device with no lock at all
  *   scale:KG          a Bluetooth scale appears to the running scan and, once connected, weighs KG
  *   weight:DAYS=KG    a weight of KG recorded DAYS days ago (the app restarts to read it)
  *   server:COMMAND    a command to the vendor server replacement (e.g. "kod EMAIL" prints the
- *                     reset code it sent, "zlecenia" the waiting AI jobs, "wynik JSON" a result)
+ *                     reset code it sent, "zlecenia" the waiting AI jobs, "wynik JSON" a result,
+ *                     "propozycje", "akceptuj", "wspolne TYPE UUID JSON", "obraz URL FILE")
  * The vendor server replacement runs on 127.0.0.1 and the app is pointed at it; the host's
  * AndroidKeyStore stand-in is installed first.
- * Run: mvn -q test -Dtest=Start -Dsteps='tap:Produkty|type:Nazwa=Jabłko'
+ * Run: mvn -q test -Dtest=Start -Dsteps='tap:Skip|tap:Got it|tap:Products|type:Search products=kefir'
  * It asserts nothing.
  */
 package pl.velvario.dieta;
@@ -101,7 +107,11 @@ public class Start {
         String arg = colon < 0 ? "" : step.substring(colon + 1);
         switch (verb) {
             case "tap": {
-                View view = find(root(), arg, false);
+                int hash = arg.matches(".*#\\d+") ? arg.lastIndexOf('#') : -1;
+                List<View> shown = new java.util.ArrayList<>();
+                collect(root(), hash < 0 ? arg : arg.substring(0, hash), false, shown);
+                int n = hash < 0 ? 1 : Integer.parseInt(arg.substring(hash + 1));
+                View view = shown.size() < n ? null : shown.get(n - 1);
                 while (view != null && !view.isClickable()) {
                     view = view.getParent() instanceof View ? (View) view.getParent() : null;
                 }
@@ -135,6 +145,20 @@ public class Start {
                     ((EditText) field).setText(arg.substring(eq + 1).replace("{server}", lastServer));
                 } else {
                     System.out.println("(no field labelled " + arg.substring(0, eq) + ")");
+                }
+                break;
+            }
+            case "slide": {
+                // The slider's range is its content description, "MIN..MAX".
+                int eq = arg.indexOf('=');
+                View bar = nextSlider(root(), arg.substring(0, eq), new boolean[1]);
+                if (bar == null) {
+                    System.out.println("(no slider after " + arg.substring(0, eq) + ")");
+                } else {
+                    String[] range = bar.getContentDescription().toString().split("\\.\\.");
+                    float min = Float.parseFloat(range[0]);
+                    float max = Float.parseFloat(range[1]);
+                    ((SeekBar) bar).setProgress(Math.round((Float.parseFloat(arg.substring(eq + 1)) - min) / (max - min) * ((SeekBar) bar).getMax()));
                 }
                 break;
             }
@@ -219,6 +243,48 @@ public class Start {
             case "restart":
                 restart();
                 break;
+            case "reinstall": {
+                // A new phone: no preferences, files, databases or cache; the server stays.
+                controller.pause().stop().destroy();
+                java.io.File data = activity.getFilesDir().getParentFile();
+                String[] prefs = new java.io.File(data, "shared_prefs").list();
+                for (String name : prefs == null ? new String[0] : prefs) {
+                    activity.getSharedPreferences(name.replace(".xml", ""), 0).edit().clear().commit();
+                }
+                for (String name : activity.databaseList()) {
+                    activity.deleteDatabase(name);
+                }
+                for (String dir : new String[] {"files", "cache", "shared_prefs"}) {
+                    deleteTree(new java.io.File(data, dir));
+                }
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
+                activity = controller.get();
+                break;
+            }
+            case "open": {
+                Intent intent = new Intent(arg).setPackage(activity.getPackageName());
+                android.content.pm.ResolveInfo info = activity.getPackageManager().resolveActivity(intent, 0);
+                if (info == null) {
+                    System.out.println("(no activity opens " + arg + ")");
+                    break;
+                }
+                String name = info.activityInfo.targetActivity != null ? info.activityInfo.targetActivity : info.activityInfo.name;
+                Activity opened = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+                StringBuilder sb = new StringBuilder("(" + arg + " opened " + name + (opened.isFinishing() ? ", which finished" : "") + ")\n");
+                describe(opened.getWindow().getDecorView(), sb, 0);
+                System.out.print(sb);
+                break;
+            }
+            case "install": {
+                // Installed with a launcher entry, so the app's launch intent for it exists.
+                android.content.ComponentName main = new android.content.ComponentName(arg, arg + ".MainActivity");
+                org.robolectric.shadows.ShadowPackageManager packages = Shadows.shadowOf(activity.getPackageManager());
+                packages.addActivityIfNotPresent(main);
+                android.content.IntentFilter launcher = new android.content.IntentFilter(Intent.ACTION_MAIN);
+                launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+                packages.addIntentFilterForActivity(main, launcher);
+                break;
+            }
             case "away": {
                 // The app's lock reads the wall clock, so the time away passes for real as well.
                 controller.pause().stop();
@@ -231,11 +297,17 @@ public class Start {
                 if (arg.equals("none")) {
                     ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(
                             activity.getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(false);
-                } else if (arg.equals("ok")) {
-                    org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
                 } else {
-                    org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionWithError(
-                            android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Anulowano");
+                    try {
+                        if (arg.equals("ok")) {
+                            org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+                        } else {
+                            org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionWithError(
+                                    android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Anulowano");
+                        }
+                    } catch (RuntimeException e) {
+                        System.out.println("(no lock prompt shows)");
+                    }
                 }
                 break;
             case "server":
@@ -300,26 +372,66 @@ public class Start {
     }
 
     private static View find(View view, String text, boolean field) {
+        List<View> shown = new java.util.ArrayList<>();
+        collect(view, text, field, shown);
+        return shown.isEmpty() ? null : shown.get(0);
+    }
+
+    /** The visible views showing text (or fields labelled text), in screen order. */
+    private static void collect(View view, String text, boolean field, List<View> out) {
         if (view.getVisibility() != View.VISIBLE) {
-            return null;
+            return;
         }
         if (view instanceof TextView) {
             TextView tv = (TextView) view;
             CharSequence shown = field ? tv.getHint() : tv.getText();
             if (shown != null && shown.toString().trim().equals(text) && (!field || view instanceof EditText)) {
-                return view;
+                out.add(view);
             }
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text, field);
+                collect(group.getChildAt(i), text, field, out);
+            }
+        }
+    }
+
+    /** The first slider after a text starting with text (passed[0] turns true at that text). */
+    private static View nextSlider(View view, String text, boolean[] passed) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (passed[0] && view instanceof SeekBar) {
+            return view;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) {
+            passed[0] = true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = nextSlider(((ViewGroup) view).getChildAt(i), text, passed);
                 if (found != null) {
                     return found;
                 }
             }
         }
         return null;
+    }
+
+    private static void deleteTree(java.io.File file) {
+        java.io.File[] children = file.listFiles();
+        for (java.io.File child : children == null ? new java.io.File[0] : children) {
+            deleteTree(child);
+        }
+        file.delete();
+    }
+
+    /** An intent as text with its whole address (Android's own text shortens it). */
+    private static String text(Intent intent) {
+        StringBuilder b = new StringBuilder("Intent { ");
+        intent.toShortString(b, false, true, true, false);
+        return b.append(" }").toString();
     }
 
     private static View compound(View view) {
@@ -350,9 +462,14 @@ public class Start {
     private void print(String title) {
         StringBuilder sb = new StringBuilder("==== ").append(title).append(" ====\n");
         describe(activity.getWindow().getDecorView(), sb, 0);
+        // What was opened is shown once; what waits for a result stays for answer:.
         ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).peekNextStartedActivityForResult();
+        for (; started != null && started.requestCode < 0; started = Shadows.shadowOf(activity).peekNextStartedActivityForResult()) {
+            sb.append("(opens: ").append(text(started.intent)).append(")\n");
+            Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        }
         if (started != null && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(started.intent.getAction())) {
-            sb.append(started.requestCode >= 0 ? "(waits for a result from: " : "(opens: ").append(started.intent).append(")\n");
+            sb.append("(waits for a result from: ").append(text(started.intent)).append(")\n");
         }
         ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
         if (request != null && request != lastRequest) {
