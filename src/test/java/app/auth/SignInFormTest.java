@@ -6,18 +6,11 @@
  */
 package app.auth;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -26,11 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowDialog;
 
 import app.diet.security.HostKeyStore;
 import pl.velvario.dieta.MainActivity;
+import pl.velvario.dieta.Screen;
 import vendor.VendorServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +83,7 @@ public class SignInFormTest {
         field("New password").setText("tajne123");
         field("First name").setText("Ala");
         checkbox().performClick();
+        settle();
         tap("Create account");
         await("Edit account");
         tap("Edit account");
@@ -118,78 +111,26 @@ public class SignInFormTest {
         }
     }
 
-    /** Runs the main looper until it stays quiet, so the answers of background calls come in. */
     private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(150);
-            if (Shadows.shadowOf(Looper.getMainLooper()).isIdle()) {
-                break;
-            }
-        }
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Screen.settle();
     }
 
     private void tap(String text) throws InterruptedException {
-        for (TextView view : views(TextView.class)) {
-            if (view.getText().toString().equals(text)) {
-                View target = view;
-                while (target != null && !target.isClickable()) {
-                    target = target.getParent() instanceof View ? (View) target.getParent() : null;
-                }
-                assertNotNull("nothing to tap: " + text, target);
-                target.performClick();
-                settle();
-                return;
-            }
-        }
-        throw new AssertionError("no " + text + " in " + texts());
+        Screen.tap(activity, text);
+        settle();
     }
 
     private EditText field(String label) {
-        for (EditText view : views(EditText.class)) {
-            if (label.contentEquals(view.getHint())) {
-                return view;
-            }
-        }
-        throw new AssertionError("no field " + label);
+        return Screen.field(activity, label);
     }
 
     private CompoundButton checkbox() {
-        List<CompoundButton> boxes = views(CompoundButton.class);
+        List<CompoundButton> boxes = Screen.views(activity, CompoundButton.class);
         assertTrue("no checkbox", !boxes.isEmpty());
         return boxes.get(0);
     }
 
     private List<String> texts() {
-        List<String> texts = new ArrayList<>();
-        for (TextView view : views(TextView.class)) {
-            texts.add(view.getText().toString());
-        }
-        return texts;
-    }
-
-    /** The shown dialog's views when one is open, else the activity's. */
-    private <T extends View> List<T> views(Class<T> type) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View root = dialog != null && dialog.isShowing() && dialog.getWindow() != null
-                ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
-        List<T> out = new ArrayList<>();
-        collect(root, type, out);
-        return out;
-    }
-
-    private static <T extends View> void collect(View view, Class<T> type, List<T> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (type.isInstance(view)) {
-            out.add(type.cast(view));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), type, out);
-            }
-        }
+        return Screen.texts(activity);
     }
 }

@@ -24,7 +24,6 @@ import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -51,6 +50,7 @@ import org.robolectric.shadows.ShadowDialog;
 import app.diet.security.HostKeyStore;
 import app.diet.ui.DietDataStore;
 import pl.velvario.dieta.MainActivity;
+import pl.velvario.dieta.Screen;
 import vendor.VendorServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -274,28 +274,14 @@ public class BackupShareTest {
         return texts;
     }
 
+    /** The views of every dialog still showing, then the activity's. */
     private List<TextView> views() {
         List<TextView> out = new ArrayList<>();
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing()) {
-                collect(dialog.getWindow().getDecorView(), out);
+                Screen.collect(dialog.getWindow().getDecorView(), TextView.class, out);
             }
         }
-        collect(activity.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void collect(View view, List<TextView> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            out.add((TextView) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
+        return Screen.collect(activity.getWindow().getDecorView(), TextView.class, out);
     }
 }

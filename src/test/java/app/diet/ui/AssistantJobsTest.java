@@ -11,16 +11,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -32,10 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowDialog;
 
 import app.diet.security.HostKeyStore;
 import pl.velvario.dieta.MainActivity;
+import pl.velvario.dieta.Screen;
 import vendor.VendorServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -184,90 +180,29 @@ public class AssistantJobsTest {
         settle();
     }
 
-    /** Runs the main looper until it stays quiet, so the answers of background calls come in. */
     private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(150);
-            if (Shadows.shadowOf(Looper.getMainLooper()).isIdle()) {
-                break;
-            }
-        }
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Screen.settle();
     }
 
     private void tap(String text) throws InterruptedException {
-        for (TextView view : views(TextView.class)) {
-            if (view.getText().toString().equals(text)) {
-                View target = view;
-                while (target != null && !target.isClickable()) {
-                    target = target.getParent() instanceof View ? (View) target.getParent() : null;
-                }
-                assertNotNull("nothing to tap: " + text, target);
-                target.performClick();
-                settle();
-                return;
-            }
-        }
-        throw new AssertionError("no " + text + " in " + texts());
+        Screen.tap(activity, text);
+        settle();
     }
 
-    /** Ticks the checkbox in the row of the text. */
     private void checkBy(String text) throws InterruptedException {
-        for (TextView view : views(TextView.class)) {
-            if (view.getText().toString().equals(text)) {
-                for (View row = view; row instanceof ViewGroup || row == view; row = (View) row.getParent()) {
-                    List<CompoundButton> boxes = new ArrayList<>();
-                    collect(row, CompoundButton.class, boxes);
-                    if (!boxes.isEmpty()) {
-                        boxes.get(0).performClick();
-                        settle();
-                        return;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no checkbox by " + text + " in " + texts());
+        Screen.checkBy(activity, text);
+        settle();
     }
 
     private EditText field(String label) {
-        for (EditText view : views(EditText.class)) {
-            if (label.contentEquals(view.getHint())) {
-                return view;
-            }
-        }
-        throw new AssertionError("no field " + label);
+        return Screen.field(activity, label);
     }
 
     private List<String> texts() {
-        List<String> texts = new ArrayList<>();
-        for (TextView view : views(TextView.class)) {
-            texts.add(view.getText().toString());
-        }
-        return texts;
+        return Screen.texts(activity);
     }
 
-    /** The shown dialog's views when one is open, else the activity's. */
     private <T extends View> List<T> views(Class<T> type) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View root = dialog != null && dialog.isShowing() && dialog.getWindow() != null
-                ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
-        List<T> out = new ArrayList<>();
-        collect(root, type, out);
-        return out;
-    }
-
-    private static <T extends View> void collect(View view, Class<T> type, List<T> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (type.isInstance(view)) {
-            out.add(type.cast(view));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), type, out);
-            }
-        }
+        return Screen.views(activity, type);
     }
 }

@@ -9,15 +9,11 @@ package app.diet.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -27,10 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowDialog;
 
 import app.diet.security.HostKeyStore;
 import pl.velvario.dieta.MainActivity;
+import pl.velvario.dieta.Screen;
 import vendor.VendorServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -116,54 +112,19 @@ public class FamilyTest {
     }
 
     private void tap(String text) {
-        for (TextView view : views()) {
-            if (view.getText().toString().equals(text)) {
-                View clickable = view;
-                while (!clickable.isClickable()) {
-                    clickable = (View) clickable.getParent();
-                }
-                clickable.performClick();
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no " + text + " in " + texts());
+        Screen.tap(activity, text);
+        idle();
     }
 
     private EditText field(String label) {
-        for (TextView view : views()) {
-            if (view instanceof EditText && label.contentEquals(view.getHint())) {
-                return (EditText) view;
-            }
-        }
-        throw new AssertionError("no field " + label);
+        return Screen.field(activity, label);
     }
 
     private List<String> texts() {
-        List<String> texts = new ArrayList<>();
-        for (TextView view : views()) {
-            texts.add(view.getText().toString());
-        }
-        return texts;
+        return Screen.texts(activity);
     }
 
     private List<TextView> views() {
-        View top = activity.getWindow().getDecorView();
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
-                top = dialog.getWindow().getDecorView();
-            }
-        }
-        return collect(top, new ArrayList<>());
-    }
-
-    private static List<TextView> collect(View view, List<TextView> out) {
-        if (view instanceof TextView) {
-            out.add((TextView) view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collect(((ViewGroup) view).getChildAt(i), out);
-        }
-        return out;
+        return Screen.views(activity, TextView.class);
     }
 }

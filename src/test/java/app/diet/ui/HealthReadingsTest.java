@@ -13,14 +13,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.health.connect.client.HostHealthRecords;
@@ -47,11 +43,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import app.auth.AuthStateReducer;
 import app.diet.security.HostKeyStore;
 import pl.velvario.dieta.MainActivity;
+import pl.velvario.dieta.Screen;
 import vendor.VendorServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -238,66 +234,20 @@ public class HealthReadingsTest {
     }
 
     private void tap(String text) {
-        View view = view(text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        assertTrue(text + " is off", view.isEnabled());
-        view.performClick();
+        Screen.tap(activity, text);
         idle();
     }
 
     private void type(String label, String value) {
-        for (TextView view : views()) {
-            if (view instanceof EditText && label.contentEquals(view.getHint())) {
-                view.setText(value);
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no field " + label);
+        Screen.field(activity, label).setText(value);
+        idle();
     }
 
     private TextView view(String text) {
-        for (TextView view : views()) {
-            if (view.getText().toString().equals(text)) {
-                return view;
-            }
-        }
-        throw new AssertionError("no " + text + " in " + texts());
+        return Screen.view(activity, text);
     }
 
     private List<String> texts() {
-        List<String> texts = new ArrayList<>();
-        for (TextView view : views()) {
-            texts.add(view.getText().toString());
-        }
-        return texts;
-    }
-
-    private List<TextView> views() {
-        List<TextView> out = new ArrayList<>();
-        View top = activity.getWindow().getDecorView();
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
-                top = dialog.getWindow().getDecorView();
-            }
-        }
-        collect(top, out);
-        return out;
-    }
-
-    private static void collect(View view, List<TextView> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            out.add((TextView) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
+        return Screen.texts(activity);
     }
 }

@@ -10,12 +10,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -33,10 +30,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import app.diet.security.HostKeyStore;
 import pl.velvario.dieta.MainActivity;
+import pl.velvario.dieta.Screen;
 import vendor.VendorServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -139,78 +136,28 @@ public class PantryTest {
     }
 
     private static void settle() throws InterruptedException {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < 10 && Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("DefaultDispatcher")
-                && t.getState() == Thread.State.RUNNABLE); i++) {
-            Thread.sleep(100);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        Screen.settle();
     }
 
     private void tap(String text) throws InterruptedException {
-        for (TextView view : views(TextView.class)) {
-            if (view.getText().toString().equals(text)) {
-                View target = view;
-                while (!target.isClickable()) {
-                    target = (View) target.getParent();
-                }
-                target.performClick();
-                settle();
-                return;
-            }
-        }
-        throw new AssertionError("no " + text + " in " + texts());
+        Screen.tap(activity, text);
+        settle();
     }
 
     private void checkBy(String text) throws InterruptedException {
-        for (TextView view : views(TextView.class)) {
-            for (View row = view; view.getText().toString().equals(text) && row instanceof View; row = (View) row.getParent()) {
-                List<CompoundButton> boxes = new ArrayList<>();
-                collect(row, CompoundButton.class, boxes);
-                if (!boxes.isEmpty()) {
-                    boxes.get(0).performClick();
-                    settle();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no checkbox by " + text + " in " + texts());
+        Screen.checkBy(activity, text);
+        settle();
     }
 
     private EditText field(String label) {
-        for (EditText view : views(EditText.class)) {
-            if (label.contentEquals(view.getHint())) {
-                return view;
-            }
-        }
-        throw new AssertionError("no field " + label);
+        return Screen.field(activity, label);
     }
 
     private List<String> texts() {
-        List<String> texts = new ArrayList<>();
-        for (TextView view : views(TextView.class)) {
-            texts.add(view.getText().toString());
-        }
-        return texts;
+        return Screen.texts(activity);
     }
 
-    /** The shown dialog's views when one is open, else the activity's. */
     private <T extends View> List<T> views(Class<T> type) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
-        List<T> out = new ArrayList<>();
-        collect(root, type, out);
-        return out;
-    }
-
-    private static <T extends View> void collect(View view, Class<T> type, List<T> out) {
-        if (view.getVisibility() == View.VISIBLE && type.isInstance(view)) {
-            out.add(type.cast(view));
-        }
-        if (view.getVisibility() == View.VISIBLE && view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), type, out);
-            }
-        }
+        return Screen.views(activity, type);
     }
 }

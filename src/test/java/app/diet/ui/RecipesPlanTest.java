@@ -10,21 +10,17 @@ package app.diet.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import java.io.File;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -36,10 +32,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowDialog;
 
 import app.diet.security.HostKeyStore;
 import pl.velvario.dieta.MainActivity;
+import pl.velvario.dieta.Screen;
 import vendor.VendorServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -237,7 +233,7 @@ public class RecipesPlanTest {
     }
 
     private void back() throws InterruptedException {
-        Dialog dialog = top();
+        Dialog dialog = Screen.top();
         if (dialog != null) {
             dialog.cancel();
         }
@@ -245,108 +241,36 @@ public class RecipesPlanTest {
     }
 
     private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(150);
-            if (Shadows.shadowOf(Looper.getMainLooper()).isIdle()) {
-                break;
-            }
-        }
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Screen.settle();
     }
 
     private void tap(String text) throws InterruptedException {
-        List<TextView> found = all(text);
-        if (found.isEmpty()) {
-            throw new AssertionError("no " + text + " in " + texts());
-        }
-        View target = found.get(0);
-        while (target != null && !target.isClickable()) {
-            target = target.getParent() instanceof View ? (View) target.getParent() : null;
-        }
-        assertNotNull("nothing to tap: " + text, target);
-        target.performClick();
+        Screen.tap(activity, text);
         settle();
     }
 
     private TextView button(String text) {
-        return all(text).get(0);
+        return Screen.view(activity, text);
     }
 
-    /** Ticks the checkbox in the row of the text. */
     private void checkBy(String text) throws InterruptedException {
-        for (TextView view : all(text)) {
-            for (View row = view; row instanceof ViewGroup || row == view; row = (View) row.getParent()) {
-                List<CompoundButton> boxes = new ArrayList<>();
-                collect(row, CompoundButton.class, boxes);
-                if (!boxes.isEmpty()) {
-                    boxes.get(0).performClick();
-                    settle();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no checkbox by " + text + " in " + texts());
+        Screen.checkBy(activity, text);
+        settle();
     }
 
     private EditText field(String label) {
-        for (EditText view : views(EditText.class)) {
-            if (label.contentEquals(view.getHint())) {
-                return view;
-            }
-        }
-        throw new AssertionError("no field " + label + " in " + texts());
+        return Screen.field(activity, label);
     }
 
     private List<TextView> all(String text) {
-        List<TextView> out = new ArrayList<>();
-        for (TextView view : views(TextView.class)) {
-            if (!(view instanceof EditText) && view.getText().toString().equals(text)) {
-                out.add(view);
-            }
-        }
-        return out;
+        return Screen.all(activity, text);
     }
 
     private List<String> texts() {
-        List<String> texts = new ArrayList<>();
-        for (TextView view : views(TextView.class)) {
-            texts.add(view.getText().toString());
-        }
-        return texts;
+        return Screen.texts(activity);
     }
 
-    private static Dialog top() {
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) {
-            if (shown.get(i).isShowing()) {
-                return shown.get(i);
-            }
-        }
-        return null;
-    }
-
-    /** The topmost shown dialog's views when one is open, else the activity's. */
     private <T extends View> List<T> views(Class<T> type) {
-        Dialog dialog = top();
-        View root = dialog != null && dialog.getWindow() != null
-                ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
-        List<T> out = new ArrayList<>();
-        collect(root, type, out);
-        return out;
-    }
-
-    private static <T extends View> void collect(View view, Class<T> type, List<T> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (type.isInstance(view)) {
-            out.add(type.cast(view));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), type, out);
-            }
-        }
+        return Screen.views(activity, type);
     }
 }

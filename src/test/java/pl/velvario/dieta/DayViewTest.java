@@ -10,7 +10,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +18,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -29,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowDialog;
 
 import app.diet.security.HostKeyStore;
 import app.diet.ui.AppData;
@@ -279,12 +276,7 @@ public class DayViewTest {
     }
 
     private void tap(String text) {
-        View view = view(text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        assertTrue(text + " is off", view.isEnabled());
-        view.performClick();
+        Screen.tap(activity, text);
         idle();
     }
 
@@ -302,54 +294,14 @@ public class DayViewTest {
     }
 
     private TextView view(String text) {
-        for (TextView view : views()) {
-            if (view.getText().toString().equals(text)) {
-                return view;
-            }
-        }
-        throw new AssertionError("no " + text + " in " + texts());
+        return Screen.view(activity, text);
     }
 
     private EditText field(String label) {
-        for (TextView view : views()) {
-            if (view instanceof EditText && label.contentEquals(view.getHint())) {
-                return (EditText) view;
-            }
-        }
-        throw new AssertionError("no field " + label);
+        return Screen.field(activity, label);
     }
 
     private List<String> texts() {
-        List<String> texts = new ArrayList<>();
-        for (TextView view : views()) {
-            texts.add(view.getText().toString());
-        }
-        return texts;
-    }
-
-    private List<TextView> views() {
-        List<TextView> out = new ArrayList<>();
-        View top = activity.getWindow().getDecorView();
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
-                top = dialog.getWindow().getDecorView();
-            }
-        }
-        collect(top, out);
-        return out;
-    }
-
-    private static void collect(View view, List<TextView> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            out.add((TextView) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
+        return Screen.texts(activity);
     }
 }

@@ -13,17 +13,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.AlarmManager;
-import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CompoundButton;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -31,8 +25,6 @@ import java.time.LocalTime;
 import java.time.ZoneOffset;
 import java.util.TimeZone;
 import java.time.ZoneId;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,7 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowDialog;
 
 import app.diet.security.HostKeyStore;
 import app.diet.ui.AppData;
@@ -179,78 +170,28 @@ public class RemindersTest {
     }
 
     private static void settle() throws InterruptedException {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < 10 && Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("DefaultDispatcher")
-                && t.getState() == Thread.State.RUNNABLE); i++) {
-            Thread.sleep(100);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        Screen.settle();
     }
 
     /** Waits for the server's answer that shows the text. */
     private void await(String text) throws InterruptedException {
-        for (int i = 0; i < 50 && views(TextView.class).stream().noneMatch(v -> v.getText().toString().equals(text)); i++) {
+        for (int i = 0; i < 50 && !Screen.texts(activity).contains(text); i++) {
             Thread.sleep(100);
             settle();
         }
     }
 
     private void tap(String text) throws InterruptedException {
-        for (TextView view : views(TextView.class)) {
-            if (view.getText().toString().equals(text)) {
-                View target = view;
-                while (!target.isClickable()) {
-                    target = (View) target.getParent();
-                }
-                target.performClick();
-                settle();
-                return;
-            }
-        }
-        throw new AssertionError("no " + text);
+        Screen.tap(activity, text);
+        settle();
     }
 
     private void checkBy(String text) throws InterruptedException {
-        for (TextView view : views(TextView.class)) {
-            for (View row = view; view.getText().toString().equals(text) && row instanceof View; row = (View) row.getParent()) {
-                List<CompoundButton> boxes = new ArrayList<>();
-                collect(row, CompoundButton.class, boxes);
-                if (!boxes.isEmpty()) {
-                    boxes.get(0).performClick();
-                    settle();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no checkbox by " + text);
+        Screen.checkBy(activity, text);
+        settle();
     }
 
     private EditText field(String label) {
-        for (EditText view : views(EditText.class)) {
-            if (label.contentEquals(view.getHint())) {
-                return view;
-            }
-        }
-        throw new AssertionError("no field " + label);
-    }
-
-    /** The shown dialog's views when one is open, else the activity's. */
-    private <T extends View> List<T> views(Class<T> type) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
-        List<T> out = new ArrayList<>();
-        collect(root, type, out);
-        return out;
-    }
-
-    private static <T extends View> void collect(View view, Class<T> type, List<T> out) {
-        if (view.getVisibility() == View.VISIBLE && type.isInstance(view)) {
-            out.add(type.cast(view));
-        }
-        if (view.getVisibility() == View.VISIBLE && view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), type, out);
-            }
-        }
+        return Screen.field(activity, label);
     }
 }

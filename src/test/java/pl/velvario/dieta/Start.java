@@ -68,7 +68,6 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import app.diet.security.HostKeyStore;
 import vendor.VendorServer;
@@ -166,7 +165,7 @@ public class Start {
                 scrollDown(root());
                 break;
             case "back": {
-                Dialog dialog = topDialog();
+                Dialog dialog = Screen.top();
                 if (dialog != null && dialog.isShowing()) {
                     dialog.cancel();
                 } else {
@@ -327,26 +326,15 @@ public class Start {
         }
     }
 
-    /** The topmost dialog still showing (one opened over another may have closed). */
     private void restart() {
         controller.pause().stop().destroy();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
     }
 
-    private static Dialog topDialog() {
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) {
-            if (shown.get(i).isShowing()) {
-                return shown.get(i);
-            }
-        }
-        return null;
-    }
-
     /** The shown dialog's content when one is open, else the activity's. */
     private View root() {
-        Dialog dialog = topDialog();
+        Dialog dialog = Screen.top();
         if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
             return dialog.getWindow().getDecorView();
         }
@@ -481,7 +469,7 @@ public class Start {
             sb.append("(notification: ").append(notification.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" - ")
                     .append(notification.extras.getCharSequence(Notification.EXTRA_TEXT)).append(")\n");
         }
-        Dialog dialog = topDialog();
+        Dialog dialog = Screen.top();
         if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
             sb.append("---- dialog ----\n");
             describe(dialog.getWindow().getDecorView(), sb, 0);
