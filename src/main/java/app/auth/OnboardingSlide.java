@@ -47,9 +47,8 @@ public final class OnboardingSlide
 
     @Override
     public final int hashCode() {
-        // Calls ikona.hashCode() directly, so hashing a slide built with a null icon throws
-        // NullPointerException.
-        int hash = HashCodes.mix(this.ikona.hashCode() * 31, 31, this.tytul);
+        // A null icon hashes as 0, as equals accepts it.
+        int hash = HashCodes.mix((this.ikona == null ? 0 : this.ikona.hashCode()) * 31, 31, this.tytul);
         // The description's hash is added to the mixed icon and title hash.
         return this.opis.hashCode() + hash;
     }

@@ -1,7 +1,7 @@
 /*
  * Handles each new input string by storing the result of h5.h.H(text, 14) in textState. It then
- * reports null to onValue when h5.h.s accepts the text, or the number from FormFields.parseDecimal
- * when it lies inside [min, max].
+ * reports null to onValue when h5.h.s accepts that stored text, or the number FormFields.parseDecimal
+ * reads from it when it lies inside [min, max].
  */
 package app.diet.ui;
 
@@ -26,9 +26,9 @@ public final class BoundedNumberInput implements Y4.c_2 {
         String text = (String) value;
         String shortened = h5.h.H(text, 14);
         this.textState.setValue(shortened);
-        // Parses the original text, not the value stored in textState.
-        Number number = FormFields.parseDecimal(text);
-        if (h5.h.s(text)) {
+        // Parses the value stored in textState, so the number matches what the field shows.
+        Number number = FormFields.parseDecimal(shortened);
+        if (h5.h.s(shortened)) {
             this.onValue.f((Number) null);
         } else if (number != null) {
             double parsed = number.doubleValue();

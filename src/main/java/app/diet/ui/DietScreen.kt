@@ -137,7 +137,8 @@ fun MealEditDialog(entry: MealEntry, onDismiss: () -> Unit, onSave: (MealEntry) 
 /**
  * Turns a finished AI job into readable text and offers to apply it. The result is parsed as JSON
  * and formatted by job kind. Every read uses the opt getters, so a missing key becomes an empty
- * string, zero or the given default rather than an error.
+ * string, zero or the given default, and an array element that is not an object reads as an empty
+ * one, rather than an error.
  */
 @Composable
 fun AiResultDialog(job: AiJob, onDismiss: () -> Unit, onApply: () -> Unit) {
@@ -150,9 +151,9 @@ fun AiResultDialog(job: AiJob, onDismiss: () -> Unit, onApply: () -> Unit) {
             // meal name. Days are separated by a blank line.
             val days = json.optJSONArray("dni")?.let { days ->
                 (0 until days.length()).map { i ->
-                    val day = days.getJSONObject(i)
+                    val day = days.optJSONObject(i) ?: JSONObject()
                     val meals = day.optJSONArray("posilki")?.let { meals ->
-                        (0 until meals.length()).map { j -> "• " + meals.getJSONObject(j).optString("nazwa") }
+                        (0 until meals.length()).map { j -> "• " + (meals.optJSONObject(j) ?: JSONObject()).optString("nazwa") }
                             .joinToString("\n")
                     } ?: ""
                     // A day without "dzien" is numbered 0, and a day without "posilki" gets its
@@ -168,7 +169,7 @@ fun AiResultDialog(job: AiJob, onDismiss: () -> Unit, onApply: () -> Unit) {
         "dieta_przepis_skan" -> {
             val ingredients = json.optJSONArray("skladniki")?.let { items ->
                 (0 until items.length()).map { i ->
-                    val item = items.getJSONObject(i)
+                    val item = items.optJSONObject(i) ?: JSONObject()
                     "• " + item.optString("nazwa") + " " + item.optInt("gramy") + " g"
                 }.joinToString("\n")
             } ?: ""
@@ -179,7 +180,7 @@ fun AiResultDialog(job: AiJob, onDismiss: () -> Unit, onApply: () -> Unit) {
         "dieta_paragon" -> {
             val positions = json.optJSONArray("pozycje")?.let { items ->
                 (0 until items.length()).map { i ->
-                    val item = items.getJSONObject(i)
+                    val item = items.optJSONObject(i) ?: JSONObject()
                     "• " + item.optString("nazwa") + " — " + FormFields.formatDecimal(item.optDouble("cena", 0.0), 2) + " zł"
                 }.joinToString("\n")
             } ?: ""

@@ -24,6 +24,7 @@ import app.diet.F3_2;
 import app.diet.G3_2;
 import app.diet.J3_2;
 
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -331,9 +332,11 @@ public abstract class FormFields {
         if (number == Math.floor(number) && Math.abs(number) < 1.0E12d) {
             return String.valueOf((long) number);
         }
-        // Removing U+00A0 here drops any grouping spaces that formatDecimal produced, so 12345.5
-        // in a locale that groups with spaces loses its separator before the two h5.h.J steps.
-        return h5.h.J(h5.h.J(h5.o_2.g(formatDecimal(number, 2), "\u00a0", ""), '0'), ',', '.');
+        // Removing U+00A0 and the locale's grouping separator drops the grouping that formatDecimal
+        // produced, so 12345.5 gives "12345.5" (or "12345,5") before the two h5.h.J steps, and
+        // parseDecimal reads it back.
+        String grouping = String.valueOf(DecimalFormatSymbols.getInstance(Locale.getDefault()).getGroupingSeparator());
+        return h5.h.J(h5.h.J(h5.o_2.g(h5.o_2.g(formatDecimal(number, 2), "\u00a0", ""), grouping, ""), '0'), ',', '.');
     }
 
     public static final String formatDecimal(double number, int maxDigits) {

@@ -37,7 +37,7 @@ public final class GlucoseReading {
     @Override
     public final int hashCode() {
         // Uses the same four fields as equals, so readings that are equal get equal hash codes.
-        return this.uwagi.hashCode() + ((this.pora.hashCode() + v.i_2.a(this.mgdl, this.czas.hashCode() * 31, 31)) * 31);
+        return this.uwagi.hashCode() + ((this.pora.hashCode() + v.i_2.a(this.mgdl, (this.czas == null ? 0 : this.czas.hashCode()) * 31, 31)) * 31);
     }
 
     @Override

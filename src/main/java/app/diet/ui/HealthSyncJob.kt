@@ -66,6 +66,7 @@ class HealthSyncJob(
 
         // Nakładamy zmiany z serwera zapisane przed początkiem tej synchronizacji.
         val changes: JSONArray = response.optJSONArray("zmiany") ?: JSONArray()
+        val applied = mutableSetOf<String>()
         for (i in 0 until changes.length()) {
             val pos: JSONObject = changes.getJSONObject(i)
             // optLong gives 0 when the timestamp is missing, so such entries pass the check.
@@ -74,6 +75,7 @@ class HealthSyncJob(
                 val typNazwa = pos.optString("typ")
                 val daneObj: JSONObject? = pos.optJSONObject("dane")
                 if (daneObj == null) continue
+                applied.add(typNazwa)
                 when (typNazwa) {
                     "profil"       -> repository.storage.saveState(SyncCommand(daneObj, 2) as (AppData) -> AppData)
                     "pomiary"      -> repository.storage.saveState(SyncCommand(daneObj, 3) as (AppData) -> AppData)
@@ -89,11 +91,12 @@ class HealthSyncJob(
 
         // Snapshot = stan po nałożeniu zmian z serwera.
         val finalCurrent = repository.buildExportJson()
-        // Hashes are recomputed after the server changes were posted, overwriting the values set
-        // just above for every exported section.
+        // Hashes are recomputed after the server changes were posted, only for the sections they
+        // changed; the others keep the hash of what was sent, so an edit made during the call is
+        // still sent next time.
         finalCurrent.forEach { (typName, payload) ->
             val hash = repository.sha1Hash(payload)
-            newSnapshot[typName] = hash
+            if (typName in applied) newSnapshot[typName] = hash
         }
 
         repository.dom.update(AuthStateReducer(response, 5, newSnapshot))

@@ -34,7 +34,7 @@ public abstract class ReminderScheduler {
             return;
         }
         List sklep = data.sessions;
-        if (sklep == null || !sklep.isEmpty()) {
+        if (sklep != null && !sklep.isEmpty()) {
             Iterator iterator = sklep.iterator();
             do {
                 // Items for which h5.h.s(expiryDate) is true are skipped. An empty list, or one

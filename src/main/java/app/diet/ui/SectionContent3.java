@@ -54,9 +54,9 @@ public final class SectionContent3 implements Y4.f_2 {
                     s4_2.b(LocalizedStringsKt.text("Zainstaluj drugą aplikację EXAMPLESOFT: plan treningowy od AI, atlas ćwiczeń, trening z zegarem przerw. Obie aplikacje mają wspólne konto — waga, cele i spalone kalorie widać w obu.", "Install our Workout Log: AI training plans, exercise atlas, rest timer. Shared account with Moja Dieta."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z4_2) composer.l(A4_2.a)).l, composer, 0, 0, 65534);
                     composer.S(-346200891);
                     Context context = (Context) owner;
-                    // The click action is rebuilt when the context changes or the scope bits equal
-                    // 4.
-                    boolean invalid = composer.i(context) | (dirty & 14) == 4;
+                    // The click action is rebuilt when the context or the enabled flag changes or
+                    // the scope bits equal 4.
+                    boolean invalid = composer.i(context) | composer.h(enabled) | (dirty & 14) == 4;
                     Object onClick = composer.I();
                     if (invalid || onClick == empty) {
                         onClick = new OpenTrainingAppAction(enabled, context, columnScope);

@@ -79,7 +79,8 @@ public class AssistantJobsTest {
         String uuid = server.waitingJobs().get(0);
         assertEquals(7, server.job(uuid).getJSONObject("dane").getInt("dni"));
 
-        server.putResult(uuid, new JSONObject().put("zakupy", new JSONArray()
+        // A day that is not an object still lets the result open.
+        server.putResult(uuid, new JSONObject().put("dni", new JSONArray().put("wolne")).put("zakupy", new JSONArray()
                 .put(new JSONObject().put("nazwa", "płatki owsiane").put("ilosc", 500).put("jednostka", "g"))));
         later();
         assertTrue(texts().toString(), texts().contains("ready"));

@@ -9,6 +9,7 @@ package app.diet.ui
 import appkit.AppConfig
 import com.google.android.gms.internal.ads.md
 import java.io.File
+import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
@@ -117,5 +118,22 @@ class AssistantSyncTest {
         runBlocking { repo.syncRemote() }
         assertEquals(420, household.spaloneKcal["2024-05-01"])
         assertEquals(sent, server.synced("ola@example.pl", "zdrowie").filterKeys { it in sent }.mapValues { it.value.getLong("zmieniono") })
+    }
+
+    @Test
+    fun aWeightSavedWhileTheSyncCallRunsIsSentByTheNextSync() {
+        runBlocking { ConsentUploadJob(repo, true).invoke(this) }
+        // The server answers no call while the test holds it, so the weight is saved mid-call.
+        val sync = synchronized(server) {
+            val call = thread { runBlocking { HealthSyncJob(repo).invoke(this) } }
+            while (Thread.getAllStackTraces().none { (t, stack) -> t.state == Thread.State.BLOCKED && stack.any { it.methodName == "api" } }) {
+                Thread.sleep(10)
+            }
+            repo.storage.saveState(app.auth.AuthStateReducer("2024-05-01", 8, 70.5) as (AppData) -> AppData)
+            call
+        }
+        sync.join()
+        runBlocking { HealthSyncJob(repo).invoke(this) }
+        assertTrue(server.synced("ola@example.pl", "zdrowie")["zdrowie_pomiary"].toString().contains("70.5"))
     }
 }

@@ -138,6 +138,14 @@ public class DayViewTest {
     }
 
     @Test
+    public void anAmountOverAThousandWithAFractionOpensForEditingAsSaved() {
+        add("Add: Lunch", "Kefir", "1234.5");
+        tap(texts().stream().filter(t -> t.startsWith("Kefir · ")).findFirst().get());
+        assertEquals("1234.5", field("Amount (g)").getText().toString());
+        assertTrue(view("Save").isEnabled());
+    }
+
+    @Test
     public void waterGoesUpAndDownBy250AndNeverBelowZero() {
         assertFalse(view("Less water").isEnabled());
         tap("+ 250 ml");
