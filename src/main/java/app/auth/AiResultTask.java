@@ -144,9 +144,7 @@ public final class AiResultTask implements Function0 {
                                     message = LocalizedStringsKt.localize("Gotowe.", "Done.");
                                     break;
                                 }
-                                // Each zakupy element must be a JSON object. Otherwise
-                                // getJSONObject throws and invoke ends through rethrow, with no
-                                // message sent and loading not reset.
+                                // A zakupy element that is not a JSON object is skipped.
                                 JSONArray jsonArray = jsonObject.optJSONArray("zakupy");
                                 Iterable items;
                                 if (jsonArray != null) {
@@ -154,7 +152,8 @@ public final class AiResultTask implements Function0 {
                                     ArrayList itemList = new ArrayList<>(length);
                                     items = itemList;
                                     for (int i = 0; i < length; i++) {
-                                        itemList.add(jsonArray.getJSONObject(i));
+                                        JSONObject item = jsonArray.optJSONObject(i);
+                                        if (item != null) itemList.add(item);
                                     }
                                 } else {
                                     items = null;
@@ -214,7 +213,8 @@ public final class AiResultTask implements Function0 {
                                     ArrayList objects = new ArrayList<>(length);
                                     parsedIngredients = objects;
                                     for (int i = 0; i < length; i++) {
-                                        objects.add(jsonArray.getJSONObject(i));
+                                        JSONObject item = jsonArray.optJSONObject(i);
+                                        if (item != null) objects.add(item);
                                     }
                                 } else {
                                     parsedIngredients = null;
@@ -302,16 +302,16 @@ public final class AiResultTask implements Function0 {
                                     message = LocalizedStringsKt.localize("Gotowe.", "Done.");
                                     break;
                                 }
-                                // Each pozycje element goes through parseReceiptItem; a non-object
-                                // element throws and aborts invoke through rethrow.
+                                // Each pozycje object goes through parseProduct; an element that is
+                                // not an object is skipped.
                                 JSONArray jsonArray = jsonObject.optJSONArray("pozycje");
                                 ArrayList parsedItems;
                                 if (jsonArray != null) {
                                     int length = jsonArray.length();
                                     parsedItems = new ArrayList<>(length);
                                     for (int i = 0; i < length; i++) {
-                                        JSONObject itemObject = jsonArray.getJSONObject(i);
-                                        parsedItems.add(FoodUtilsKt.parseProduct(itemObject));
+                                        JSONObject itemObject = jsonArray.optJSONObject(i);
+                                        if (itemObject != null) parsedItems.add(FoodUtilsKt.parseProduct(itemObject));
                                     }
                                 } else {
                                     parsedItems = null;

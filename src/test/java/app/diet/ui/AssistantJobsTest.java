@@ -79,8 +79,8 @@ public class AssistantJobsTest {
         String uuid = server.waitingJobs().get(0);
         assertEquals(7, server.job(uuid).getJSONObject("dane").getInt("dni"));
 
-        // A day that is not an object still lets the result open.
-        server.putResult(uuid, new JSONObject().put("dni", new JSONArray().put("wolne")).put("zakupy", new JSONArray()
+        // A day or a shopping line that is not an object still lets the result open and apply.
+        server.putResult(uuid, new JSONObject().put("dni", new JSONArray().put("wolne")).put("zakupy", new JSONArray().put("mleko")
                 .put(new JSONObject().put("nazwa", "płatki owsiane").put("ilosc", 500).put("jednostka", "g"))));
         later();
         assertTrue(texts().toString(), texts().contains("ready"));
