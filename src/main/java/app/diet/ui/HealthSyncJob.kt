@@ -95,8 +95,7 @@ class HealthSyncJob(
         // changed; the others keep the hash of what was sent, so an edit made during the call is
         // still sent next time.
         finalCurrent.forEach { (typName, payload) ->
-            val hash = repository.sha1Hash(payload)
-            if (typName in applied) newSnapshot[typName] = hash
+            if (typName in applied) newSnapshot[typName] = repository.sha1Hash(payload)
         }
 
         repository.dom.update(AuthStateReducer(response, 5, newSnapshot))

@@ -126,7 +126,8 @@ class AssistantSyncTest {
         // The server answers no call while the test holds it, so the weight is saved mid-call.
         val sync = synchronized(server) {
             val call = thread { runBlocking { HealthSyncJob(repo).invoke(this) } }
-            while (Thread.getAllStackTraces().none { (t, stack) -> t.state == Thread.State.BLOCKED && stack.any { it.methodName == "api" } }) {
+            while (call.isAlive && Thread.getAllStackTraces().none { (t, stack) ->
+                    t.state == Thread.State.BLOCKED && stack.any { it.className == "vendor.VendorServer" && it.methodName == "api" } }) {
                 Thread.sleep(10)
             }
             repo.storage.saveState(app.auth.AuthStateReducer("2024-05-01", 8, 70.5) as (AppData) -> AppData)
