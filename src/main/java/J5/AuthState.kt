@@ -9,11 +9,11 @@ package J5
 import android.content.Context
 import app.auth.AuthSession
 import appkit.AppConfig
-import com.google.android.gms.internal.ads.md
+import app.account.AccountSession
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class AuthState(context: Context, @JvmField val config: AppConfig) : AuthSession {
-    override val account: md = md(context.applicationContext, config)
+    override val account: AccountSession = AccountSession(context.applicationContext, config)
 
     /** The message the shell shows; null shows none. */
     @JvmField

@@ -15,7 +15,7 @@ import app.diet.ui.DietDataStore;
 import app.diet.ui.DietRepository;
 import app.diet.ui.TabContentLambda;
 
-import com.google.android.gms.internal.ads.md;
+import app.account.AccountSession;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -30,13 +30,13 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, Y4.f
     private static final int[][] TAB_ROWS = {{13, 14, 15, 16}, {19, 17, 18}};
 
     public final String text;
-    public final I5.AuthService account;
+    public final AccountSession account;
     public final AuthState state;
     public final DietDataStore viewModel;
     public final DietRepository repository;
     public final int kind;
 
-    public ContentLambda(String text, I5.AuthService account, AuthState state, DietDataStore viewModel,
+    public ContentLambda(String text, AccountSession account, AuthState state, DietDataStore viewModel,
                          DietRepository repository, int kind) {
         this.text = text;
         this.account = account;
@@ -63,7 +63,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, Y4.f
         composer.q(false);
         W.Y_2 tabState = (W.Y_2) remembered;
         W.Y_2 message = W.d_2.u(this.state.snackbar, composer);
-        W.Y_2 notice = W.d_2.u(((md) this.account).notice, composer);
+        W.Y_2 notice = W.d_2.u(this.account.notice, composer);
         LayoutKt.startNode(composer, B.y_2.a(B.m_2.c, i0.b_2.x, composer, 0), androidx.compose.foundation.layout.c_2.c);
         String selected = (String) tabState.getValue();
         for (int[] row : TAB_ROWS) {
@@ -84,7 +84,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, Y4.f
             LayoutKt.endNode(composer);
         }
         messageRow(composer, 1796325362, (String) message.getValue(), this.state.snackbar);
-        messageRow(composer, 1796325363, (String) notice.getValue(), ((md) this.account).notice);
+        messageRow(composer, 1796325363, (String) notice.getValue(), this.account.notice);
         new TabContentLambda(this.viewModel, this.repository, this.state, tabState)
                 .g(new B.m0_2(0f, 0f, 0f, 0f), Boolean.FALSE, composer, 0);
         LayoutKt.endNode(composer);

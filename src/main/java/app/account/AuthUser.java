@@ -1,11 +1,10 @@
 /*
  * The signed-in account as the screens show it ("Zalogowano: <login>"): its login, the e-mail
- * address it signs in with. The same object is the I5.AuthUser and services.AuthUser the other
- * screens test for.
+ * address it signs in with.
  */
 package app.account;
 
-public final class AuthUser implements I5.AuthUser, services.AuthUser {
+public final class AuthUser {
     public final String login;
 
     public AuthUser(String login) {

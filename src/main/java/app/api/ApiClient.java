@@ -98,11 +98,6 @@ public class ApiClient {
         }
     }
 
-    /** The same exchange as call; the shared-data syncs use this name. */
-    public final JSONObject request(String action, JSONObject data) throws IOException {
-        return call(action, data);
-    }
-
     private static String readAll(InputStream in) throws IOException {
         try (InputStream stream = in) {
             ByteArrayOutputStream buffer = new ByteArrayOutputStream();

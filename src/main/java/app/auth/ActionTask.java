@@ -49,7 +49,7 @@ import text.Strings;
 import android.content.Context;
 import android.os.Build;
 
-import com.google.android.gms.internal.ads.md;
+import app.account.AccountSession;
 
 import java.util.List;
 import java.util.Objects;
@@ -126,7 +126,7 @@ public final class ActionTask
 			}
 			case 3:
 			{
-				NativeAdJob job = new NativeAdJob((md) this.payload, null);
+				NativeAdJob job = new NativeAdJob((AccountSession) this.payload, null);
 				Builders.launch((ContextScope) this.target, null, null, job, 3);
 				return Unit.INSTANCE;
 			}

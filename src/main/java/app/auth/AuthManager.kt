@@ -1,6 +1,6 @@
 /*
  * The account as the consent withdrawal sees it: refresh reloads the signed-in account from the
- * server. The account object md is the implementation.
+ * server. The account object AccountSession is the implementation.
  */
 package app.auth
 

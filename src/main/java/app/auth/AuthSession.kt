@@ -4,10 +4,10 @@
  */
 package app.auth
 
-import com.google.android.gms.internal.ads.md
+import app.account.AccountSession
 
 interface AuthSession {
-    val account: md
+    val account: AccountSession
 
     suspend fun submit(step: String)
 }

@@ -1,7 +1,7 @@
 /*
  * Packs ten small callbacks into one class: the constructor stores two captured objects and a kind
  * number, and f switches on kind to decide how to cast them and what to do with its single
- * argument. Most kinds take a DiaryData or AppData snapshot and return a copy built with new lists
+ * argument. Most kinds take a HomeData or AppData snapshot and return a copy built with new lists
  * rather than editing the old ones. The others act through side effects: adding a lifecycle
  * observer, saving a flag, starting a BLE scan or dispatching a person update. Those return
  * L4.n_2.a. Each kind must be paired with the exact types its case casts first, second and the
@@ -20,7 +20,7 @@ import app.diet.ui.DietComposables;
 import app.diet.ui.DietDataStore;
 import app.diet.ui.DietRepository;
 import app.diet.ui.GlucoseReading;
-import app.diet.ui.DiaryData;
+import app.diet.ui.HomeData;
 import app.diet.ui.ItemComparator;
 import app.diet.ui.LazyItemLambda;
 import app.diet.ui.Measurement;
@@ -96,7 +96,7 @@ public final class AuthStateReducer implements Y4.c_2 {
                 PreferenceStore.saveFlag((Context) this.second, enabled);
                 return unit;
             case 2:
-                DiaryData homeData = (DiaryData) obj;
+                HomeData homeData = (HomeData) obj;
                 Z4.i_2.e(homeData, "d");
                 // Only entries whose uuid equals first are passed through the function in second.
                 // All others are kept as they are, so order and size never change. If several
@@ -114,29 +114,29 @@ public final class AuthStateReducer implements Y4.c_2 {
                     }
                     updatedOrders.add(aiTask);
                 }
-                return DiaryData.copy$default(homeData, false, null, null, null, null, null, updatedOrders, null, 0L, null, 0L, 0L,
+                return HomeData.copy$default(homeData, false, null, null, null, null, null, updatedOrders, null, 0L, null, 0L, 0L,
                         null, null, false, 32703);
             case 3:
-                DiaryData sessionData = (DiaryData) obj;
-                Z4.i_2.e(sessionData, "d");
+                HomeData pantryData = (HomeData) obj;
+                Z4.i_2.e(pantryData, "d");
                 // Every PantryItem whose itemId equals first is copied with the String in second
                 // as a new field value. The list keeps its order and length.
                 String itemId = (String) this.first;
-                Iterable sessions = sessionData.sessions;
-                ArrayList updatedSessions = new ArrayList(M4.o_2.m(sessions));
-                Iterator sessionIterator = sessions.iterator();
-                while (sessionIterator.hasNext()) {
-                    Object next = sessionIterator.next();
+                Iterable pantry = pantryData.pantry;
+                ArrayList updatedPantry = new ArrayList(M4.o_2.m(pantry));
+                Iterator pantryIterator = pantry.iterator();
+                while (pantryIterator.hasNext()) {
+                    Object next = pantryIterator.next();
                     PantryItem pantryItem = (PantryItem) next;
                     if (Z4.i_2.a(pantryItem.id, itemId)) {
                         pantryItem = PantryItem.copy(pantryItem, null, 0.0, null, (String) this.second, 111);
                     }
-                    updatedSessions.add(pantryItem);
+                    updatedPantry.add(pantryItem);
                 }
-                return DiaryData.copy$default(sessionData, false, null, null, updatedSessions, null, null, null, null, 0L, null, 0L,
+                return HomeData.copy$default(pantryData, false, null, null, updatedPantry, null, null, null, null, 0L, null, 0L,
                         0L, null, null, false, 32759);
             case 4:
-                DiaryData receiptData = (DiaryData) obj;
+                HomeData receiptData = (HomeData) obj;
                 Z4.i_2.e(receiptData, "d");
                 // A receipt does three things here: it joins the existing receipts, its priced
                 // items feed the price table, and all of its items become new pantry entries.
@@ -184,15 +184,15 @@ public final class AuthStateReducer implements Y4.c_2 {
                     String name = boughtItem.name;
                     newPantryItems.add(new PantryItem(name, quantity, unitName, null, price, 49));
                 }
-                return DiaryData.copy$default(receiptData, false, null, null, M4.m_2.C(receiptData.sessions, newPantryItems),
+                return HomeData.copy$default(receiptData, false, null, null, M4.m_2.C(receiptData.pantry, newPantryItems),
                         receipts, mergedPrices, null, null, 0L, null, 0L, 0L, null, null, false, 32711);
             case 5:
-                DiaryData serverData = (DiaryData) obj;
+                HomeData serverData = (HomeData) obj;
                 // serverTime is the fallback: when first has no usable serwer_czas number, optLong
                 // returns it, so the stored server time stays as it was. second, a LinkedHashMap,
                 // goes into the same copy.
                 long serverTime = serverData.syncOd;
-                return DiaryData.copy$default(serverData, false, null, null, null, null, null, null, null, 0L, null, 0L,
+                return HomeData.copy$default(serverData, false, null, null, null, null, null, null, null, 0L, null, 0L,
                         ((JSONObject) this.first).optLong("serwer_czas", serverTime), (LinkedHashMap) this.second, null,
                         false, 26623);
             case 6:

@@ -16,7 +16,7 @@ import core.InputFields;
 import core.Screen;
 import core.TopBars;
 
-import com.google.android.gms.internal.ads.md;
+import app.account.AccountSession;
 
 import components.AdViews;
 import components.AppDetails;
@@ -65,7 +65,7 @@ public final class ComposeScopeUpdate implements Y4.e_2 {
      * onClose from fourth; the callback in second must have the type the chosen case casts it to,
      * Y4.a_2 for label 2 and Y4.c_2 for label 3.
      */
-    public ComposeScopeUpdate(md ad,
+    public ComposeScopeUpdate(AccountSession ad,
                               AppListing listing,
                               L4.c_2 onAction,
                               Y4.a_2 onClose, int changed, int label) {
@@ -142,7 +142,7 @@ public final class ComposeScopeUpdate implements Y4.e_2 {
                 int updated = W.d_2.W(this.changedFlags | 1);
                 // Cases 2 and 3 read the same slots but call different AdViews functions and cast
                 // second differently.
-                md ad = (md) this.third;
+                AccountSession ad = (AccountSession) this.third;
                 AppListing listing = (AppListing) this.first;
                 Y4.a_2 onClick = (Y4.a_2) this.second;
                 Y4.a_2 onClose = (Y4.a_2) this.fourth;
@@ -155,7 +155,7 @@ public final class ComposeScopeUpdate implements Y4.e_2 {
                 int updated = W.d_2.W(this.changedFlags | 1);
                 Y4.c_2 onAction = (Y4.c_2) this.second;
                 AppListing listing = (AppListing) this.first;
-                md ad = (md) this.third;
+                AccountSession ad = (AccountSession) this.third;
                 Y4.a_2 onClose = (Y4.a_2) this.fourth;
                 AdViews.adCard(ad, listing, onAction, onClose, current, updated);
                 return L4.n_2.a;

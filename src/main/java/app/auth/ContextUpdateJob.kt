@@ -8,13 +8,13 @@ package app.auth
 import W.Y_2
 import android.content.Context
 import app.text.localized
-import com.google.android.gms.internal.ads.md
+import app.account.AccountSession
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class ContextUpdateJob(
-    private val account: md,
+    private val account: AccountSession,
     private val password: Y_2,
     private val onMessage: Y4.c_2,
     @Suppress("UNUSED_PARAMETER") context: Context,

@@ -1,6 +1,6 @@
 /*
  * Maps one argument to a result for one of twelve behaviours chosen by kind, using the captured
- * target. Most kinds take an AppData or DiaryData and return the result of copy$default with one
+ * target. Most kinds take an AppData or HomeData and return the result of copy$default with one
  * list or the profile replaced. Other kinds write the view model's selection, read a string
  * through a Context, send a StateUpdater2 to a repository's events, or mark an AiTask with an
  * error message. The type of target must match the kind given at construction, or f throws
@@ -13,7 +13,7 @@ import app.diet.ui.AiTask;
 import app.diet.ui.AppData;
 import app.diet.ui.DietRepository;
 import app.diet.ui.Nawyk;
-import app.diet.ui.DiaryData;
+import app.diet.ui.HomeData;
 import app.diet.ui.ItemComparator;
 import app.diet.ui.Measurement;
 import app.diet.ui.PlanEntry;
@@ -141,7 +141,7 @@ public final class DietLambda implements Y4.c_2 {
                 return data;
             }
             case 6: {
-                DiaryData home = (DiaryData) arg;
+                HomeData home = (HomeData) arg;
                 Z4.i_2.e(home, "dd");
                 ArrayList remaining = new ArrayList<>();
                 Iterator iterator = home.orders.iterator();
@@ -153,7 +153,7 @@ public final class DietLambda implements Y4.c_2 {
                         remaining.add(item);
                     }
                 }
-                return DiaryData.copy$default(home, false, null, null, null, null, null, remaining, null, 0L, null, 0L,
+                return HomeData.copy$default(home, false, null, null, null, null, null, remaining, null, 0L, null, 0L,
                         0L, null, null, false, 32703);
             }
             case 7: {

@@ -39,7 +39,7 @@ import app.diet.F3_2;
 import app.diet.c5_2;
 import app.diet.g5_2;
 import app.diet.j4;
-import app.diet.k3_2;
+import app.diet.ShareTargetButton;
 import app.diet.q5_2;
 
 import java.util.ArrayList;
@@ -229,7 +229,7 @@ public final class DietScreenLambda implements Y4.e_2 {
                             String targetLabel = target.label;
                             // Target rows pass the app icon and no vector icon; the fixed rows
                             // below pass null for the app icon and a vector icon instead.
-                            k3_2.b(targetColor, target.appIcon, null, targetLabel, onTarget, composer, 384);
+                            ShareTargetButton.show(targetColor, target.appIcon, null, targetLabel, onTarget, composer, 384);
                         }
                         composer.q(false);
                         long smsColor = p0.K_2.d(4281641043L);
@@ -291,7 +291,7 @@ public final class DietScreenLambda implements Y4.e_2 {
                         }
                         Y4.a_2 onSms = (Y4.a_2) smsRemembered;
                         composer.q(false);
-                        k3_2.b(smsColor, null, smsIcon, "SMS", onSms, composer, 3126);
+                        ShareTargetButton.show(smsColor, null, smsIcon, "SMS", onSms, composer, 3126);
                         long emailColor = p0.K_2.d(4293542709L);
                         // Same build-once pattern as the SMS icon, saved in g5_2.a.
                         v0.e_2 emailIcon = g5_2.a;
@@ -343,7 +343,7 @@ public final class DietScreenLambda implements Y4.e_2 {
                         }
                         Y4.a_2 onEmail = (Y4.a_2) emailRemembered;
                         composer.q(false);
-                        k3_2.b(emailColor, null, emailIcon, emailLabel, onEmail, composer, 54);
+                        ShareTargetButton.show(emailColor, null, emailIcon, emailLabel, onEmail, composer, 54);
                         // Unlike the fixed SMS, e-mail and copy colours, this row takes its colour
                         // from the current theme, so it follows theme changes.
                         long shareColor = ((T.g0_2) composer.l(T.i0_2.a)).a;
@@ -415,7 +415,7 @@ public final class DietScreenLambda implements Y4.e_2 {
                         }
                         Y4.a_2 onShare = (Y4.a_2) shareRemembered;
                         composer.q(false);
-                        k3_2.b(shareColor, null, shareIcon, shareLabel, onShare, composer, 48);
+                        ShareTargetButton.show(shareColor, null, shareIcon, shareLabel, onShare, composer, 48);
                         long copyColor = p0.K_2.d(4284773515L);
                         // The copy icon comes from c5_2.b() instead of an inline build block.
                         v0.e_2 copyIcon = c5_2.b();
@@ -433,7 +433,7 @@ public final class DietScreenLambda implements Y4.e_2 {
                         }
                         Y4.a_2 onCopy = (Y4.a_2) copyRemembered;
                         composer.q(false);
-                        k3_2.b(copyColor, null, copyIcon, copyLabel, onCopy, composer, 54);
+                        ShareTargetButton.show(copyColor, null, copyIcon, copyLabel, onCopy, composer, 54);
                         // Closes the column opened above; the q(false) calls before it only close
                         // the cached handler and loop blocks.
                         composer.q(true);

@@ -16,7 +16,7 @@ import app.diet.ui.DietRepository;
 import app.diet.ui.DietScreenKt;
 import app.diet.ui.FoodUtilsKt;
 import app.diet.ui.Goals;
-import app.diet.ui.DiaryData;
+import app.diet.ui.HomeData;
 import app.diet.ui.PantryItem;
 import app.diet.ui.Person;
 import app.diet.ui.Profile;
@@ -28,7 +28,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
 
-import com.google.android.gms.internal.ads.md;
+import app.account.AccountSession;
 
 import app.diet.J3_2;
 import app.diet.w4_2;
@@ -94,12 +94,12 @@ public final class DietTask implements Y4.a_2 {
                 case 0: {
                     // The fields are passed in a different order from the one the label 0
                     // constructor took them in, so the two must be changed together.
-                    UpdateJob updateJob = new UpdateJob((md) target, (W.Y_2) string, (W.Y_2) email, (Y4.c_2) nameInput, (W.Y_2) passwordInput, (W.Y_2) loadingState, null);
+                    UpdateJob updateJob = new UpdateJob((AccountSession) target, (W.Y_2) string, (W.Y_2) email, (Y4.c_2) nameInput, (W.Y_2) passwordInput, (W.Y_2) loadingState, null);
                     i5.y_2.q((o5.d_2) message, null, null, updateJob, 3);
                     return unit;
                 }
                 case 1: {
-                    ContextUpdateJob contextUpdateJob = new ContextUpdateJob((md) target, (W.Y_2) string, (Y4.c_2) nameInput, (Context) loadingState, (W.Y_2) email, (W.Y_2) passwordInput, null);
+                    ContextUpdateJob contextUpdateJob = new ContextUpdateJob((AccountSession) target, (W.Y_2) string, (Y4.c_2) nameInput, (Context) loadingState, (W.Y_2) email, (W.Y_2) passwordInput, null);
                     i5.y_2.q((o5.d_2) message, null, null, contextUpdateJob, 3);
                     return unit;
                 }
@@ -170,7 +170,7 @@ public final class DietTask implements Y4.a_2 {
                     // even if a later put throws.
                     dialogState.setValue(Boolean.FALSE);
                     AppData appData = (AppData) ((W.Y_2) email).getValue();
-                    DiaryData homeData = (DiaryData) ((W.Y_2) passwordInput).getValue();
+                    HomeData homeData = (HomeData) ((W.Y_2) passwordInput).getValue();
                     W.P0_2 daysState = (W.Y_2) loadingState;
                     // The day count is truncated toward zero, so a state value of 3.7 gives 3
                     // days.
@@ -211,7 +211,7 @@ public final class DietTask implements Y4.a_2 {
                     // The top-level request holds dni as the truncated day count, osoby with the
                     // user first, and uwagi with the notes text as is.
                     JSONObject request = new JSONObject().put("dni", days).put("osoby", peopleArray).put("uwagi", notes);
-                    Iterable pantry = homeData.sessions;
+                    Iterable pantry = homeData.pantry;
                     ArrayList pantryList = new ArrayList<>(M4.o_2.m(pantry));
                     for (PantryItem item : (Iterable<PantryItem>) pantry) {
                         // Each pantry item becomes an object with name, quantity, unit and expiry
@@ -313,7 +313,7 @@ public final class DietTask implements Y4.a_2 {
      * Label 0 takes the same kinds of values as label 1, with a fourth W.Y_2 instead of a Context.
      * Like it, it only wraps the fields in a job.
      */
-    public DietTask(W.Y_2 string, W.Y_2 email, W.Y_2 passwordInput, W.Y_2 loadingState, Y4.c_2 nameInput, md target, o5.d_2 message) {
+    public DietTask(W.Y_2 string, W.Y_2 email, W.Y_2 passwordInput, W.Y_2 loadingState, Y4.c_2 nameInput, AccountSession target, o5.d_2 message) {
         this.label = 0;
         this.message = message;
         this.target = target;
@@ -327,7 +327,7 @@ public final class DietTask implements Y4.a_2 {
     /**
      * Label 1 stores the Context in loadingState, and a() passes it to ContextUpdateJob.
      */
-    public DietTask(W.Y_2 string, W.Y_2 email, W.Y_2 passwordInput, Y4.c_2 nameInput, Context loadingState, md target, o5.d_2 message) {
+    public DietTask(W.Y_2 string, W.Y_2 email, W.Y_2 passwordInput, Y4.c_2 nameInput, Context loadingState, AccountSession target, o5.d_2 message) {
         this.label = 1;
         this.message = message;
         this.target = target;

@@ -3,7 +3,7 @@
  * button label from an AuthMode and a Boolean, kind 1 fills a section with one row per household
  * member plus an add button, and any other kind places a kind-1 instance inside a family section.
  * The two state holders change meaning with kind. For kind 0, primaryState holds an AuthMode and
- * secondaryState a Boolean; for higher kinds, primaryState holds DiaryData and secondaryState is
+ * secondaryState a Boolean; for higher kinds, primaryState holds HomeData and secondaryState is
  * handed to the row and add actions.
  */
 package app.auth;
@@ -15,7 +15,7 @@ import app.diet.ui.FamilyComposables;
 import app.diet.ui.FoodUtilsKt;
 import app.diet.ui.FormFields;
 import app.diet.ui.Goals;
-import app.diet.ui.DiaryData;
+import app.diet.ui.HomeData;
 import app.diet.ui.Person;
 import app.diet.ui.ResetStateAction;
 
@@ -97,7 +97,7 @@ public final class FamilyContent implements Y4.f_2 {
                     Object dietLabels = DietLabels.INSTANCE;
                     // With an empty members list no rows are emitted, leaving only the intro text
                     // and the add button.
-                    Iterator it = ((DiaryData) this.primaryState.getValue()).people.iterator();
+                    Iterator it = ((HomeData) this.primaryState.getValue()).people.iterator();
                     W.S_2 empty;
                     // one row per household member
                     while (true) {
@@ -188,7 +188,7 @@ public final class FamilyContent implements Y4.f_2 {
                 if ((intValue3 & 17) != 16 || !composer3.z()) {
                     // Builds a kind-1 FamilyContent on the same two holders and passes it, wrapped
                     // by e0.f_2.b with a fixed key, as the section body, which is how the member
-                    // rows get their DiaryData.
+                    // rows get their HomeData.
                     FormFields.Section(LocalizedStringsKt.localized("Rodzina", "Family"), null, e0.f_2.b(-340011413, new FamilyContent(this.primaryState, this.secondaryState, 1), composer3), composer3, 384);
                     break;
                 } else {

@@ -11,11 +11,11 @@ import T.Y2_2;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.md;
+import app.account.AccountSession;
 
 public final class FamilyFormScreen implements Y4.e_2 {
     public final o5.d_2 onSubmit;
-    public final md loginState;
+    public final AccountSession loginState;
     public final Y4.a_2 viewModel;
     public final Context adView;
     public final W.Y_2 isLoading;
@@ -29,7 +29,7 @@ public final class FamilyFormScreen implements Y4.e_2 {
     public final W.Y_2 code;
     public final W.Y_2 error;
 
-    public FamilyFormScreen(W.Y_2 mutableState, W.Y_2 mutableState2, W.Y_2 mutableState3, W.Y_2 mutableState4, W.Y_2 mutableState5, W.Y_2 mutableState6, W.Y_2 mutableState7, W.Y_2 mutableState8, W.Y_2 mutableState9, W.Y_2 mutableState10, Y4.a_2 xVar, Context context2, md mdVar, o5.d_2 r22) {
+    public FamilyFormScreen(W.Y_2 mutableState, W.Y_2 mutableState2, W.Y_2 mutableState3, W.Y_2 mutableState4, W.Y_2 mutableState5, W.Y_2 mutableState6, W.Y_2 mutableState7, W.Y_2 mutableState8, W.Y_2 mutableState9, W.Y_2 mutableState10, Y4.a_2 xVar, Context context2, AccountSession mdVar, o5.d_2 r22) {
         this.onSubmit = r22;
         this.loginState = mdVar;
         this.viewModel = xVar;

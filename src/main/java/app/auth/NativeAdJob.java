@@ -5,15 +5,15 @@
  */
 package app.auth;
 
-import com.google.android.gms.internal.ads.md;
+import app.account.AccountSession;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class NativeAdJob implements Function2<Object, Object, Object> {
-    public final md account;
+    public final AccountSession account;
 
-    public NativeAdJob(md account, Object completion) {
+    public NativeAdJob(AccountSession account, Object completion) {
         this.account = account;
     }
 

@@ -1,10 +1,10 @@
 /*
  * A switch's change handler on the diet repository (kind 2): stores the expiry reminders flag
- * (DiaryData.terminyPrzyp) in the household data and reschedules the daily expiry alarm to match.
+ * (HomeData.terminyPrzyp) in the household data and reschedules the daily expiry alarm to match.
  */
 package app.auth;
 
-import app.diet.ui.DiaryData;
+import app.diet.ui.HomeData;
 import app.diet.ui.DietRepository;
 import app.diet.ui.ReminderScheduler;
 
@@ -20,7 +20,7 @@ public final class RepositoryCallback implements Y4.c_2 {
     @Override
     public final Object f(Object arg) {
         boolean enabled = ((Boolean) arg).booleanValue();
-        Y4.c_2 setFlag = data -> DiaryData.copy$default((DiaryData) data, false, null, null, null, null, null, null, null, 0L,
+        Y4.c_2 setFlag = data -> HomeData.copy$default((HomeData) data, false, null, null, null, null, null, null, null, 0L,
                 null, 0L, 0L, null, null, enabled, 0x3FFF);
         this.repository.dom.update(setFlag);
         ReminderScheduler.rescheduleReminders(this.repository.ctx);

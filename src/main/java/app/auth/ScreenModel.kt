@@ -5,12 +5,12 @@
  */
 package app.auth
 
-import com.google.android.gms.internal.ads.md
+import app.account.AccountSession
 import kotlinx.coroutines.flow.MutableStateFlow
 import model.AppListing
 
 class ScreenModel(
-    override val account: md,
+    override val account: AccountSession,
     @JvmField val app: AppListing,
 ) : AuthSession {
     /** The message the screen shows; null shows none. */

@@ -12,7 +12,7 @@ package app.auth
 import W.Y_2
 import android.content.Context
 import app.text.localized
-import com.google.android.gms.internal.ads.md
+import app.account.AccountSession
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
@@ -29,7 +29,7 @@ class SubmitAction(
     private val error: Y_2,
     private val onSignedIn: Y4.a_2,
     @Suppress("UNUSED_PARAMETER") context: Context,
-    private val account: md,
+    private val account: AccountSession,
     private val scope: o5.d_2,
 ) : Y4.a_2 {
     override fun a(): Any {

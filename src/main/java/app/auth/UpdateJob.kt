@@ -7,13 +7,13 @@ package app.auth
 
 import W.Y_2
 import app.text.localized
-import com.google.android.gms.internal.ads.md
+import app.account.AccountSession
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class UpdateJob(
-    private val account: md,
+    private val account: AccountSession,
     private val name: Y_2,
     private val email: Y_2,
     private val onMessage: Y4.c_2,

@@ -17,10 +17,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.auth.DietTask
 import app.diet.LocalizedStringsKt.localized as tr
-import com.google.android.gms.internal.ads.md
+import app.account.AccountSession
 
 @Composable
-fun AccountDialog(account: md, scope: o5.d_2, shown: W.Y_2) {
+fun AccountDialog(account: AccountSession, scope: o5.d_2, shown: W.Y_2) {
     val ctx = LocalContext.current
     val name = remember { W.d_2.K("", null) }
     val email = remember { W.d_2.K("", null) }

@@ -1,6 +1,6 @@
 /*
  * Converts the home screen state to a JSON object with two-letter keys and back, with long packing
- * helpers and a map reader shared by both price sections. toJson delegates people, sessions and
+ * helpers and a map reader shared by both price sections. toJson delegates people, pantry and
  * receipts to their own toJson, writes orders inline and wraps maps with JSONObject(Map). fromJson
  * reads the same keys in the positional order of the HomeData constructor. Missing keys fall back
  * to empty collections, 0, false or, for the reminder flag, true.
@@ -26,7 +26,7 @@ object DaySummaryJson {
     @JvmStatic fun toJson(d: HomeData): JSONObject {
         val obj = JSONObject().put("zg", d.consent).put("zgd", d.zgodaData)
         val obj1 = obj.put("os", JSONArray((d.people as List<app.diet.ui.Person>).map { it.toJson() }))
-        val obj2 = obj1.put("za", JSONArray((d.sessions as List<app.diet.ui.PantryItem>).map { it.toJson() }))
+        val obj2 = obj1.put("za", JSONArray((d.pantry as List<app.diet.ui.PantryItem>).map { it.toJson() }))
         val obj3 = obj2.put("pa", JSONArray(
             (d.receipts as List<app.diet.ui.ReceiptEntry>).map { it.toJson() }))
         // Prices go out as a map object and come back through doubles, where non-numeric values

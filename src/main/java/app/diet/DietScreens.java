@@ -297,9 +297,9 @@ public abstract class DietScreens {
             composer.S(186930843);
             Object scaleValueListener = composer.I();
             if (scaleValueListener == empty) {
-                // I5.a_2(5) is kept across passes and given to G3_2.c as its init argument,
+                // I5.ValueLambdas(5) is kept across passes and given to G3_2.c as its init argument,
                 // with an empty key array, and G3_2.c returns checkedOfflineState.
-                scaleValueListener = new I5.a_2(5);
+                scaleValueListener = new I5.ValueLambdas(5);
                 composer.c0(scaleValueListener);
             }
             Y4.a_2 init = (Y4.a_2) scaleValueListener;

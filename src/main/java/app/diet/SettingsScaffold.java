@@ -25,7 +25,7 @@ import app.diet.ui.FormFields;
 import app.diet.ui.LabelText;
 import app.diet.ui.ScreenContentLambda;
 
-import com.google.android.gms.internal.ads.md;
+import app.account.AccountSession;
 
 import screens.LanguageSettings;
 
@@ -48,7 +48,7 @@ public final class SettingsScaffold {
         T.s4_2.b(LocalizedStringsKt.localized("Ustawienia", "Settings"), null, 0L, 0L, null, U0.k.p, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, ((T.z4_2) composer.l(T.A4_2.a)).h, composer, 196608, 0, 65502);
         content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(0));
-        md account = state.getAccount();
+        AccountSession account = state.getAccount();
         if (state.config.features.contains(appkit.Feature.KONTO)) {
             W.Y_2 user = W.d_2.u(account.profile, composer);
             composer.S(-1430929232);
@@ -107,7 +107,7 @@ public final class SettingsScaffold {
      * as SubmitAction orders them: loading, e-mail, mode, password, name, terms, info, code sent,
      * code, error; then whether the dialog is open.
      */
-    private static void signInForm(J5.AuthState state, md account, o5.d_2 scope, W.p_2 composer) {
+    private static void signInForm(J5.AuthState state, AccountSession account, o5.d_2 scope, W.p_2 composer) {
         composer.S(-1430929226);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         Object remembered = composer.I();

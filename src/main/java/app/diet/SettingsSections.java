@@ -22,7 +22,7 @@ import app.auth.AiResultTask;
 import app.diet.ui.ActionHandler;
 import app.diet.ui.ActionLambda;
 import app.diet.ui.AppData;
-import app.diet.ui.DiaryData;
+import app.diet.ui.HomeData;
 import app.diet.ui.DietDataStore;
 import app.diet.ui.DietRepository;
 import app.diet.ui.DietScreenKt;
@@ -34,7 +34,7 @@ import app.diet.ui.SectionContent2;
 import app.diet.ui.SectionContent4;
 import app.diet.ui.SettingsSectionContent;
 
-import com.google.android.gms.internal.ads.md;
+import app.account.AccountSession;
 
 public final class SettingsSections {
     private SettingsSections() {
@@ -66,7 +66,7 @@ public final class SettingsSections {
         composer.S(-1099463551);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         o5.d_2 scope = (o5.d_2) remember(composer, -1099463550, 0);
-        md account = state.getAccount();
+        AccountSession account = state.getAccount();
         W.Y_2 data = W.d_2.u(repo.storage.stateView, composer);
         W.Y_2 home = W.d_2.u(repo.dom.state, composer);
         W.Y_2 user = W.d_2.u(account.profile, composer);
@@ -89,7 +89,7 @@ public final class SettingsSections {
                 state.snackbar.setValue((String) message);
                 return L4.n_2.a;
             };
-            if (((DiaryData) home.getValue()).consent) {
+            if (((HomeData) home.getValue()).consent) {
                 W.Y_2 withdraw = (W.Y_2) remember(composer, -1099463545, 1);
                 FormFields.Section(LocalizedStringsKt.localized("Zgoda na dane o zdrowiu", "Health data consent"), null,
                         e0.f_2.b(-1099463544, new SectionContent4(home, repo, withdraw, 0), composer), composer, 0);

@@ -6,7 +6,7 @@
  */
 package app.icons;
 
-import api.ApiClient;
+import app.api.ApiClient;
 
 import android.view.View;
 

@@ -1,12 +1,12 @@
 /*
- * The account jobs through the app's own form action (SubmitAction), account object (md) and API
+ * The account jobs through the app's own form action (SubmitAction), account object (AccountSession) and API
  * client against the replacement vendor server: create an account, sign in, a wrong password
  * refused, and a password reset by the e-mailed code.
  */
 package app.auth
 
 import appkit.AppConfig
-import com.google.android.gms.internal.ads.md
+import app.account.AccountSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
@@ -23,7 +23,7 @@ import vendor.VendorServer
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     private lateinit var server: VendorServer
-    private lateinit var account: md
+    private lateinit var account: AccountSession
 
     /** The account form's states, as the form holds them, and its submit button. */
     private inner class Form(mode: AuthMode, email: String, password: String) {
@@ -57,7 +57,7 @@ class AccountTest {
             "dieta", "Dieta", "pl.velvario.dieta", 0xFF16A34AL, "1.4.0", 10400, "strona", emptySet(),
             "https://vendor.example", "https://vendor.example/service-api/api.php", emptyList<Any>(), null, emptyList<Any>(), false,
         )
-        account = md(RuntimeEnvironment.getApplication(), config)
+        account = AccountSession(RuntimeEnvironment.getApplication(), config)
     }
 
     @After

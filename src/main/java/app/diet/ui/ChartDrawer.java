@@ -36,7 +36,7 @@ public final class ChartDrawer implements Y4.c_2 {
         r0.e_2 drawScope = (r0.e_2) obj;
         Z4.i_2.e(drawScope, "$this$Canvas");
         // one line per value selector; the first series uses firstColor, the rest secondColor
-        List selectors = M4.n_2.f(new Y4.c_2[]{new I5.a_2(15), new I5.a_2(16)});
+        List selectors = M4.n_2.f(new Y4.c_2[]{new I5.ValueLambdas(15), new I5.ValueLambdas(16)});
         int seriesIndex = 0;
         for (Object item : selectors) {
             int nextSeriesIndex = seriesIndex + 1;

@@ -3,7 +3,6 @@
  */
 package app.diet.ui
 
-import app.diet.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
@@ -20,7 +19,7 @@ class ConsentUploadJob(
         // Only a successful call posts the consent command to events. A failure yields the
         // exception message, or a fixed fallback when it has none.
         return runCatching {
-            (repository.konto.api as ApiClient).call(
+            repository.konto.api.call(
                 "zgoda",
                 JSONObject().put("rodzaj", "zdrowie").put("zgoda", consent),
             )

@@ -38,7 +38,7 @@ public final class DataStore {
         M4.w_2 emptyValues = M4.w_2.l;
         // Used when loading produced an L4.i_2, that is, when any Throwable was raised while
         // reading, decrypting or parsing the file.
-        DiaryData diaryData = new DiaryData(false, "", emptyList, emptyList, emptyList, emptyValues, emptyList, emptyList, 0L, emptyValues, 0L, 0L, emptyValues, emptyValues, true);
+        HomeData diaryData = new HomeData(false, "", emptyList, emptyList, emptyList, emptyValues, emptyList, emptyList, 0L, emptyValues, 0L, 0L, emptyValues, emptyValues, true);
         this.state = l5.v_2.b(loaded instanceof L4.i_2 ? diaryData : loaded);
         this.flow = this.state;
     }
@@ -49,7 +49,7 @@ public final class DataStore {
      * of the file.
      */
     public final synchronized void update(Y4.c_2 transform) {
-        DiaryData diaryDataCopy = (DiaryData) transform.f(this.state.getValue());
+        HomeData diaryDataCopy = (HomeData) transform.f(this.state.getValue());
         this.state.g(diaryDataCopy);
         try {
             File file = this.file;

@@ -1,5 +1,5 @@
 /*
- * Collects diet state from DietDataStore and household data from DietEventChannel into an export
+ * Collects diet state from DietDataStore and household data from DataStore into an export
  * snapshot, and posts events and state changes to that channel. The public suspend functions run
  * their body functions on Dispatchers.IO. syncRemote and pushPending also share one mutex, so they
  * never run at the same time. loadState and saveRecipe run without it.
@@ -8,7 +8,7 @@ package app.diet.ui
 
 import android.content.Context
 import app.auth.AuthStateReducer
-import com.google.android.gms.internal.ads.md
+import app.account.AccountSession
 import java.security.MessageDigest
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
@@ -22,8 +22,8 @@ import org.json.JSONObject
 class DietRepository(
     @JvmField val ctx: Context,
     @JvmField val storage: DietDataStore,
-    @JvmField val dom: DietEventChannel,
-    val konto: md,
+    @JvmField val dom: DataStore,
+    val konto: AccountSession,
 ) {
     /** Snapshot of the local diet and household state, one JSON object per section. */
     internal fun buildExportJson(): Map<String, JSONObject> {
@@ -36,7 +36,7 @@ class DietRepository(
             "profil" to s.profile.toJson(),
             "pomiary" to JSONObject().put("l", JSONArray((s.bodyMass as List<Measurement>).map { JSONObject().put("d", it.date).put("kg", it.value) })),
             "osoby" to JSONObject().put("l", JSONArray((ev.people as List<Person>).map { it.toJson() })),
-            "zapasy" to JSONObject().put("l", JSONArray((ev.sessions as List<PantryItem>).map { it.toJson() })),
+            "zapasy" to JSONObject().put("l", JSONArray((ev.pantry as List<PantryItem>).map { it.toJson() })),
             "paragony" to JSONObject().put("l", JSONArray((ev.receipts as List<ReceiptEntry>).takeLast(200).map { it.toJson() })),
             "przepisy" to JSONObject().put("l", JSONArray((s.recipes as List<Recipe>).map { it.toJson() })),
             "dieta_dzien" to JSONObject().put("data", LocalDate.now().toString()).put("kcal", FoodUtilsKt.sumForDate(s, LocalDate.now().toString()).kcal.toInt()).put("cel_kcal", FoodUtilsKt.dailyPlan(s.profile, LocalDate.now()).kcal),

@@ -90,7 +90,7 @@ fun localizeLabel(key: String): String =
  * title keeps the name from before editing.
  */
 @Composable
-fun MealEditDialog(entry: MealEntry, onDismiss: () -> Unit, onSave: (MealEntry) -> Unit, onDelete: () -> Unit) {
+fun MealEditDialog(entry: LogEntry, onDismiss: () -> Unit, onSave: (LogEntry) -> Unit, onDelete: () -> Unit) {
     val name = remember { mutableStateOf(entry.name) }
     val kcal = remember { mutableStateOf(entry.kcal.toString()) }
     val protein = remember { mutableStateOf(entry.protein.toString()) }
@@ -141,7 +141,7 @@ fun MealEditDialog(entry: MealEntry, onDismiss: () -> Unit, onSave: (MealEntry) 
  * one, rather than an error.
  */
 @Composable
-fun AiResultDialog(job: AiJob, onDismiss: () -> Unit, onApply: () -> Unit) {
+fun AiResultDialog(job: AiTask, onDismiss: () -> Unit, onApply: () -> Unit) {
     // If the result is not valid JSON, or parsing fails for any reason, an empty object is used
     // instead. The dialog still opens and shows only the fixed labels and defaults.
     val json = runCatching { JSONObject(job.result) }.getOrNull() ?: JSONObject()
@@ -299,7 +299,7 @@ fun PantryEditDialog(item: PantryItem, onDismiss: () -> Unit, onSave: (PantryIte
  * composition.
  */
 @Composable
-fun DietScreen(es: EventSink, a: HealthRepository, s: DietUiState, modifier: Modifier, onUstawienia: () -> Unit) {
+fun DietScreen(es: DietDataStore, a: HealthRepository, s: DietUiState, modifier: Modifier, onUstawienia: () -> Unit) {
     val ctx = LocalContext.current
     val bodyState by es.stateView.collectAsState()
     val data by (a.dom.state as kotlinx.coroutines.flow.StateFlow<HomeData>).collectAsState()
@@ -319,7 +319,7 @@ fun DietScreen(es: EventSink, a: HealthRepository, s: DietUiState, modifier: Mod
     }
 
     // Czy w kolejce są zadania AI, które jeszcze nie dostały odpowiedzi
-    val hasPending = (data.orders as List<AiJob>).any { it.state == "lokalne" || it.state == "czeka" }
+    val hasPending = (data.orders as List<AiTask>).any { it.state == "lokalne" || it.state == "czeka" }
     // Calls syncRemote only while at least one job is still "lokalne" or "czeka". The effect
     // restarts when that flag flips or when the signed-in account changes, so signing in with
     // queued jobs triggers another sync. Once every job has an answer, nothing is sent.
@@ -364,10 +364,10 @@ fun DietScreen(es: EventSink, a: HealthRepository, s: DietUiState, modifier: Mod
     val showSource = remember { W.d_2.K(false, null) as MutableState<Boolean> }
     val showAsk = remember { W.d_2.K(false, null) as MutableState<Boolean> }
     val showPlan = remember { W.d_2.K(false, null) as MutableState<Boolean> }
-    val editedMeal = remember { mutableStateOf<MealEntry?>(null) }
+    val editedMeal = remember { mutableStateOf<LogEntry?>(null) }
     val editedPantry = remember { W.d_2.K(null, null) as MutableState<PantryItem?> }
     // A W.Y_2 so the AI answers section below (SectionContent4) can open a job in the same dialog.
-    val openedJob = remember { W.d_2.K(null, null) as MutableState<AiJob?> }
+    val openedJob = remember { W.d_2.K(null, null) as MutableState<AiTask?> }
     val showPermissionInfo = remember { mutableStateOf(false) }
     val scaleDialog = remember { W.d_2.K(false, null) as MutableState<Boolean> }
     val editedPerson = remember { W.d_2.K(null, null) as MutableState<Person?> }
@@ -421,7 +421,7 @@ fun DietScreen(es: EventSink, a: HealthRepository, s: DietUiState, modifier: Mod
         }
         // Lists each queued job by its localized kind. Tapping stores the job object itself, so
         // the result dialog shows the job as it was at the tap, not later updates.
-        items(data.orders as List<AiJob>) { job ->
+        items(data.orders as List<AiTask>) { job ->
             Text(
                 localizeLabel(job.kind),
                 Modifier
@@ -706,7 +706,7 @@ fun handleScannedImage(
  * of measurements rerun syncHealthConnect, which also sets hcConnected.
  */
 @Composable
-fun HealthConnectSection(es: EventSink, repo: HealthRepository) {
+fun HealthConnectSection(es: DietDataStore, repo: HealthRepository) {
     val ctx = LocalContext.current
     // Returning before any remember or effect keeps the whole card out of composition when Health
     // Connect is absent.
@@ -802,7 +802,7 @@ fun HealthConsentSection(onDecision: (Boolean) -> Unit) {
  */
 suspend fun syncHealthConnect(
     ctx: Context,
-    es: EventSink,
+    es: DietDataStore,
     hcConnected: MutableState<Boolean>,
     repo: HealthRepository,
 ) {

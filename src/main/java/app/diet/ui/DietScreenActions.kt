@@ -41,7 +41,7 @@ suspend fun HealthRepository.requestPlan(days: Int, notes: String, body: AppData
                 .put("wiek", FoodUtilsKt.ageOf(person.profile, today)),
         )
     }
-    val pantry = JSONArray((home.sessions as List<*>).filterIsInstance<PantryItem>().map {
+    val pantry = JSONArray((home.pantry as List<*>).filterIsInstance<PantryItem>().map {
         JSONObject().put("nazwa", it.nazwa).put("ilosc", it.ilosc).put("jedn", it.jedn).put("termin", it.termin)
     })
     val recipes = JSONArray((body.recipes as List<*>).filterIsInstance<Recipe>().map { it.recipeName })
@@ -52,7 +52,7 @@ suspend fun HealthRepository.requestPlan(days: Int, notes: String, body: AppData
 }
 
 /** Applies a finished AI job to the diary; onMessage gets the outcome text. */
-fun HealthRepository.applyAi(job: AiJob, onMessage: (String) -> Unit = {}) {
+fun HealthRepository.applyAi(job: AiTask, onMessage: (String) -> Unit = {}) {
     val callback = object : functions.Function1 {
         override fun invoke(p1: Any?): Any? {
             onMessage(p1.toString())
@@ -63,13 +63,13 @@ fun HealthRepository.applyAi(job: AiJob, onMessage: (String) -> Unit = {}) {
 }
 
 /** Replaces the diary entry with the same id. */
-fun HealthRepository.saveMeal(entry: MealEntry) = storage.saveState { d ->
-    val entries = ArrayList((d.entries as List<*>).map { if ((it as MealEntry).id == entry.id) entry else it })
+fun HealthRepository.saveMeal(entry: LogEntry) = storage.saveState { d ->
+    val entries = ArrayList((d.entries as List<*>).map { if ((it as LogEntry).id == entry.id) entry else it })
     AppData.copy(d, null, false, null, entries, null, null, null, null, null, false, false, null, null, null, null, null, 0xFFF7)
 }
 
 /** Removes the diary entry. */
-fun HealthRepository.deleteMeal(entry: MealEntry) = storage.saveState { d ->
+fun HealthRepository.deleteMeal(entry: LogEntry) = storage.saveState { d ->
     val entries = ArrayList((d.entries as List<*>).filter { it != entry })
     AppData.copy(d, null, false, null, entries, null, null, null, null, null, false, false, null, null, null, null, null, 0xFFF7)
 }

@@ -63,7 +63,7 @@ public final class DietScreenContent implements Y4.f_2 {
     public final W.Y_2 familyAction;
     public final W.Y_2 askAiAction;
     /**
-     * Read on every pass of sectionContent: a null photoState value, or a DiaryData whose consent
+     * Read on every pass of sectionContent: a null photoState value, or a HomeData whose consent
      * is false, makes the waiting notice appear.
      */
     public final W.Y_2 photoState;
@@ -605,7 +605,7 @@ public final class DietScreenContent implements Y4.f_2 {
             // than inside one.
             composer.q(true);
             // Without a signed-in user and consent, requests stay queued on the phone
-            if (this.photoState.getValue() == null || !((DiaryData) this.consentState.getValue()).consent) {
+            if (this.photoState.getValue() == null || !((HomeData) this.consentState.getValue()).consent) {
                 final String notice = LocalizedStringsKt.localized("Zdj\u0119cia i pytania poczekaj\u0105 w telefonie \u2014 AI je przeliczy po zalogowaniu i zgodzie.", "Requests wait until you sign in and consent.");
                 s4_2.b(notice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z4_2) composer.l(A4_2.a)).l, composer, 0, 0, 65534);
             }

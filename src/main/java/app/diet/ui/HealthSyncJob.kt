@@ -8,7 +8,6 @@
 package app.diet.ui
 
 import app.auth.AuthStateReducer
-import app.diet.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONArray
 import org.json.JSONObject
@@ -48,7 +47,7 @@ class HealthSyncJob(
         }
 
         val response = runCatching {
-            (repository.konto.api as ApiClient).call(
+            repository.konto.api.call(
                 "sync",
                 JSONObject()
                     .put("przestrzen", "zdrowie")

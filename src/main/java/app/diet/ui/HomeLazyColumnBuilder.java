@@ -1,7 +1,7 @@
 /*
  * Fills the home LazyColumn. Each call to C.j_2.f appends one item, so the order of calls in f is
  * the order of items on screen. Most items are built from the captured state holders. Two items
- * are added only when DiaryData holds orders, or holds receipts or shared prices. DiaryData is read
+ * are added only when HomeData holds orders, or holds receipts or shared prices. HomeData is read
  * from state during f, so which items appear depends on the data at the moment the list content is
  * built.
  */
@@ -19,14 +19,14 @@ public final class HomeLazyColumnBuilder implements Y4.c_2 {
 
     /**
      * Passed on as ScreenItemLambda's tabState, where the list-item branch reads it as a nullable
-     * I5.AuthUser. It is also given to DietScreenContent and RecipeComposables.
+     * app.account.AuthUser. It is also given to DietScreenContent and RecipeComposables.
      */
     public final W.Y_2 tabState;
 
     public final Y4.a_2 onRetry;
 
     /**
-     * Holds DiaryData. It is read here to decide which optional items appear and is shared with
+     * Holds HomeData. It is read here to decide which optional items appear and is shared with
      * most item bodies.
      */
     public final W.Y_2 state;
@@ -87,7 +87,7 @@ public final class HomeLazyColumnBuilder implements Y4.c_2 {
         DietScreenContent dietScreenContent = new DietScreenContent(this.listState, this.settings, this.context, this.launcher, this.dialogState, this.searchState, this.cartState, this.productsState, this.tabState, this.state, 1);
         C.j_2.f(lazyColumn, null, new e0.a_2(389132393, dietScreenContent, true), 3);
         // The orders section is added only when the orders list is not empty.
-        if (!((DiaryData) this.state.getValue()).orders.isEmpty()) {
+        if (!((HomeData) this.state.getValue()).orders.isEmpty()) {
             SectionContent4 sectionContent = new SectionContent4(this.state, this.repository, this.recipesState, 2);
             C.j_2.f(lazyColumn, null, new e0.a_2(-1912015731, sectionContent, true), 3);
         }
@@ -96,8 +96,8 @@ public final class HomeLazyColumnBuilder implements Y4.c_2 {
         app.auth.FamilyContent familyContent = new app.auth.FamilyContent(this.state, this.plansState, 2);
         C.j_2.f(lazyColumn, null, new e0.a_2(916526443, familyContent, true), 3);
         // Either non-empty receipts or non-empty shared prices is enough to add this item; both
-        // are read from the current DiaryData.
-        if (!((DiaryData) this.state.getValue()).receipts.isEmpty() || !((DiaryData) this.state.getValue()).cenyWspolne.isEmpty()) {
+        // are read from the current HomeData.
+        if (!((HomeData) this.state.getValue()).receipts.isEmpty() || !((HomeData) this.state.getValue()).cenyWspolne.isEmpty()) {
             ScreenContentLambda screenContentLambda = new ScreenContentLambda(this.state, 3);
             C.j_2.f(lazyColumn, null, new e0.a_2(-1100374396, screenContentLambda, true), 3);
         }

@@ -1,5 +1,5 @@
 /*
- * Turns a DiaryData value into a copy whose sessions list no longer holds entries with the target's
+ * Turns a HomeData value into a copy whose pantry list no longer holds entries with the target's
  * itemId, and serves as a one-argument function. In kind 0 the matches are only dropped, while any
  * other kind hands the filtered list and the target to M4.m_2.B. The original list is only read:
  * each kept entry goes in order into a new ArrayList.
@@ -25,12 +25,12 @@ public final class ItemRemovalFilter implements Y4.c_2 {
     @Override
     public final Object f(Object arg1) {
         int kind = this.kind;
-        final DiaryData originalValue = (DiaryData) arg1;
+        final HomeData originalValue = (HomeData) arg1;
         switch (kind) {
             case 0: {
                 Z4.i_2.e(originalValue, "dd");
                 ArrayList items = new ArrayList<>();
-                Iterator iterator = originalValue.sessions.iterator();
+                Iterator iterator = originalValue.pantry.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     // Every entry with a matching id is dropped, not only the first. With no
@@ -39,20 +39,20 @@ public final class ItemRemovalFilter implements Y4.c_2 {
                         items.add(next);
                     }
                 }
-                return DiaryData.copy$default(originalValue, false, null, null, items, null, null, null, null, 0L, null, 0L, 0L, null, null,
+                return HomeData.copy$default(originalValue, false, null, null, items, null, null, null, null, 0L, null, 0L, 0L, null, null,
                         false, 32759);
             }
             default: {
                 // Replaces any item with the same id by the target
                 Z4.i_2.e(originalValue, "dd");
                 ArrayList items = new ArrayList<>();
-                Iterator iterator = originalValue.sessions.iterator();
+                Iterator iterator = originalValue.pantry.iterator();
                 while (true) {
                     boolean hasNext = iterator.hasNext();
                     PantryItem target = this.target;
                     if (!hasNext) {
-                        // The result of M4.m_2.B becomes the new sessions list of the copy.
-                        return DiaryData.copy$default(originalValue, false, null, null, M4.m_2.B(items, target), null, null, null, null, 0L, null,
+                        // The result of M4.m_2.B becomes the new pantry list of the copy.
+                        return HomeData.copy$default(originalValue, false, null, null, M4.m_2.B(items, target), null, null, null, null, 0L, null,
                                 0L, 0L, null, null, false, 32759);
                     }
                     Object next = iterator.next();

@@ -1,5 +1,5 @@
 /*
- * Merges a JSON change list into DiaryData and returns a copy. Branch 0 rebuilds the shared
+ * Merges a JSON change list into HomeData and returns a copy. Branch 0 rebuilds the shared
  * entries, keyed by their "uuid" field. It removes entries flagged "usuniete" and inserts or
  * replaces the others with their "dane" object. Any other branch does the same for the shared
  * price map, keyed by the lower-cased "nazwa" with "cena" values. Both set sharedFrom or
@@ -32,7 +32,7 @@ public final class JsonSyncFunction implements Y4.c_2 {
                 // syncSharedDiary
                 case 0:
                 {
-                    DiaryData diaryData=(DiaryData)obj;
+                    HomeData diaryData=(HomeData)obj;
                     Iterable shared=diaryData.shared;
                     int i=M4.y_2.b(M4.o_2.m(shared));
                     // The initial map capacity comes from M4.y_2.b applied to M4.o_2.m(shared),
@@ -67,7 +67,7 @@ public final class JsonSyncFunction implements Y4.c_2 {
                     }
                     // The result order comes from M4.m_2.D with ItemComparator(0), not from the
                     // map's insertion order.
-                    return DiaryData.copy$default(diaryData,false,null,null,null,null,null,null,
+                    return HomeData.copy$default(diaryData,false,null,null,null,null,null,null,
                         M4.m_2.D((Iterable)paint.values(),new ItemComparator(0)),this.settings.optLong("do",diaryData.sharedFrom),
                         null,0L,0L,null,null,false,32383);
                 }
@@ -75,7 +75,7 @@ public final class JsonSyncFunction implements Y4.c_2 {
                 // syncSharedPrices
                 default:
                 {
-                    DiaryData diaryData=(DiaryData)obj;
+                    HomeData diaryData=(HomeData)obj;
                     LinkedHashMap prices=M4.y_2.h(diaryData.cenyWspolne);
                     JSONArray jSONArray=this.changes;
                     int count=jSONArray.length();
@@ -102,7 +102,7 @@ public final class JsonSyncFunction implements Y4.c_2 {
                             }
                         }
                     }
-                    return DiaryData.copy$default(diaryData,false,null,null,null,null,null,null,null,0L,
+                    return HomeData.copy$default(diaryData,false,null,null,null,null,null,null,null,0L,
                         prices,this.settings.optLong("do",diaryData.cenyOd),0L,null,null,false,31231);
                 }
             }

@@ -36,7 +36,7 @@ internal suspend fun saveRecipeBody(repo: DietRepository, recipe: Recipe): Recip
         AppData.copy(data, null, false, null, null, next, null, null, null, null, false, false, null, null, null, null, null, 65535 and 16.inv())
     }
     val uuid = Pattern.compile("[^A-Za-z0-9_-]").matcher(recipe.recipeId).replaceAll("").take(40).padEnd(8, '0')
-    val shared = (repo.dom.state.value as DiaryData).shared.orEmpty()
+    val shared = (repo.dom.state.value as HomeData).shared.orEmpty()
         .any { (it as? JSONObject)?.optString("uuid") == uuid }
     if (shared && repo.konto.profile.value != null) repo.proposeRecipe(recipe)
     return recipe

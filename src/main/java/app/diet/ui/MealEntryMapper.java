@@ -1,7 +1,7 @@
 /*
  * Turns a name plus a JSON object into new data records, chosen by variant. Variant 0 adds a
  * Product to AppData with its numeric fields read from the JSON. Any other variant adds a
- * PantryItem to DiaryData with a due date taken from the JSON. Both return copies and leave the
+ * PantryItem to HomeData with a due date taken from the JSON. Both return copies and leave the
  * inputs untouched.
  */
 package app.diet.ui;
@@ -32,7 +32,7 @@ public final class MealEntryMapper implements Y4.c_2 {
                 // sparse reply still gives a Product.
                 return AppData.copy(appData, null, false, M4.m_2.B(appData.products, new Product(str, jSONObject.optDouble("kcal", 0.0d), jSONObject.optDouble("b", 0.0d), jSONObject.optDouble("t", 0.0d), jSONObject.optDouble("w", 0.0d), jSONObject.optDouble("blonnik", 0.0d), null, "ai", 897)), null, null, null, null, null, null, false, false, null, null, null, null, null, 65531);
             default:
-                DiaryData homeData = (DiaryData) obj;
+                HomeData homeData = (HomeData) obj;
                 String dueDate = this.json.optString("termin");
                 Z4.i_2.b(dueDate);
                 // Only the shape is checked, so "9999-99-99" passes while any value of another
@@ -46,7 +46,7 @@ public final class MealEntryMapper implements Y4.c_2 {
                 }
                 // A missing "termin" key also ends as an empty due date, because optString returns
                 // an empty string, which fails the pattern.
-                return DiaryData.copy$default(homeData, false, null, null, M4.m_2.B(homeData.sessions, new PantryItem(this.name, 0.0d, null, dueDate, 0.0d, 109)), null, null, null, null, 0L, null, 0L, 0L, null, null, false, 32759);
+                return HomeData.copy$default(homeData, false, null, null, M4.m_2.B(homeData.pantry, new PantryItem(this.name, 0.0d, null, dueDate, 0.0d, 109)), null, null, null, null, 0L, null, 0L, 0L, null, null, false, 32759);
         }
     }
 }

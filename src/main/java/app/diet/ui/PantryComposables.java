@@ -1,7 +1,7 @@
 /*
  * Draws the pantry section. With kind other than 0 it is a lazy-list item that wraps a titled
  * section, whose body is a kind-0 copy of itself sharing the same four state holders. With kind 0
- * it draws that body. The body reads DiaryData from pantryState and shows a hint when the session
+ * it draws that body. The body reads HomeData from pantryState and shows a hint when the pantry
  * list is empty. It then draws one row per sorted item with name, quantity, an optional expiry
  * line and mark and edit buttons, and ends with an add button. Button actions are stored with the
  * composer and rebuilt only when their compared input changes.
@@ -58,7 +58,7 @@ public final class PantryComposables implements Y4.f_2 {
                         W.P0_2 pantry = this.pantryState;
                         // An empty list only adds the hint. The loop below then draws nothing, and
                         // the add button is still shown.
-                        if (((DiaryData) pantry.getValue()).sessions.isEmpty()) {
+                        if (((HomeData) pantry.getValue()).pantry.isEmpty()) {
                             s4_2.b(LocalizedStringsKt.localized("Dodaj produkty ręcznie, zdjęciem albo z paragonu — przypomnimy o terminach i ułożymy plan tak, żeby nic się nie zmarnowało.",
                                     "Add products to get expiry reminders."), null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -67,7 +67,7 @@ public final class PantryComposables implements Y4.f_2 {
                         composer.S(385353821);
                         // Items are iterated in the order ItemComparator(5) gives, as returned by
                         // M4.m_2.D.
-                        Iterator iterator = M4.m_2.D(((DiaryData) pantry.getValue()).sessions, new ItemComparator(5)).iterator();
+                        Iterator iterator = M4.m_2.D(((HomeData) pantry.getValue()).pantry, new ItemComparator(5)).iterator();
                         W.S_2 empty;
                         W.Y_2 editHandler;
                         while (true) {

@@ -1,5 +1,5 @@
 /*
- * One-argument function that takes a DiaryData and returns a copy whose people list has every
+ * One-argument function that takes a HomeData and returns a copy whose people list has every
  * person sharing this.person's id removed. Kind 0 also passes that filtered list and the person
  * through M4.m_2.B before it is stored.
  */
@@ -20,7 +20,7 @@ public final class PersonListUpdate implements Y4.c_2 {
     @Override
     public final Object f(Object obj) {
         int i = this.kind;
-        DiaryData homeData = (DiaryData) obj;
+        HomeData homeData = (HomeData) obj;
         switch (i) {
             case 0:
                 Z4.i_2.e(homeData, "dd");
@@ -36,7 +36,7 @@ public final class PersonListUpdate implements Y4.c_2 {
                 }
                 // The mask 32763 is 0x7FFB: every bit from 0 to 14 is set except the one worth 4,
                 // and the new list is passed in the third position.
-                return DiaryData.copy$default(homeData, false, null, M4.m_2.B(arrayList, person), null, null, null, null, null, 0L, null, 0L, 0L, null, null, false, 32763);
+                return HomeData.copy$default(homeData, false, null, M4.m_2.B(arrayList, person), null, null, null, null, null, 0L, null, 0L, 0L, null, null, false, 32763);
             default:
                 Z4.i_2.e(homeData, "dd");
                 List list2 = homeData.people;
@@ -47,7 +47,7 @@ public final class PersonListUpdate implements Y4.c_2 {
                         arrayList2.add(obj3);
                     }
                 }
-                return DiaryData.copy$default(homeData, false, null, arrayList2, null, null, null, null, null, 0L, null, 0L, 0L, null, null, false, 32763);
+                return HomeData.copy$default(homeData, false, null, arrayList2, null, null, null, null, null, 0L, null, 0L, 0L, null, null, false, 32763);
         }
     }
 }

@@ -163,9 +163,9 @@ public final class PlanListContent implements Y4.c_2 {
             if (list4.isEmpty() && ((AppData) this.dayState.getValue()).purchases.isEmpty()) {
                 C.j_2.f(lazyScope, null, PlanSingletons.emptyShoppingList, 3);
             }
-            I5.a_2 viewMode = new I5.a_2(10);
+            I5.ValueLambdas totalRowKey = new I5.ValueLambdas(10);
             int count = list4.size();
-            B.B0_2 key = new B.B0_2(viewMode, 17, (Object) list4);
+            B.B0_2 key = new B.B0_2(totalRowKey, 17, (Object) list4);
             ContentTypeLambda itemFn2 = new ContentTypeLambda(2, (Object) list4);
             C.i_2 itemFn3 = new C.i_2(list4, 1);
             lazyScope.g(count, key, itemFn2, new e0.a_2(-632812321, itemFn3, true));
@@ -173,8 +173,8 @@ public final class PlanListContent implements Y4.c_2 {
             // are all built from the same list i, so they agree on its size and order.
             List i = ((AppData) this.dayState.getValue()).purchases;
             int count_0 = i.size();
-            I5.a_2 viewMode_1 = new I5.a_2(11);
-            B.B0_2 key_0 = new B.B0_2(viewMode_1, 18, (Object) i);
+            I5.ValueLambdas extraRowKey = new I5.ValueLambdas(11);
+            B.B0_2 key_0 = new B.B0_2(extraRowKey, 18, (Object) i);
             ContentTypeLambda itemFn4 = new ContentTypeLambda(3, (Object) i);
             ItemContentLambda itemFn5 = new ItemContentLambda(i, this.store, 1);
             lazyScope.g(count_0, key_0, itemFn4, new e0.a_2(-632812321, itemFn5, true));

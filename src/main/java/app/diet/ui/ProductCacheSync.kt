@@ -8,13 +8,12 @@
 package app.diet.ui
 
 import android.content.Context
-import com.google.android.gms.internal.ads.md
-import app.diet.api.ApiClient
+import app.account.AccountSession
 import org.json.JSONObject
 
 internal class ProductCacheSync(
     private val context: Context,
-    private val client: md,
+    private val client: AccountSession,
 ) {
     suspend fun run(): Result<Unit> = runCatching {
         val prefs = context.getSharedPreferences("obrazy_wspolne", Context.MODE_PRIVATE)
@@ -25,7 +24,7 @@ internal class ProductCacheSync(
                 cached.keys().asSequence().associateWith(cached::getString)
             }.getOrDefault(emptyMap())
         }
-        val response = (client.n as ApiClient).request("wspolne", JSONObject().put("typ", "produkt").put("od", 0))
+        val response = client.api.call("wspolne", JSONObject().put("typ", "produkt").put("od", 0))
         val elements = response.optJSONArray("elementy")
         // With no array in the response, neither memory nor cache changes.
         if (elements != null) {

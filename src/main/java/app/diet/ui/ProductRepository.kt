@@ -5,7 +5,7 @@
 package app.diet.ui
 
 import android.content.Context
-import com.google.android.gms.internal.ads.md
+import app.account.AccountSession
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,7 +19,7 @@ internal object ProductRepository {
     @JvmField val pendingRequests = ConcurrentHashMap<String, android.graphics.Bitmap>()
 
     @JvmName("refresh")
-    suspend fun refresh(context: Context, client: md): Result<Unit> {
+    suspend fun refresh(context: Context, client: AccountSession): Result<Unit> {
         // The sync does blocking network and preference work, so it runs on the IO pool.
         return withContext(Dispatchers.IO) {
             ProductCacheSync(context, client).run()

@@ -5,7 +5,6 @@
  */
 package app.diet.ui
 
-import app.diet.api.ApiClient
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -13,7 +12,7 @@ internal class RecipeAndPriceSync(
     private val syncer: HealthRepository,
 ) {
     suspend fun run(): Result<Unit> = runCatching {
-        val recipesResponse = (syncer.konto.n as ApiClient).request(
+        val recipesResponse = syncer.konto.api.call(
             "wspolne",
             JSONObject().put("typ", "przepis").put("od", (syncer.dom.state.value as HomeData).sharedFrom),
         )
@@ -22,7 +21,7 @@ internal class RecipeAndPriceSync(
 
         // If the recipe request throws, this request is never made and the run returns a failed
         // Result.
-        val pricesResponse = (syncer.konto.n as ApiClient).request(
+        val pricesResponse = syncer.konto.api.call(
             "wspolne",
             JSONObject().put("typ", "cena").put("od", (syncer.dom.state.value as HomeData).cenyOd),
         )

@@ -17,7 +17,7 @@ import app.auth.ShareRecipeContent;
 import app.auth.StateComposable;
 import app.diet.LocalizedStringsKt;
 import app.diet.RemoteImageKt;
-import services.AuthUser;
+import app.account.AuthUser;
 
 import java.util.Iterator;
 
@@ -71,7 +71,7 @@ public final class RecipeComposables implements Y4.f_2 {
                         W.P0_2 recipes = this.recipesState;
                         // An empty shared list only adds the hint. The share button below depends
                         // on its own check, not on this list.
-                        if (((DiaryData) recipes.getValue()).shared.isEmpty()) {
+                        if (((HomeData) recipes.getValue()).shared.isEmpty()) {
                             s4_2.b(LocalizedStringsKt.localized("Przepisy pojawią się po połączeniu z internetem.",
                                     "Recipes will appear when online."), null, 0L, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, ((z4_2) composer.l(A4_2.a)).l, composer, 0, 0, 65534);
@@ -80,7 +80,7 @@ public final class RecipeComposables implements Y4.f_2 {
                         composer.S(385464970);
                         // Iterates the shared list after it has passed through M4.m_2.E with 30,
                         // rather than the raw list.
-                        Iterator iterator = M4.m_2.E(30, ((DiaryData) recipes.getValue()).shared).iterator();
+                        Iterator iterator = M4.m_2.E(30, ((HomeData) recipes.getValue()).shared).iterator();
                         W.S_2 empty;
                         while (true) {
                             boolean hasNext = iterator.hasNext();

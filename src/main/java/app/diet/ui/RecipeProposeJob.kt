@@ -5,7 +5,6 @@
  */
 package app.diet.ui
 
-import app.diet.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONArray
 import org.json.JSONObject
@@ -40,7 +39,7 @@ class RecipeProposeJob(
             // For example, recipeId "ab c!" is stripped to "abc" and padded to "abc00000". Ids
             // that already have 8 to 40 valid characters pass unchanged.
             val uuid = if (8 <= uuidRaw.length) uuidRaw else uuidRaw.padEnd(8, '0')
-            val response = (repository.konto.api as ApiClient).call(
+            val response = repository.konto.api.call(
                 "wspolne_proponuj",
                 JSONObject().put("typ", "przepis").put("uuid", uuid).put("dane", body),
             )

@@ -29,11 +29,11 @@ public abstract class ReminderScheduler {
         // Arming below uses the same receiver, action and request code 24, so this cancel matches
         // the alarm it sets.
         alarmManager.cancel(PendingIntent.getBroadcast(ctx, 24, intent, 201326592));
-        DiaryData data = (DiaryData) new DataStore(ctx).state.getValue();
+        HomeData data = (HomeData) new DataStore(ctx).state.getValue();
         if (!data.terminyPrzyp) {
             return;
         }
-        List sklep = data.sessions;
+        List sklep = data.pantry;
         if (sklep != null && !sklep.isEmpty()) {
             Iterator iterator = sklep.iterator();
             do {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
-private fun DietRepository.household(): DiaryData = dom.state.value as DiaryData
+private fun DietRepository.household(): HomeData = dom.state.value as HomeData
 
 private fun DietRepository.ready(): Boolean = konto.profile.value != null && household().consent
 

@@ -1,7 +1,7 @@
 /*
  * Renders one of eight small UI pieces from a single state holder, with index choosing the piece.
  * The pieces are a button whose click goes to a StateCallback, a signed-in line from an AuthUser,
- * a receipts and prices summary from DiaryData and its section wrapper, a label chosen between two
+ * a receipts and prices summary from HomeData and its section wrapper, a label chosen between two
  * string resources, a text field, a selectable card, and a row of meal type chips. Every branch
  * casts its three arguments to a scope, a composer and int flags, and draws nothing when the flags
  * and composer.z() call for a skip. Callbacks built from the state are stored through composer.c0
@@ -35,7 +35,7 @@ import pl.velvario.dieta.R;
 public final class ScreenContentLambda implements Y4.f_2 {
     /**
      * Chooses the branch in d: 0 to 6 pick a specific piece and any other value picks the meal
-     * type row. It also fixes what state must hold: an AuthUser or null for 1, DiaryData for 2 and
+     * type row. It also fixes what state must hold: an AuthUser or null for 1, HomeData for 2 and
      * 3, a String or null for 4, a String for 5, a non-null Boolean for 6, and a MealType or null
      * for the default.
      */
@@ -117,7 +117,7 @@ public final class ScreenContentLambda implements Y4.f_2 {
                     String month = h5.h.H(today, 7);
                     String spentLabel = LocalizedStringsKt.localized("Wydatki w tym miesi\u0105cu: ", "Spent this month: ");
                     Object marker = SettingsScreenKt.marker;
-                    Iterable receipts = ((DiaryData) mutableState.getValue()).receipts;
+                    Iterable receipts = ((HomeData) mutableState.getValue()).receipts;
                     ArrayList thisMonth = new ArrayList<>();
                     for (Object item : receipts) {
                         if (h5.o_2.i(((ReceiptEntry) item).date, month, false)) {
@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements Y4.f_2 {
                     // Each receipt returned by M4.m_2.E(5, receipts) becomes one line with its
                     // date, shop, total and item count; a shop for which h5.h.s is true is shown
                     // as a dash.
-                    for (ReceiptEntry receipt : (List<ReceiptEntry>) M4.m_2.E(5, ((DiaryData) mutableState.getValue()).receipts)) {
+                    for (ReceiptEntry receipt : (List<ReceiptEntry>) M4.m_2.E(5, ((HomeData) mutableState.getValue()).receipts)) {
                         String date = receipt.date;
                         String shop = receipt.shop;
                         if (h5.h.s(shop)) {
@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements Y4.f_2 {
                     // ordered by SortComparator(6) and then passed through M4.m_2.E(15, ...). The
                     // heading and its lines are drawn only when the resulting list is non-empty.
                     List topPrices = M4.m_2.E(15,
-                            M4.m_2.D((Iterable) M4.y_2.e(((DiaryData) mutableState.getValue()).cenyWspolne, ((DiaryData) mutableState.getValue()).prices)
+                            M4.m_2.D((Iterable) M4.y_2.e(((HomeData) mutableState.getValue()).cenyWspolne, ((HomeData) mutableState.getValue()).prices)
                             .entrySet(), new ItemComparator(6)));
                     if (!topPrices.isEmpty()) {
                         s4_2.b(LocalizedStringsKt.localized("Ceny orientacyjne (Twoje z paragon\u00f3w maj\u0105 pierwsze\u0144stwo):",
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements Y4.f_2 {
                     composer5.N();
                 } else {
                     // Wraps branch 2 in a FormFields.Section with the localized heading; the inner
-                    // ScreenContentLambda gets this same state, so branch 3 also needs DiaryData.
+                    // ScreenContentLambda gets this same state, so branch 3 also needs HomeData.
                     FormFields.Section(LocalizedStringsKt.localized("Paragony i ceny", "Receipts and prices"), null,
                             e0.f_2.b(-976806012, new ScreenContentLambda(mutableState, 2), composer5), composer5, 384);
                 }

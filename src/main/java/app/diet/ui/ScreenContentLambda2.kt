@@ -20,7 +20,7 @@ class ScreenContentLambda2 : Function3<Any?, Any?, Any?, Any?> {
     val third: Any?
     val first: Any?
 
-    constructor(profile: UserProfile, date: LocalDate, sink: EventSink) {
+    constructor(profile: Profile, date: LocalDate, sink: DietDataStore) {
         this.variant = 3
         this.second = profile
         this.third = date
@@ -45,7 +45,7 @@ class ScreenContentLambda2 : Function3<Any?, Any?, Any?, Any?> {
                 if ((changed and 0x11) == 16 && composer.z()) {
                     composer.N()
                 } else {
-                    val sink = first as EventSink
+                    val sink = first as DietDataStore
                     val state = second as SettingsState
                     SettingsSections.eventSettings(sink, state, composer, 72)
                     app.diet.BackupSettings.backupSettings(sink, state, composer, 72)
@@ -139,7 +139,7 @@ class ScreenContentLambda2 : Function3<Any?, Any?, Any?, Any?> {
                     composer.N()
                 } else {
                     val date = third as LocalDate
-                    val profile = second as UserProfile
+                    val profile = second as Profile
                     val year = date.year
                     val birthYear = profile.birthYear
                     val isMinor = year - birthYear < 18
@@ -170,7 +170,7 @@ class ScreenContentLambda2 : Function3<Any?, Any?, Any?, Any?> {
                     val gender = profile.sex
                     val isFemale = gender == Gender.KOBIETA
                     composer.S(956578590)
-                    val sink = first as EventSink
+                    val sink = first as DietDataStore
                     val changedFemale = composer.i(sink) or composer.g(profile)
                     var femaleAction = composer.I()
                     if (changedFemale || femaleAction === empty) {
@@ -393,7 +393,7 @@ class ScreenContentLambda2 : Function3<Any?, Any?, Any?, Any?> {
 
     companion object {
         @JvmStatic
-        fun sendProfileUpdate(sink: EventSink, profile: UserProfile) {
+        fun sendProfileUpdate(sink: DietDataStore, profile: Profile) {
             sink.saveState(ProfileUpdate(profile, 9) as (AppData) -> AppData)
         }
     }

@@ -3,8 +3,8 @@
  * changed-bits integer. Kind 0 receives the J5.AuthState, builds or reuses a DietRepository from
  * the captured context, store and source, and hands a DietInitLambda to W.d_2.e. It then wraps a
  * J5.ContentLambda in DietAppTheme using the locked flag from AppData. The other kind renders one
- * list item: a sign-in section when no I5.AuthUser is present, a consent section while
- * DiaryData.consent is false, or else the assistant section. The Object fields are cast differently
+ * list item: a sign-in section when no app.account.AuthUser is present, a consent section while
+ * HomeData.consent is false, or else the assistant section. The Object fields are cast differently
  * per kind, so the constructor arguments must match the kind chosen.
  */
 package app.diet.ui;
@@ -27,7 +27,7 @@ public final class ScreenItemLambda implements Y4.f_2 {
     public final Object source;
 
     /**
-     * Read as AppData by kind 0 and as a nullable I5.AuthUser by the other kind.
+     * Read as AppData by kind 0 and as a nullable app.account.AuthUser by the other kind.
      */
     public final W.Y_2 tabState;
 
@@ -110,7 +110,7 @@ public final class ScreenItemLambda implements Y4.f_2 {
                             533621983,
                             new J5.ContentLambda(
                                     (String) this.callback,
-                                    (I5.AuthService) this.state,
+                                    (app.account.AccountSession) this.state,
                                     s,
                                     (DietDataStore) this.viewModel,
                                     repository,
@@ -133,7 +133,7 @@ public final class ScreenItemLambda implements Y4.f_2 {
                     // A null user gets the sign-in section, with callback wired through
                     // ActionCallbackLambda. Consent and the assistant section are considered only
                     // once a user exists.
-                    if (((I5.AuthUser) this.tabState.getValue()) == null) {
+                    if (((app.account.AuthUser) this.tabState.getValue()) == null) {
 
                         composer.S(774938595);
 
@@ -147,7 +147,7 @@ public final class ScreenItemLambda implements Y4.f_2 {
                         ), composer, 0x180);
 
                         composer.q(false);
-                    } else if (!((DiaryData) ((W.Y_2) this.state).getValue()).consent) {
+                    } else if (!((HomeData) ((W.Y_2) this.state).getValue()).consent) {
                         composer.S(774957126);
                         composer.S(774957467);
                         o5.d_2 coroutineScope = (o5.d_2) this.context;

@@ -83,7 +83,7 @@ public final class SectionContent2 implements Y4.f_2 {
                     String weightText = measurement != null ? LocalizedStringsKt.localized("masa " + FormFields.formatDecimal(measurement.value, 1) + " kg (" + measurement.date + ")", "weight " + FormFields.formatDecimal(measurement.value, 1) + " kg") : null;
                     // Burned calories are looked up by today's ISO date string, e.g. "2024-05-01";
                     // a missing key leaves burnedText null.
-                    Number burned = (Integer) ((DiaryData) ((W.Y_2) this.goals).getValue()).spaloneKcal.get(today);
+                    Number burned = (Integer) ((HomeData) ((W.Y_2) this.goals).getValue()).spaloneKcal.get(today);
                     if (burned != null) {
                         int burnedKcal = burned.intValue();
                         burnedText = LocalizedStringsKt.localized("spalone dziś " + burnedKcal + " kcal", "burned today " + burnedKcal + " kcal");

@@ -1,9 +1,9 @@
 /*
  * One class serves three composable bodies, and caseId picks which one runs. Case 0 shows the
  * consent text, a reminders row with a switch, and a button. Case 1 lists AI tasks from the
- * current DiaryData with a status line and, depending on state, an open or retry button. The
+ * current HomeData with a status line and, depending on state, an open or retry button. The
  * default case wraps a new instance with caseId 1 inside a titled Sekcja, passing on the same
- * state holders and repository. Every case reads DiaryData from uiState at composition time, so the
+ * state holders and repository. Every case reads HomeData from uiState at composition time, so the
  * output follows that state.
  */
 package app.diet.ui;
@@ -60,9 +60,9 @@ public final class SectionContent4 implements Y4.f_2 {
                         // The first argument of localized is the Polish sentence with consentDate
                         // spliced in, and the second is the English one. uiState is read once for
                         // each string.
-                        s4_2.b(LocalizedStringsKt.localized(W.q_2.j("Zgoda wyra\u017cona ", ((DiaryData) state.getValue()).zgodaData,
+                        s4_2.b(LocalizedStringsKt.localized(W.q_2.j("Zgoda wyra\u017cona ", ((HomeData) state.getValue()).zgodaData,
                                 ". Kopia danych na koncie VENTRIX i asystent AI s\u0105 w\u0142\u0105czone."),
-                                "Consent given " + ((DiaryData) state.getValue()).zgodaData + "."), null, 0L, 0L, null, null, null, 0L,
+                                "Consent given " + ((HomeData) state.getValue()).zgodaData + "."), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, ((z4_2) composer.l(A4_2.a)).l, composer, 0, 0, 65534);
                         i0.f_2 alignment = i0.b_2.v;
                         // The row node is set up the same way as the other rows in this class. A
@@ -92,10 +92,10 @@ public final class SectionContent4 implements Y4.f_2 {
                         s4_2.b(LocalizedStringsKt.localized("Przypomnienia o terminach wa\u017cno\u015bci", "Expiry reminders"),
                                 rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131068);
-                        // The switch shows DiaryData.remindersEnabled. Its change handler is
+                        // The switch shows HomeData.remindersEnabled. Its change handler is
                         // RepositoryCallback variant 2 on the repository, and it is rebuilt
                         // whenever composer.i reports that the repository changed.
-                        boolean remindersEnabled = ((DiaryData) state.getValue()).terminyPrzyp;
+                        boolean remindersEnabled = ((HomeData) state.getValue()).terminyPrzyp;
                         composer.S(1704756024);
                         boolean repoChanged = composer.i(repo);
                         Object onToggle = composer.I();
@@ -132,9 +132,9 @@ public final class SectionContent4 implements Y4.f_2 {
                     } else {
                         Object marker = DietScreenKt.dietLabels;
                         // The loop runs over the list that M4.m_2.E returns for 12 and
-                        // DiaryData.orders. Each task produces a row holding a weighted column of
+                        // HomeData.orders. Each task produces a row holding a weighted column of
                         // two text lines, followed by any buttons.
-                        for (AiTask task : (List<AiTask>) M4.m_2.E(12, ((DiaryData) state.getValue()).orders)) {
+                        for (AiTask task : (List<AiTask>) M4.m_2.E(12, ((HomeData) state.getValue()).orders)) {
                             i0.f_2 alignment = i0.b_2.v;
                             B.s0_2 rowPolicy = B.q0_2.b(B.m_2.a, alignment, composer, 48);
                             int keyHash = composer.P;

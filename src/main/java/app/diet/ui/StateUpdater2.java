@@ -1,5 +1,5 @@
 /*
- * State transforms that copy a AppData or a DiaryData with the flag written into one field; kind
+ * State transforms that copy a AppData or a HomeData with the flag written into one field; kind
  * picks the type and the field. Each case passes a mask to copy$default, where a set bit keeps the
  * existing field and a clear bit takes the argument given.
  */
@@ -37,18 +37,18 @@ public final class StateUpdater2 implements Y4.c_2 {
                 Z4.i_2.e(database3, "it");
                 return AppData.copy(database3, null, false, null, null, null, null, null, null, null, flag, false, null, null, null, null, null, 65023);
             case 3:
-                DiaryData diaryData = (DiaryData) obj;
+                HomeData diaryData = (HomeData) obj;
                 Z4.i_2.e(diaryData, "it");
                 // 0x3FFF clears only bit 14, so flag replaces the last of the fifteen fields.
-                return DiaryData.copy$default(diaryData, false, null, null, null, null, null, null, null, 0L, null, 0L, 0L, null, null, flag, 16383);
+                return HomeData.copy$default(diaryData, false, null, null, null, null, null, null, null, 0L, null, 0L, 0L, null, null, flag, 16383);
             default:
-                DiaryData diaryData2 = (DiaryData) obj;
+                HomeData diaryData2 = (HomeData) obj;
                 // A true flag puts today's ISO date from LocalDate.now() into the second field,
                 // and a false flag puts an empty string there. 0x67FC also clears bits 11 and 12,
                 // so those fields are reset to 0L and M4.w_2.l.
                 String today = flag ? LocalDate.now().toString() : "";
                 Z4.i_2.b(today);
-                return DiaryData.copy$default(diaryData2, flag, today, null, null, null, null, null, null, 0L, null, 0L, 0L, M4.w_2.l, null, false, 26620);
+                return HomeData.copy$default(diaryData2, flag, today, null, null, null, null, null, null, 0L, null, 0L, 0L, M4.w_2.l, null, false, 26620);
         }
     }
 }

@@ -2,7 +2,7 @@
  * Applies one JSON response to immutable app state and returns an updated copy, leaving the
  * argument itself unchanged. The kind fixed at construction decides which branch f runs and what
  * the argument must be. Kinds 0 and 1 expect an AiTask; kinds 2, 3 and 7 and the default expect a
- * AppData; kinds 4, 5, 6 and 8 expect a DiaryData. Merging branches put stored entries first and
+ * AppData; kinds 4, 5, 6 and 8 expect a HomeData. Merging branches put stored entries first and
  * parsed ones after into a LinkedHashMap, so a parsed entry replaces a stored one with the same
  * key in the stored one's position. Any exception, checked JSON ones included, leaves f unwrapped
  * through sneakyThrow.
@@ -93,7 +93,7 @@ public final class SyncCommand implements Y4.c_2 {
                             null, null, 65407);
                 }
                 case 4: {
-                    DiaryData diary = (DiaryData) o;
+                    HomeData diary = (HomeData) o;
                     // Unlike the merging branches, a missing "l" still replaces the water log, in
                     // this case with the fallback list.
                     JSONArray array = json.optJSONArray("l");
@@ -105,25 +105,25 @@ public final class SyncCommand implements Y4.c_2 {
                         }
                         items = lista;
                     }
-                    return DiaryData.copy$default(diary, false, null, items, null, null, null, null, null, 0L, null, 0L, 0L, null, null,
+                    return HomeData.copy$default(diary, false, null, items, null, null, null, null, null, 0L, null, 0L, 0L, null, null,
                             false, 32763);
                 }
                 case 5: {
-                    DiaryData diary = (DiaryData) o;
+                    HomeData diary = (HomeData) o;
                     ItemJsonParser parser = PantryItem.Companion;
                     // Stock items are replaced wholesale by the parsed "l" list and are not merged
                     // with the stored ones.
-                    return DiaryData.copy$default(diary, false, null, null,
+                    return HomeData.copy$default(diary, false, null, null,
                             LocalizedStringsKt.parseList(json, "l",
                                     new H0.p_2(1, parser, ItemJsonParser.class, "z", "z(Lorg/json/JSONObject;)Lpl/velvario/dieta/Zapas;", 0,
                                             4)), null, null, null, null, 0L, null, 0L, 0L, null, null, false, 32759);
                 }
                 case 6: {
-                    DiaryData diary = (DiaryData) o;
+                    HomeData diary = (HomeData) o;
                     DayParser parser = ReceiptEntry.parser;
                     // Receipts are likewise replaced wholesale, using the DayParser held in
                     // ReceiptEntry.parser.
-                    return DiaryData.copy$default(diary, false, null, null, null,
+                    return HomeData.copy$default(diary, false, null, null, null,
                             LocalizedStringsKt.parseList(json, "l",
                                     new H0.p_2(1, parser, DayParser.class, "z", "z(Lorg/json/JSONObject;)Lpl/velvario/dieta/Paragon;",
                                             0, 5)), null, null, null, 0L, null, 0L, 0L, null, null, false, 32751);
@@ -155,13 +155,13 @@ public final class SyncCommand implements Y4.c_2 {
                             null, false, false, null, null, null, null, null, 65519);
                 }
                 case 8: {
-                    DiaryData diary = (DiaryData) o;
+                    HomeData diary = (HomeData) o;
                     Map burned = diary.spaloneKcal;
                     String d = json.optString("data");
                     // Missing fields give date "" and kcal 0, and that pair is still written into
                     // the burned map.
                     Integer k = json.optInt("kcal");
-                    return DiaryData.copy$default(diary, false, null, null, null, null, null, null, null, 0L, null, 0L, 0L, null,
+                    return HomeData.copy$default(diary, false, null, null, null, null, null, null, null, 0L, null, 0L, 0L, null,
                             M4.y_2.f(burned, new L4.g_2(d, k)), false, 24575);
                 }
                 default: {

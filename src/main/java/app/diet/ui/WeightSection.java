@@ -72,7 +72,7 @@ public final class WeightSection implements Y4.f_2 {
                 Object objRememberedValue = composer.I();
                 W.S_2 empty = W.l_2.a;
                 if (objRememberedValue == empty) {
-                    objRememberedValue = new I5.a_2(13);
+                    objRememberedValue = new I5.ValueLambdas(13);
                     composer.c0(objRememberedValue);
                 }
                 Y4.c_2 semantics = (Y4.c_2) objRememberedValue;

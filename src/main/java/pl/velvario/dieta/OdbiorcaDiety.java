@@ -17,7 +17,7 @@ import app.diet.ui.DietDataStore;
 import app.diet.ui.DataStore;
 import app.diet.ui.PantryItem;
 import app.diet.ui.AppData;
-import app.diet.ui.DiaryData;
+import app.diet.ui.HomeData;
 import app.diet.ui.FoodUtilsKt;
 
 import lists.ListJoin;
@@ -80,7 +80,7 @@ public final class OdbiorcaDiety extends BroadcastReceiver {
             } else if (action.equals("pl.velvario.dieta.TERMINY")) {
                 Object value = new DataStore(ctx).state.getValue();
 
-                Iterable iterable = ((DiaryData) value).sessions;
+                Iterable iterable = ((HomeData) value).pantry;
 
                 // Items that expire within the next three days
                 Collection collection = new ArrayList();

@@ -7,7 +7,7 @@
 package app.diet.ui
 
 import appkit.AppConfig
-import com.google.android.gms.internal.ads.md
+import app.account.AccountSession
 import java.io.File
 import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
@@ -28,7 +28,7 @@ import vendor.VendorServer
 @RunWith(RobolectricTestRunner::class)
 class AssistantSyncTest {
     private lateinit var server: VendorServer
-    private lateinit var account: md
+    private lateinit var account: AccountSession
     private lateinit var repo: DietRepository
 
     private val household get() = repo.dom.state.value as HomeData
@@ -42,7 +42,7 @@ class AssistantSyncTest {
             "dieta", "Dieta", "pl.velvario.dieta", 0xFF16A34AL, "1.4.0", 10400, "strona", emptySet(),
             "https://vendor.example", "https://vendor.example/service-api/api.php", emptyList<Any>(), null, emptyList<Any>(), false,
         )
-        account = md(ctx, config)
+        account = AccountSession(ctx, config)
         repo = DietRepository(ctx, DietDataStore(ctx), DataStore(ctx), account)
         runBlocking { account.register("ola@example.pl", "sekret1", "Ola") }
     }

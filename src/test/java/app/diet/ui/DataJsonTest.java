@@ -31,13 +31,13 @@ public class DataJsonTest {
                 List.of(new GlucoseReading("2025-03-01T07:00", 92, MealType.PO_POSILKU, "")));
     }
 
-    static DiaryData sampleHomeData() {
+    static HomeData sampleHomeData() {
         Person person = new Person("o1", "Ala", new Profile(), true, "ryby", "owoce");
         PantryItem rice = new PantryItem("z1", "Ryż", 1.0, "kg", "2025-12-31", "2025-03-01", 6.99);
         ReceiptEntry receipt = new ReceiptEntry("pa1", "Sklep", "2025-03-01",
                 List.of(new ReceiptItem("Ryż", 1.0, "kg", 6.99)), 6.99);
         AiTask task = new AiTask("u1", "dieta_plan", "{}", List.of("a.jpg"), "czeka", "", "", 123L, false, "plan");
-        return new DiaryData(true, "2025-03-01", List.of(person), List.of(rice), List.of(receipt),
+        return new HomeData(true, "2025-03-01", List.of(person), List.of(rice), List.of(receipt),
                 new LinkedHashMap<>(Map.of("ryż", 6.99)), List.of(task), List.of(), 5L,
                 new LinkedHashMap<>(Map.of("mleko", 3.49)), 6L, 7L, Map.of("r_1", "abc"), Map.of("2025-03-01", 300),
                 false);
@@ -51,7 +51,7 @@ public class DataJsonTest {
 
     @Test
     public void homeDataRoundTrip() throws Exception {
-        DiaryData data = sampleHomeData();
+        HomeData data = sampleHomeData();
         assertEquals(data, DaySummaryJson.fromJson(new JSONObject(DaySummaryJson.toJson(data).toString())));
     }
 }

@@ -46,7 +46,7 @@ public class DataStoresTest {
 
     @Test
     public void homeDataIsSavedEncryptedAndReadBack() throws Exception {
-        DiaryData data = DataJsonTest.sampleHomeData();
+        HomeData data = DataJsonTest.sampleHomeData();
         new DataStore(ctx).update(old -> data);
         assertFalse(fileText("dom.dat").contains("Sklep"));
         assertEquals(data, new DataStore(ctx).state.getValue());

@@ -57,7 +57,7 @@ public class FamilyTest {
         List<String> texts = texts();
         assertTrue(texts.toString(), texts.contains("Anna · on a diet · 1630 kcal") && texts.contains("Jan · 2040 kcal")
                 && texts.contains(" · 2040 kcal"));
-        List people = ((DiaryData) new DataStore(activity).state.getValue()).people;
+        List people = ((HomeData) new DataStore(activity).state.getValue()).people;
         assertEquals(3, people.size());
         Person anna = (Person) people.get(0);
         assertTrue(anna.naDiecie);
@@ -73,7 +73,7 @@ public class FamilyTest {
         tap("Delete");
         texts = texts();
         assertTrue(texts.toString(), texts.contains("Jan · 2040 kcal") && !texts.contains(" · 2040 kcal"));
-        people = ((DiaryData) new DataStore(activity).state.getValue()).people;
+        people = ((HomeData) new DataStore(activity).state.getValue()).people;
         assertEquals(2, people.size());
         assertEquals(janId, ((Person) people.get(1)).id);
         assertEquals("zupa", ((Person) people.get(1)).likes);

@@ -83,7 +83,7 @@ public class PantryTest {
         tap("Delete");
         assertFalse(texts().toString(), texts().contains("Ser \u00b7 2.0 kg"));
         List<String> saved = new ArrayList<>();
-        for (Object item : ((DiaryData) new DataStore(activity).state.getValue()).sessions) {
+        for (Object item : ((HomeData) new DataStore(activity).state.getValue()).pantry) {
             saved.add(((PantryItem) item).nazwa + " " + ((PantryItem) item).termin);
         }
         assertEquals(List.of("Mleko " + TODAY.plusDays(2), "Ryż ", "Jogurt " + TODAY.plusDays(3)), saved);
@@ -115,7 +115,7 @@ public class PantryTest {
                 new android.content.Intent().setData(Uri.parse("file:///work/main/src/main/res/drawable/ic_powiadomienie.png")));
         settle();
         String uuid = server.waitingJobs().get(0);
-        PantryItem item = (PantryItem) ((DiaryData) new DataStore(activity).state.getValue()).sessions.get(0);
+        PantryItem item = (PantryItem) ((HomeData) new DataStore(activity).state.getValue()).pantry.get(0);
         assertEquals("dieta_termin", server.job(uuid).getString("rodzaj"));
         assertEquals(item.id, server.job(uuid).getJSONObject("dane").getString("zapas"));
 

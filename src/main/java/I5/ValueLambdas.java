@@ -12,10 +12,10 @@ import app.diet.ui.Recipe;
 
 import java.time.LocalDate;
 
-public final class a_2 implements Y4.a_2, Y4.c_2 {
+public final class ValueLambdas implements Y4.a_2, Y4.c_2 {
     public final int kind;
 
-    public a_2(int kind) {
+    public ValueLambdas(int kind) {
         this.kind = kind;
     }
 
@@ -52,7 +52,7 @@ public final class a_2 implements Y4.a_2, Y4.c_2 {
             case 16:
                 return ((BloodPressure) item).diastolic;
             default:
-                throw new IllegalStateException("I5.a_2 kind " + this.kind + " takes no argument");
+                throw new IllegalStateException("I5.ValueLambdas kind " + this.kind + " takes no argument");
         }
     }
 }

@@ -1,19 +1,16 @@
 /*
- * The app's account and session (named md in the gms package by the renamer; it is the app's own):
- * the API client n (also api; one object that is every name the files give the client), the
- * signed-in account in profile (null when signed out), and the account actions on the vendor API:
- * sign in, create an account, have a reset code e-mailed and set a new password with it, change
- * or delete the account, send a message, sign out and refresh. The token and login are kept in
+ * The app's account and session: the API client api, the signed-in account in profile (null when
+ * signed out), and the account actions on the vendor API: sign in, create an account, have a reset
+ * code e-mailed and set a new password with it, change or delete the account, send a message, sign
+ * out and refresh. The token and login are kept in
  * the private preferences "konto", so a session outlives the process. A failed action throws the
  * client's exception with the server's message; notice holds the outcome of the background
  * account jobs for the screen to show.
  */
-package com.google.android.gms.internal.ads
+package app.account
 
 import android.content.Context
-import app.account.AuthUser
 import app.api.ApiClient
-import api.ApiClient as CallbackApiClient
 import app.auth.AiRequest
 import appkit.AppConfig
 import kotlinx.coroutines.Dispatchers
@@ -21,29 +18,27 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-class md(context: Context, config: AppConfig) : AiRequest, I5.AuthService {
+class AccountSession(context: Context, config: AppConfig) : AiRequest {
     private val prefs = context.applicationContext.getSharedPreferences("konto", Context.MODE_PRIVATE)
 
     @JvmField
-    val n: ApiClient = CallbackApiClient(config.apiUrl).also { it.token = prefs.getString("token", null) }
-
-    val api: ApiClient get() = n
+    val api: ApiClient = ApiClient(config.apiUrl).also { it.token = prefs.getString("token", null) }
 
     @JvmField
     val profile: MutableStateFlow<AuthUser?> =
-        MutableStateFlow(prefs.getString("login", null)?.takeIf { n.token != null }?.let(::AuthUser))
+        MutableStateFlow(prefs.getString("login", null)?.takeIf { api.token != null }?.let(::AuthUser))
 
     @JvmField
     val notice: MutableStateFlow<String?> = MutableStateFlow(null)
 
     private suspend fun send(action: String, data: JSONObject): JSONObject =
-        withContext(Dispatchers.IO) { n.call(action, data) }
+        withContext(Dispatchers.IO) { api.call(action, data) }
 
     /** Keeps the session an answer carries (token and account) and publishes the account. */
     private fun keep(answer: JSONObject) {
-        answer.optString("token").takeIf { it.isNotEmpty() }?.let { n.token = it }
+        answer.optString("token").takeIf { it.isNotEmpty() }?.let { api.token = it }
         val login = answer.optJSONObject("konto")?.optString("login").orEmpty()
-        prefs.edit().putString("token", n.token).putString("login", login).apply()
+        prefs.edit().putString("token", api.token).putString("login", login).apply()
         profile.value = AuthUser(login)
     }
 
@@ -81,15 +76,15 @@ class md(context: Context, config: AppConfig) : AiRequest, I5.AuthService {
 
     /** Ends the session here and, when the server is reachable, there too. */
     suspend fun signOut() {
-        if (n.token != null) runCatching { send("wyloguj", JSONObject()) }
-        n.token = null
+        if (api.token != null) runCatching { send("wyloguj", JSONObject()) }
+        api.token = null
         prefs.edit().clear().apply()
         profile.value = null
     }
 
     /** Reloads the account; a session the server no longer knows is signed out. */
     override suspend fun refresh() {
-        if (n.token == null) return
+        if (api.token == null) return
         try {
             keep(send("konto", JSONObject()))
         } catch (e: ApiClient.Failure) {

@@ -1,5 +1,5 @@
 /*
- * Holds one snapshot of household data: a consent flag and its date, people, sessions (labelled
+ * Holds one snapshot of household data: a consent flag and its date, people, the pantry (labelled
  * zapasy), receipts, prices, orders, shared entries, shared prices, the sent and burned-calorie
  * maps, three long markers and a reminder flag. Every field is final and set once by the
  * constructor, so a change means building a new instance, usually through copy$default, which
@@ -17,7 +17,7 @@ import java.util.Map;
  * Dane domu: zgoda, osoby, zapasy, paragony, ceny, zlecenia, wspolne zakupy
  * oraz znaczniki czasu cen, wspolnych pozycji i synchronizacji.
  */
-public final class DiaryData {
+public final class HomeData {
 
     public final boolean consent;
     public final String zgodaData;
@@ -27,7 +27,7 @@ public final class DiaryData {
      * every copy that reuses it.
      */
     public final List people;
-    public final List sessions;
+    public final List pantry;
     public final List receipts;
     public final Map prices;
     public final List orders;
@@ -40,8 +40,8 @@ public final class DiaryData {
     public final Map spaloneKcal;
     public final boolean terminyPrzyp;
 
-    public DiaryData(boolean consent, String zgodaData,
-                     List people, List sessions,
+    public HomeData(boolean consent, String zgodaData,
+                     List people, List pantry,
                      List receipts, Map prices,
                      List orders, List shared,
                      long sharedFrom, Map cenyWspolne, long cenyOd,
@@ -51,7 +51,7 @@ public final class DiaryData {
         // assigned; the two booleans and three longs are not passed to it.
         Z4.i_2.e(zgodaData, "zgodaData");
         Z4.i_2.e(people, "osoby");
-        Z4.i_2.e(sessions, "zapasy");
+        Z4.i_2.e(pantry, "zapasy");
         Z4.i_2.e(receipts, "paragony");
         Z4.i_2.e(prices, "ceny");
         Z4.i_2.e(orders, "zlecenia");
@@ -62,7 +62,7 @@ public final class DiaryData {
         this.consent = consent;
         this.zgodaData = zgodaData;
         this.people = people;
-        this.sessions = sessions;
+        this.pantry = pantry;
         this.receipts = receipts;
         this.prices = prices;
         this.orders = orders;
@@ -77,8 +77,8 @@ public final class DiaryData {
     }
 
     /** Kopia z podmienionymi polami; bit w {@code mask} oznacza pole wziete ze zrodla. */
-    public static DiaryData copy$default(DiaryData source, boolean consent, String zgodaData, List people,
-                                         List sessions, List receipts, LinkedHashMap prices, ArrayList orders,
+    public static HomeData copy$default(HomeData source, boolean consent, String zgodaData, List people,
+                                         List pantry, List receipts, LinkedHashMap prices, ArrayList orders,
                                          List shared, long sharedFrom, LinkedHashMap cenyWspolne, long cenyOd,
                                          long syncOd, Map wyslane, Map spaloneKcal, boolean terminyPrzyp,
                                          int mask) {
@@ -89,7 +89,7 @@ public final class DiaryData {
         boolean newConsent = (mask & 1) != 0 ? source.consent : consent;
         String newZgodaData = (mask & 2) != 0 ? source.zgodaData : zgodaData;
         List newPeople = (mask & 4) != 0 ? source.people : people;
-        List newSessions = (mask & 8) != 0 ? source.sessions : sessions;
+        List newPantry = (mask & 8) != 0 ? source.pantry : pantry;
         List newReceipts = (mask & 0x10) != 0 ? source.receipts : receipts;
         Map newPrices = (mask & 0x20) != 0 ? source.prices : prices;
         List newOrders = (mask & 0x40) != 0 ? source.orders : orders;
@@ -103,7 +103,7 @@ public final class DiaryData {
         boolean newTerminyPrzyp = (mask & 0x4000) != 0 ? source.terminyPrzyp : terminyPrzyp;
         // The result goes through the same constructor and gets the same argument checks, and any
         // collection taken from source is shared with it, not copied.
-        return new DiaryData(newConsent, newZgodaData, newPeople, newSessions, newReceipts, newPrices, newOrders,
+        return new HomeData(newConsent, newZgodaData, newPeople, newPantry, newReceipts, newPrices, newOrders,
                 newShared, newSharedFrom, newCenyWspolne, newCenyOd, newSyncOd, newWyslane, newSpaloneKcal,
                 newTerminyPrzyp);
     }
@@ -113,16 +113,16 @@ public final class DiaryData {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof DiaryData)) {
+        if (!(o instanceof HomeData)) {
             return false;
         }
-        DiaryData other = (DiaryData) o;
+        HomeData other = (HomeData) o;
         // Primitives are compared with == and every reference field through Z4.i_2.a, stopping at
         // the first difference.
         return consent == other.consent
                 && Z4.i_2.a(zgodaData, other.zgodaData)
                 && Z4.i_2.a(people, other.people)
-                && Z4.i_2.a(sessions, other.sessions)
+                && Z4.i_2.a(pantry, other.pantry)
                 && Z4.i_2.a(receipts, other.receipts)
                 && Z4.i_2.a(prices, other.prices)
                 && Z4.i_2.a(orders, other.orders)
@@ -142,7 +142,7 @@ public final class DiaryData {
         // call hashCode directly, so none of them may be null, and terminyPrzyp is added last
         // without a further multiply.
         int result = p4.d_2.d(p4.d_2.d(p4.d_2.d(u2.a_2.c(Boolean.hashCode(consent) * 31, 31, zgodaData), 31, people),
-                31, sessions), 31, receipts);
+                31, pantry), 31, receipts);
         result = p4.d_2.c(p4.d_2.d(p4.d_2.d((prices.hashCode() + result) * 31, 31, orders), 31, shared), 31,
                 sharedFrom);
         result = p4.d_2.c(p4.d_2.c((cenyWspolne.hashCode() + result) * 31, 31, cenyOd), 31, syncOd);
@@ -153,10 +153,10 @@ public final class DiaryData {
 
     @Override
     public final String toString() {
-        // Labels are Polish and differ from several field names: people prints as osoby, sessions
+        // Labels are Polish and differ from several field names: people prints as osoby, pantry
         // as zapasy, receipts as paragony, prices as ceny, orders as zlecenia, shared as wspolne
         // and sharedFrom as wspolneOd.
-        return "DaneDomu(zgoda=" + consent + ", zgodaData=" + zgodaData + ", osoby=" + people + ", zapasy=" + sessions
+        return "DaneDomu(zgoda=" + consent + ", zgodaData=" + zgodaData + ", osoby=" + people + ", zapasy=" + pantry
                 + ", paragony=" + receipts + ", ceny=" + prices + ", zlecenia=" + orders + ", wspolne=" + shared
                 + ", wspolneOd=" + sharedFrom + ", cenyWspolne=" + cenyWspolne + ", cenyOd=" + cenyOd + ", syncOd="
                 + syncOd + ", wyslane=" + wyslane + ", spaloneKcal=" + spaloneKcal + ", terminyPrzyp=" + terminyPrzyp
