@@ -27,7 +27,7 @@ import app.diet.ui.Measurement;
 import app.diet.ui.PantryItem;
 import app.diet.ui.Person;
 import app.diet.ui.PersonListUpdate;
-import app.diet.ui.StateUpdater2;
+import app.diet.ui.FlagUpdate;
 import app.diet.ui.Profile;
 import app.diet.ui.ReceiptEntry;
 import app.diet.ui.ReceiptItem;
@@ -88,9 +88,9 @@ public final class AuthStateReducer implements Y4.c_2 {
             case 1:
                 boolean enabled = ((Boolean) obj).booleanValue();
                 // The flag is written to two places in this order: first the in-memory
-                // DietDataStore through StateUpdater2, then PreferenceStore, which needs second to
+                // DietDataStore through FlagUpdate, then PreferenceStore, which needs second to
                 // be a Context.
-                StateUpdater2 flagUpdater = new StateUpdater2(0, enabled);
+                FlagUpdate flagUpdater = new FlagUpdate(0, enabled);
                 DietDataStore dietDataStore = (DietDataStore) this.first;
                 dietDataStore.saveState(flagUpdater);
                 PreferenceStore.saveFlag((Context) this.second, enabled);

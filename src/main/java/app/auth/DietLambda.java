@@ -2,7 +2,7 @@
  * Maps one argument to a result for one of twelve behaviours chosen by kind, using the captured
  * target. Most kinds take an AppData or HomeData and return the result of copy$default with one
  * list or the profile replaced. Other kinds write the view model's selection, read a string
- * through a Context, send a StateUpdater2 to a repository's events, or mark an AiTask with an
+ * through a Context, send a FlagUpdate to a repository's events, or mark an AiTask with an
  * error message. The type of target must match the kind given at construction, or f throws
  * ClassCastException when it casts target.
  */
@@ -19,7 +19,7 @@ import app.diet.ui.Measurement;
 import app.diet.ui.PlanEntry;
 import app.diet.ui.Profile;
 import app.diet.ui.Recipe;
-import app.diet.ui.StateUpdater2;
+import app.diet.ui.FlagUpdate;
 
 import android.content.Context;
 
@@ -76,7 +76,7 @@ public final class DietLambda implements Y4.c_2 {
             }
             case 2: {
                 boolean enabled = (Boolean) arg;
-                ((DietRepository) this.target).dom.update(new StateUpdater2(3, enabled));
+                ((DietRepository) this.target).dom.update(new FlagUpdate(3, enabled));
                 return L4.n_2.a;
             }
             case 3: {

@@ -113,7 +113,7 @@ public final class ActionHandler implements Function1 {
                     ((PermissionLauncher) this.state).launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     DietDataStore dietDataStore = (DietDataStore) this.target;
-                    dietDataStore.saveState(new StateUpdater2(2, booleanValue));
+                    dietDataStore.saveState(new FlagUpdate(2, booleanValue));
                     PreferenceStore.saveFlag(context, booleanValue);
                 }
                 return Unit.INSTANCE;
@@ -133,7 +133,7 @@ public final class ActionHandler implements Function1 {
                     }
                 }
                 DietDataStore dietDataStore2 = (DietDataStore) this.target;
-                dietDataStore2.saveState(new StateUpdater2(1, booleanValue2));
+                dietDataStore2.saveState(new FlagUpdate(1, booleanValue2));
                 return Unit.INSTANCE;
             case 3:
                 AppData appData = (AppData) obj;

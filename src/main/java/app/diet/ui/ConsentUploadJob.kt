@@ -25,7 +25,7 @@ class ConsentUploadJob(
             )
         }.fold(
             onSuccess = {
-                repository.dom.update(ConsentCommand(4, consent))
+                repository.dom.update(FlagUpdate(4, consent))
                 null
             },
             onFailure = { it.message ?: "B\u0142\u0105d" },

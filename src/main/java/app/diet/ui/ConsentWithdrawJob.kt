@@ -24,7 +24,7 @@ class ConsentWithdrawJob(
             }
         }.isSuccess
         if (withdrawn) {
-            repository.dom.update(ConsentCommand(4, false))
+            repository.dom.update(FlagUpdate(4, false))
             authManager.refresh()
         }
     }

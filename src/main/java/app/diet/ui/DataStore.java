@@ -38,8 +38,8 @@ public final class DataStore {
         M4.w_2 emptyValues = M4.w_2.l;
         // Used when loading produced an L4.i_2, that is, when any Throwable was raised while
         // reading, decrypting or parsing the file.
-        HomeData diaryData = new HomeData(false, "", emptyList, emptyList, emptyList, emptyValues, emptyList, emptyList, 0L, emptyValues, 0L, 0L, emptyValues, emptyValues, true);
-        this.state = l5.v_2.b(loaded instanceof L4.i_2 ? diaryData : loaded);
+        HomeData homeData = new HomeData(false, "", emptyList, emptyList, emptyList, emptyValues, emptyList, emptyList, 0L, emptyValues, 0L, 0L, emptyValues, emptyValues, true);
+        this.state = l5.v_2.b(loaded instanceof L4.i_2 ? homeData : loaded);
         this.flow = this.state;
     }
 
@@ -49,15 +49,15 @@ public final class DataStore {
      * of the file.
      */
     public final synchronized void update(Y4.c_2 transform) {
-        HomeData diaryDataCopy = (HomeData) transform.f(this.state.getValue());
-        this.state.g(diaryDataCopy);
+        HomeData homeDataCopy = (HomeData) transform.f(this.state.getValue());
+        this.state.g(homeDataCopy);
         try {
             File file = this.file;
             // The encrypted bytes go to dom.dat.tmp first, so a failure during that write leaves
             // the existing dom.dat untouched.
             File tempFile = new File(file.getPath() + ".tmp");
             DataCipher dataCipher = this.cipher;
-            String json = DaySummaryJson.toJson(diaryDataCopy).toString();
+            String json = DaySummaryJson.toJson(homeDataCopy).toString();
             Z4.i_2.d(json, "toString(...)");
             byte[] bytes = json.getBytes(h5.a_2.a);
             Z4.i_2.d(bytes, "getBytes(...)");

@@ -819,7 +819,7 @@ suspend fun syncHealthConnect(
         es.saveState { it.withHealthData(weights) }
     }
     if (burnedKcal != null) {
-        repo.dom.update(AddEntryAction2(burnedKcal))
+        repo.dom.update(BurnedKcalUpdate(burnedKcal))
     }
     // Najnowszy pomiar odsyłany do Health Connect (bodyMass rośnie po dacie)
     val latest = es.stateView.value.bodyMass.lastOrNull() as Measurement? ?: return

@@ -32,8 +32,8 @@ public final class JsonSyncFunction implements Y4.c_2 {
                 // syncSharedDiary
                 case 0:
                 {
-                    HomeData diaryData=(HomeData)obj;
-                    Iterable shared=diaryData.shared;
+                    HomeData homeData=(HomeData)obj;
+                    Iterable shared=homeData.shared;
                     int i=M4.y_2.b(M4.o_2.m(shared));
                     // The initial map capacity comes from M4.y_2.b applied to M4.o_2.m(shared),
                     // with a minimum of 16.
@@ -67,16 +67,16 @@ public final class JsonSyncFunction implements Y4.c_2 {
                     }
                     // The result order comes from M4.m_2.D with ItemComparator(0), not from the
                     // map's insertion order.
-                    return HomeData.copy$default(diaryData,false,null,null,null,null,null,null,
-                        M4.m_2.D((Iterable)paint.values(),new ItemComparator(0)),this.settings.optLong("do",diaryData.sharedFrom),
+                    return HomeData.copy$default(homeData,false,null,null,null,null,null,null,
+                        M4.m_2.D((Iterable)paint.values(),new ItemComparator(0)),this.settings.optLong("do",homeData.sharedFrom),
                         null,0L,0L,null,null,false,32383);
                 }
 
                 // syncSharedPrices
                 default:
                 {
-                    HomeData diaryData=(HomeData)obj;
-                    LinkedHashMap prices=M4.y_2.h(diaryData.cenyWspolne);
+                    HomeData homeData=(HomeData)obj;
+                    LinkedHashMap prices=M4.y_2.h(homeData.cenyWspolne);
                     JSONArray jSONArray=this.changes;
                     int count=jSONArray.length();
                     for(int index=0;index<count;++index)
@@ -102,8 +102,8 @@ public final class JsonSyncFunction implements Y4.c_2 {
                             }
                         }
                     }
-                    return HomeData.copy$default(diaryData,false,null,null,null,null,null,null,null,0L,
-                        prices,this.settings.optLong("do",diaryData.cenyOd),0L,null,null,false,31231);
+                    return HomeData.copy$default(homeData,false,null,null,null,null,null,null,null,0L,
+                        prices,this.settings.optLong("do",homeData.cenyOd),0L,null,null,false,31231);
                 }
             }
         }

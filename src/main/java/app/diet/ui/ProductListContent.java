@@ -32,12 +32,12 @@ public final class ProductListContent implements Y4.c_2 {
     public final Object f(Object obj) {
         switch (this.kind) {
             case 0:
-                HomeData diaryData = (HomeData) obj;
+                HomeData homeData = (HomeData) obj;
                 String string = ((JSONObject) this.type).toString();
                 // The new task gets a fresh newId, y, type's JSON text, the list, fixed source and
                 // empty strings, the current time, false and title. It is combined by M4.m_2.C
                 // with M4.m_2.E(99, expAi); every other copy argument is left at the value shown.
-                return HomeData.copy$default(diaryData, false, null, null, null, null, null, M4.m_2.C(M4.n_2.e(new AiTask(LocalizedStringsKt.newId(), (String) this.y, string, this.x, "lokalne", "", "", System.currentTimeMillis(), false, (String) this.title)), M4.m_2.E(99, diaryData.orders)), null, 0L, null, 0L, 0L, null, null, false, 32703);
+                return HomeData.copy$default(homeData, false, null, null, null, null, null, M4.m_2.C(M4.n_2.e(new AiTask(LocalizedStringsKt.newId(), (String) this.y, string, this.x, "lokalne", "", "", System.currentTimeMillis(), false, (String) this.title)), M4.m_2.E(99, homeData.orders)), null, 0L, null, 0L, 0L, null, null, false, 32703);
             default:
                 C.j_2 scope = (C.j_2) obj;
                 ItemKeys keys = new ItemKeys(8);

@@ -7,11 +7,11 @@ package app.diet.ui;
 
 import java.time.LocalDate;
 
-public final class StateUpdater2 implements Y4.c_2 {
+public final class FlagUpdate implements Y4.c_2 {
     public final int kind;
     public final boolean flag;
 
-    public StateUpdater2(int kind, boolean flag) {
+    public FlagUpdate(int kind, boolean flag) {
         this.kind = kind;
         this.flag = flag;
     }
@@ -37,18 +37,18 @@ public final class StateUpdater2 implements Y4.c_2 {
                 Z4.i_2.e(database3, "it");
                 return AppData.copy(database3, null, false, null, null, null, null, null, null, null, flag, false, null, null, null, null, null, 65023);
             case 3:
-                HomeData diaryData = (HomeData) obj;
-                Z4.i_2.e(diaryData, "it");
+                HomeData homeData = (HomeData) obj;
+                Z4.i_2.e(homeData, "it");
                 // 0x3FFF clears only bit 14, so flag replaces the last of the fifteen fields.
-                return HomeData.copy$default(diaryData, false, null, null, null, null, null, null, null, 0L, null, 0L, 0L, null, null, flag, 16383);
+                return HomeData.copy$default(homeData, false, null, null, null, null, null, null, null, 0L, null, 0L, 0L, null, null, flag, 16383);
             default:
-                HomeData diaryData2 = (HomeData) obj;
+                HomeData homeData2 = (HomeData) obj;
                 // A true flag puts today's ISO date from LocalDate.now() into the second field,
                 // and a false flag puts an empty string there. 0x67FC also clears bits 11 and 12,
                 // so those fields are reset to 0L and M4.w_2.l.
                 String today = flag ? LocalDate.now().toString() : "";
                 Z4.i_2.b(today);
-                return HomeData.copy$default(diaryData2, flag, today, null, null, null, null, null, null, 0L, null, 0L, 0L, M4.w_2.l, null, false, 26620);
+                return HomeData.copy$default(homeData2, flag, today, null, null, null, null, null, null, 0L, null, 0L, 0L, M4.w_2.l, null, false, 26620);
         }
     }
 }

@@ -7,10 +7,10 @@ package app.diet.ui;
 
 import java.time.LocalDate;
 
-public final class AddEntryAction2 implements Y4.c_2 {
+public final class BurnedKcalUpdate implements Y4.c_2 {
     public final int entryId;
 
-    public AddEntryAction2(int entryId) {
+    public BurnedKcalUpdate(int entryId) {
         this.entryId = entryId;
     }
 
