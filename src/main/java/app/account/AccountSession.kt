@@ -11,14 +11,14 @@ package app.account
 
 import android.content.Context
 import app.api.ApiClient
-import app.auth.AiRequest
+import app.auth.AuthManager
 import appkit.AppConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-class AccountSession(context: Context, config: AppConfig) : AiRequest {
+class AccountSession(context: Context, config: AppConfig) : AuthManager {
     private val prefs = context.applicationContext.getSharedPreferences("konto", Context.MODE_PRIVATE)
 
     @JvmField

@@ -33,6 +33,8 @@ import app.diet.ui.ReceiptEntry;
 import app.diet.ui.ReceiptItem;
 import app.lifecycle.LifecycleObserverLambda;
 
+import androidx.lifecycle.LifecycleEventObserver;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -80,7 +82,7 @@ public final class AuthStateReducer implements Y4.c_2 {
                 // A fresh observer is built on each call, and that same instance goes both to the
                 // owner's g() result and into the returned LifecycleDisposer together with the
                 // owner and callback.
-                LifecycleCallback callback = (LifecycleCallback) this.second;
+                LifecycleEventObserver callback = (LifecycleEventObserver) this.second;
                 LifecycleObserverLambda observer = new LifecycleObserverLambda(callback, 1);
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.first;
                 owner.g().a(observer);

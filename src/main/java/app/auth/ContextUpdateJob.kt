@@ -7,7 +7,7 @@ package app.auth
 
 import W.Y_2
 import android.content.Context
-import app.text.localized
+import app.diet.LocalizedStringsKt.localized
 import app.account.AccountSession
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException

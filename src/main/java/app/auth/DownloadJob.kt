@@ -7,7 +7,7 @@ package app.auth
 
 import W.Y_2
 import android.content.Context
-import app.text.localized
+import app.diet.LocalizedStringsKt.localized
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL

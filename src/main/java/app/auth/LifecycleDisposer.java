@@ -5,16 +5,17 @@
 package app.auth;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class LifecycleDisposer implements DisposableEffectResult {
     public final LifecycleOwner owner;
     public final LifecycleObserver observer;
-    public final LifecycleCallback callback;
+    public final LifecycleEventObserver callback;
     public final int kind;
 
-    public LifecycleDisposer(LifecycleOwner owner, LifecycleObserver observer, LifecycleCallback callback, int kind) {
+    public LifecycleDisposer(LifecycleOwner owner, LifecycleObserver observer, LifecycleEventObserver callback, int kind) {
         this.owner = owner;
         this.observer = observer;
         this.callback = callback;

@@ -4,7 +4,7 @@
  */
 package app.auth
 
-import app.text.localized
+import app.diet.LocalizedStringsKt.localized
 import vector.ImageVector
 
 class SlideLoader {

@@ -11,7 +11,7 @@ package app.auth
 
 import W.Y_2
 import android.content.Context
-import app.text.localized
+import app.diet.LocalizedStringsKt.localized
 import app.account.AccountSession
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch

@@ -9,7 +9,7 @@ package app.auth
 import W.Y_2
 import app.api.ApiClient
 import app.diet.LocalizedStringsKt
-import app.text.localized
+import app.diet.LocalizedStringsKt.localized
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

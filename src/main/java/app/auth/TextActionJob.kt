@@ -4,7 +4,7 @@
  */
 package app.auth
 
-import app.text.localized
+import app.diet.LocalizedStringsKt.localized
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope

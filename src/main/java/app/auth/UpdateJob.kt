@@ -6,7 +6,7 @@
 package app.auth
 
 import W.Y_2
-import app.text.localized
+import app.diet.LocalizedStringsKt.localized
 import app.account.AccountSession
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException

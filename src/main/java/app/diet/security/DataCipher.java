@@ -2,8 +2,7 @@
  * Encrypts the app's data files with AES/GCM under a key kept in the Android Keystore under the
  * alias given; the key is made there on first use and never leaves it. encrypt gives the format
  * version byte, the 12-byte IV and the ciphertext with its tag; decrypt takes the same and throws
- * on a wrong version, a damaged file or a missing key. Kotlin names this class
- * crypto.KeystoreCipher.
+ * on a wrong version, a damaged file or a missing key.
  */
 package app.diet.security;
 

@@ -4,7 +4,7 @@
  */
 package app.diet.ui
 
-import app.text.localized
+import app.diet.LocalizedStringsKt.localized
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * wysyła zaległe dane i synchronizuje.
  */
 class ConsentSaveJob(
-    private val repository: HealthRepository,
+    private val repository: DietRepository,
     private val consent: Boolean,
     private val callback: (String?) -> Unit,
 ) : suspend (CoroutineScope) -> Unit {

@@ -11,7 +11,7 @@ import org.json.JSONObject
  * Zwraca null dla sukcesu, komunikat błędu w przeciwnym wypadku.
  */
 class ConsentUploadJob(
-    private val repository: HealthRepository,
+    private val repository: DietRepository,
     private val consent: Boolean,
 ) : suspend (CoroutineScope) -> String? {
 

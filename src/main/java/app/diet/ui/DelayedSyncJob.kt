@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class DelayedSyncJob(
-    private val syncer: HealthRepository,
+    private val syncer: DietRepository,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(syncer: HealthRepository, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(syncer)
+    constructor(syncer: DietRepository, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(syncer)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 

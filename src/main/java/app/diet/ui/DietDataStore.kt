@@ -8,7 +8,7 @@ package app.diet.ui
 
 import android.content.Context
 import app.diet.DietPlanJson
-import crypto.KeystoreCipher
+import app.diet.security.DataCipher
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,7 +18,7 @@ import org.json.JSONObject
 
 /** Encrypted local state store. */
 class DietDataStore(ctx: Context) {
-    private val secureStore = KeystoreCipher("velvario_dieta", 1)
+    private val secureStore = DataCipher("velvario_dieta", 1)
     val file = File(ctx.applicationContext.filesDir, "dieta.dat")
     @JvmField val stateFlow: MutableStateFlow<AppData> =
     MutableStateFlow(

@@ -299,7 +299,7 @@ fun PantryEditDialog(item: PantryItem, onDismiss: () -> Unit, onSave: (PantryIte
  * composition.
  */
 @Composable
-fun DietScreen(es: DietDataStore, a: HealthRepository, s: DietUiState, modifier: Modifier, onUstawienia: () -> Unit) {
+fun DietScreen(es: DietDataStore, a: DietRepository, s: DietUiState, modifier: Modifier, onUstawienia: () -> Unit) {
     val ctx = LocalContext.current
     val bodyState by es.stateView.collectAsState()
     val data by (a.dom.state as kotlinx.coroutines.flow.StateFlow<HomeData>).collectAsState()
@@ -640,7 +640,7 @@ fun DietScreen(es: DietDataStore, a: HealthRepository, s: DietUiState, modifier:
  * posted and no message is shown.
  */
 fun handleScannedImage(
-    repo: HealthRepository,
+    repo: DietRepository,
     pendingScanKind: MutableState<Pair<String, JSONObject>?>,
     showMessage: (String) -> Unit,
     ctx: Context,
@@ -706,7 +706,7 @@ fun handleScannedImage(
  * of measurements rerun syncHealthConnect, which also sets hcConnected.
  */
 @Composable
-fun HealthConnectSection(es: DietDataStore, repo: HealthRepository) {
+fun HealthConnectSection(es: DietDataStore, repo: DietRepository) {
     val ctx = LocalContext.current
     // Returning before any remember or effect keeps the whole card out of composition when Health
     // Connect is absent.
@@ -804,7 +804,7 @@ suspend fun syncHealthConnect(
     ctx: Context,
     es: DietDataStore,
     hcConnected: MutableState<Boolean>,
-    repo: HealthRepository,
+    repo: DietRepository,
 ) {
     // The flag is set before the read, so the card shows the permission state even when the read
     // returns nothing.

@@ -17,13 +17,13 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /** Queues a question for the AI and sends the queue. */
-suspend fun HealthRepository.ask(question: String) {
+suspend fun DietRepository.ask(question: String) {
     postEvent("dieta_porada", JSONObject().put("pytanie", question), emptyList<Any?>(), question)
     syncRemote()
 }
 
 /** Queues a meal-plan request for the given number of days and sends the queue. */
-suspend fun HealthRepository.requestPlan(days: Int, notes: String, body: AppData, home: HomeData) {
+suspend fun DietRepository.requestPlan(days: Int, notes: String, body: AppData, home: HomeData) {
     val today = LocalDate.now()
     val plan = FoodUtilsKt.dailyPlan(body.profile, today)
     val people = JSONArray().put(
@@ -52,7 +52,7 @@ suspend fun HealthRepository.requestPlan(days: Int, notes: String, body: AppData
 }
 
 /** Applies a finished AI job to the diary; onMessage gets the outcome text. */
-fun HealthRepository.applyAi(job: AiTask, onMessage: (String) -> Unit = {}) {
+fun DietRepository.applyAi(job: AiTask, onMessage: (String) -> Unit = {}) {
     val callback = object : functions.Function1 {
         override fun invoke(p1: Any?): Any? {
             onMessage(p1.toString())
@@ -63,19 +63,19 @@ fun HealthRepository.applyAi(job: AiTask, onMessage: (String) -> Unit = {}) {
 }
 
 /** Replaces the diary entry with the same id. */
-fun HealthRepository.saveMeal(entry: LogEntry) = storage.saveState { d ->
+fun DietRepository.saveMeal(entry: LogEntry) = storage.saveState { d ->
     val entries = ArrayList((d.entries as List<*>).map { if ((it as LogEntry).id == entry.id) entry else it })
     AppData.copy(d, null, false, null, entries, null, null, null, null, null, false, false, null, null, null, null, null, 0xFFF7)
 }
 
 /** Removes the diary entry. */
-fun HealthRepository.deleteMeal(entry: LogEntry) = storage.saveState { d ->
+fun DietRepository.deleteMeal(entry: LogEntry) = storage.saveState { d ->
     val entries = ArrayList((d.entries as List<*>).filter { it != entry })
     AppData.copy(d, null, false, null, entries, null, null, null, null, null, false, false, null, null, null, null, null, 0xFFF7)
 }
 
 /** Saves the pantry item in place of the one with its id and reschedules the expiry reminders. */
-fun HealthRepository.savePantry(ctx: Context, item: PantryItem) {
+fun DietRepository.savePantry(ctx: Context, item: PantryItem) {
     dom.update(ItemRemovalFilter(item, 1))
     ReminderScheduler.rescheduleReminders(ctx)
 }

@@ -5,10 +5,10 @@
 package app.diet.ui
 
 import app.diet.DietPlanJson
-import crypto.KeystoreCipher
+import app.diet.security.DataCipher
 import org.json.JSONObject
 
 internal fun readStateFile(store: DietDataStore): AppData = runCatching {
-    val plain = KeystoreCipher("velvario_dieta", 1).decrypt(store.file.readBytes())
+    val plain = DataCipher("velvario_dieta", 1).decrypt(store.file.readBytes())
     DietPlanJson.fromJson(JSONObject(String(plain, Charsets.UTF_8)))
 }.getOrElse { store.stateView.value }

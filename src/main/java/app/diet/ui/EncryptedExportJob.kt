@@ -11,7 +11,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.content.FileProvider
 import app.diet.DietPlanJson
-import app.text.localized
+import app.diet.LocalizedStringsKt.localized
 import core.BackupCrypto
 import java.io.File
 import kotlin.coroutines.Continuation

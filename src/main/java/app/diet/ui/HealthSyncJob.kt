@@ -17,7 +17,7 @@ import org.json.JSONObject
  * Brak konta albo nieaktywna synchronizacja → nic nie robi.
  */
 class HealthSyncJob(
-    private val repository: HealthRepository,
+    private val repository: DietRepository,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

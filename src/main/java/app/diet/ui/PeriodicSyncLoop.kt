@@ -7,7 +7,7 @@ package app.diet.ui
 import kotlinx.coroutines.delay
 
 internal class PeriodicSyncLoop(
-    private val syncer: HealthRepository,
+    private val syncer: DietRepository,
     private val repeat: Boolean,
 ) {
     suspend fun run() {

@@ -15,7 +15,7 @@ import T.z4_2;
 import app.diet.AppIcons;
 import app.diet.LocalizedStringsKt;
 
-import app.auth.AiRequest;
+import app.auth.AuthManager;
 import app.auth.AiResultTask;
 import app.auth.DelegatingTask;
 import app.auth.FieldUpdater;
@@ -77,7 +77,7 @@ public final class ProductFormScreen implements Y4.e_2 {
                     // holds W.l_2.a, and c0 stores it for later passes. For example, passing a
                     // different repository in title makes zI true, and the fresh task captures it.
                     if (zI || objI == W.l_2.a) {
-                        objI = new AiResultTask((o5.d_2) obj5, mutableState, (AiRequest) obj4, (DietRepository) obj3);
+                        objI = new AiResultTask((o5.d_2) obj5, mutableState, (AuthManager) obj4, (DietRepository) obj3);
                         composer.c0(objI);
                     }
                     composer.q(false);

@@ -9,7 +9,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 internal class RecipeAndPriceSync(
-    private val syncer: HealthRepository,
+    private val syncer: DietRepository,
 ) {
     suspend fun run(): Result<Unit> = runCatching {
         val recipesResponse = syncer.konto.api.call(

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Wysyła propozycję przepisu i przekazuje wynik do callbacku. */
 class RecipeEmitJob(
     private val collector: (String?) -> Unit,
-    private val repository: HealthRepository,
+    private val repository: DietRepository,
     private val recipe: Recipe,
 ) : suspend (CoroutineScope) -> Unit {
 

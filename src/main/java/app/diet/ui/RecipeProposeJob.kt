@@ -14,7 +14,7 @@ import java.util.regex.Pattern
  * Proponuje przepis do wspólnej bazy. Zwraca komunikat serwera albo błędu.
  */
 class RecipeProposeJob(
-    private val repository: HealthRepository,
+    private val repository: DietRepository,
     private val recipe: Recipe,
 ) : suspend (CoroutineScope) -> String {
 

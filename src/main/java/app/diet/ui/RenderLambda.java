@@ -1,7 +1,7 @@
 /*
  * Function object that draws the food search screen. Its e method casts the first argument to
  * W.p_2, unboxes the second, and calls FoodSearchScreen.FoodSearch with the stored
- * HealthRepository, ActionHandler and flags, returning L4.n_2.a.
+ * DietRepository, ActionHandler and flags, returning L4.n_2.a.
  */
 package app.diet.ui;
 

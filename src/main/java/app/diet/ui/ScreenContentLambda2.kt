@@ -50,7 +50,7 @@ class ScreenContentLambda2 : Function3<Any?, Any?, Any?, Any?> {
                     SettingsSections.eventSettings(sink, state, composer, 72)
                     app.diet.BackupSettings.backupSettings(sink, state, composer, 72)
                     app.diet.ShareSettings.shareSettings(state, composer, 0)
-                    SettingsSections.healthSettings(third as HealthRepository, state, composer, 64)
+                    SettingsSections.healthSettings(third as DietRepository, state, composer, 64)
                 }
             }
             1 -> {

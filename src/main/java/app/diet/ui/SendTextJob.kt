@@ -5,7 +5,7 @@
 package app.diet.ui
 
 import app.auth.AuthSession
-import app.text.localized
+import app.diet.LocalizedStringsKt.localized
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope

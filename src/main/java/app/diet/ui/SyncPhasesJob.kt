@@ -4,7 +4,7 @@
 package app.diet.ui
 
 internal class SyncPhasesJob(
-    private val syncer: HealthRepository,
+    private val syncer: DietRepository,
 ) {
     suspend fun run() {
         syncer.loadState()
