@@ -204,7 +204,7 @@ public final class AiResultTask implements Function0 {
                                 }
                                 // Products are looked up in one state snapshot taken before the
                                 // loop.
-                                AppData state = (AppData) storage.stateView.getValue();
+                                AppData state = storage.stateView.getValue();
                                 ArrayList unmatched = new ArrayList<>();
                                 JSONArray jsonArray = jsonObject.optJSONArray("skladniki");
                                 Iterable parsedIngredients;

@@ -175,7 +175,7 @@ public final class AppActionTask implements Y4.a_2 {
                     if (executor == null) {
                         throw new IllegalArgumentException("Executor must not be null.");
                     }
-                    F1.t_2 host = (F1.t_2) activity.F.m;
+                    F1.t_2 host = activity.F.m;
                     q.v_2 viewModel = (q.v_2) new C.x_2(activity).u(q.v_2.class);
                     viewModel.b = executor;
                     viewModel.c = callback;

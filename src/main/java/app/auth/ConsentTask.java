@@ -45,9 +45,9 @@ public final class ConsentTask implements Y4.a_2 {
                     ConsentConfig config = ConsentDefaults.config;
                     ConsentFormCallback callback = new ConsentFormCallback(0);
                     ConsentDismissListener listener = new ConsentDismissListener(activity, callback);
-                    e4.j_2 formManager = (e4.j_2) ((e4.I_2) e4.b_2.o(activity).q).a_5();
+                    e4.j_2 formManager = (e4.j_2) e4.b_2.o(activity).q.a_5();
                     e4.v_2.a();
-                    e4.N_2 consentInfo = (e4.N_2) ((e4.I_2) e4.b_2.o(activity).s).a_5();
+                    e4.N_2 consentInfo = (e4.N_2) e4.b_2.o(activity).s.a_5();
                     // A missing consentInfo is reported to the listener as code 0 rather than
                     // thrown.
                     if (consentInfo == null) {
@@ -61,7 +61,7 @@ public final class ConsentTask implements Y4.a_2 {
                                 : fallbackStatus) == 2) {
                             e4.v_2.a.post(new e4.i_2(listener, 2));
                         } else {
-                            e4.h form = (e4.h) formManager.d.get();
+                            e4.h form = formManager.d.get();
                             // formManager.d holding no form is reported as code 3 instead of
                             // showing anything.
                             if (form == null) {
@@ -93,7 +93,7 @@ public final class ConsentTask implements Y4.a_2 {
                                 C.x_2 onFailure = new C.x_2(consentInfo, 22);
                                 e4.b_2 component = consentInfo.b;
                                 W2.n_2 retryRequest = new W2.n_2(component, activity, requestParams, onSuccess, onFailure, 4, false);
-                                ((e4.u_2) component.o).execute(retryRequest);
+                                component.o.execute(retryRequest);
                                 return Unit.INSTANCE;
                             }
                         }

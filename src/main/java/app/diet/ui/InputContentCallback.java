@@ -50,12 +50,12 @@ public final class InputContentCallback implements o4.e_2, g.b_2, f2.e_2 {
         // throws, a warning is logged and false is returned without sending anything.
         if (sdkInt >= 25 && (flags & 1) != 0) {
             try {
-                ((x1.g_2) inputContentInfo.l).c();
+                inputContentInfo.l.c();
             } catch (Exception e) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                 return committed;
             }
-            Parcelable parcelable = (Parcelable) ((x1.g_2) inputContentInfo.l).a();
+            Parcelable parcelable = (Parcelable) inputContentInfo.l.a();
             if (opts == null) {
                 opts = new Bundle();
             } else {
@@ -65,7 +65,7 @@ public final class InputContentCallback implements o4.e_2, g.b_2, f2.e_2 {
             }
             opts.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable);
         }
-        ClipData clipData = new ClipData(((x1.g_2) inputContentInfo.l).getDescription(), new ClipData.Item(((x1.g_2) inputContentInfo.l).b()));
+        ClipData clipData = new ClipData(inputContentInfo.l.getDescription(), new ClipData.Item(inputContentInfo.l.b()));
         t1.c_2 builder;
         // API 31 and later use o4.i_2; older versions fill t1.d_2 directly. Both get the clip and
         // the value 2.
@@ -77,7 +77,7 @@ public final class InputContentCallback implements o4.e_2, g.b_2, f2.e_2 {
             compatBuilder.m = clipData;
             compatBuilder.n = 2;
         }
-        builder.e(((x1.g_2) inputContentInfo.l).d());
+        builder.e(inputContentInfo.l.d());
         builder.c(opts);
         t1.f_2 payload = builder.a();
         // The commit counts as done only when t1.M_2.f returns null for the payload.

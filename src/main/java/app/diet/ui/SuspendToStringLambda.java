@@ -35,6 +35,6 @@ public final class SuspendToStringLambda extends SuspendLambda implements Indexe
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultsKt.throwOnFailure(obj);
-        return DietPlanJson.toJson((AppData) this.owner.stateFlow.getValue()).toString();
+        return DietPlanJson.toJson(this.owner.stateFlow.getValue()).toString();
     }
 }

@@ -63,7 +63,7 @@ public final class ValueRecalcAction implements Y4.a_2 {
             } else {
                 // A portion of 0 or below, or NaN, falls back to 100: 250 stays 250.0 and 0
                 // becomes 100.0.
-                res = ((Double) (Double.valueOf(portion.doubleValue() > 0.0 ? portion.doubleValue() : 100.0))).doubleValue();
+                res = Double.valueOf(portion.doubleValue() > 0.0 ? portion.doubleValue() : 100.0).doubleValue();
             }
         }
         valueAction.resultState.setValue(Double.valueOf(res));

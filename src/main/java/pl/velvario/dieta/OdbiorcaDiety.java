@@ -160,7 +160,7 @@ public final class OdbiorcaDiety extends BroadcastReceiver {
             }
         }
 
-        AppData value = (AppData) new DietDataStore(ctx).stateView.getValue();
+        AppData value = new DietDataStore(ctx).stateView.getValue();
         // The water check runs only with reminders enabled, only between 9:00 and 20:59, and only
         // when notifications are permitted.
         if (value.waterReminders) {
