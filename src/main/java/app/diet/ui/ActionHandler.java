@@ -9,6 +9,7 @@
 package app.diet.ui;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
@@ -109,7 +110,7 @@ public final class ActionHandler implements Function1 {
                 // On API 33 and newer, turning notifications on without POST_NOTIFICATIONS granted
                 // only requests the permission and saves nothing. Turning them off, older systems
                 // and an already granted permission go straight to saving.
-                if (booleanValue && Build.VERSION.SDK_INT >= 33 && PermissionsKt.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (booleanValue && Build.VERSION.SDK_INT >= 33 && PermissionsKt.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                     ((PermissionLauncher) this.state).launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     DietDataStore dietDataStore = (DietDataStore) this.target;

@@ -27,7 +27,7 @@ public final class OpenTrainingAppAction implements Y4.a_2 {
             // getLaunchIntentForPackage can return null, so flags are added only when an intent
             // exists; any throw from startActivity is caught below.
             if (launchIntentForPackage != null) {
-                launchIntentForPackage.addFlags(268435456);
+                launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             ctx.startActivity(launchIntentForPackage);
         } catch (Throwable th) {

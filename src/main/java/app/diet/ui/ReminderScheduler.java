@@ -28,7 +28,7 @@ public abstract class ReminderScheduler {
         Intent intent = new Intent(ctx, OdbiorcaDiety.class).setAction("pl.velvario.dieta.TERMINY");
         // Arming below uses the same receiver, action and request code 24, so this cancel matches
         // the alarm it sets.
-        alarmManager.cancel(PendingIntent.getBroadcast(ctx, 24, intent, 201326592));
+        alarmManager.cancel(PendingIntent.getBroadcast(ctx, 24, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         HomeData data = (HomeData) new DataStore(ctx).state.getValue();
         if (!data.terminyPrzyp) {
             return;
@@ -50,7 +50,7 @@ public abstract class ReminderScheduler {
             ZoneId zoneId = ZoneId.systemDefault();
             long epochMilli = localDateTime.atZone(zoneId).toInstant().toEpochMilli();
             Intent intent2 = new Intent(ctx, OdbiorcaDiety.class).setAction("pl.velvario.dieta.TERMINY");
-            alarmManager.setInexactRepeating(0, epochMilli, 86400000L, PendingIntent.getBroadcast(ctx, 24, intent2, 201326592));
+            alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, epochMilli, AlarmManager.INTERVAL_DAY, PendingIntent.getBroadcast(ctx, 24, intent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         }
     }
 }

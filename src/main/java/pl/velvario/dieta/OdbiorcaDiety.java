@@ -33,6 +33,7 @@ import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import diet.WaterReminderAlarm;
@@ -109,7 +110,7 @@ public final class OdbiorcaDiety extends BroadcastReceiver {
                 }
                 // On API 33 and above a missing POST_NOTIFICATIONS grant ends the receiver without
                 // notifying; older versions need no runtime grant.
-                if (Build.VERSION.SDK_INT >= 33 && Permissions.check(ctx, "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (Build.VERSION.SDK_INT >= 33 && Permissions.check(ctx, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                     return;
                 }
 
@@ -141,7 +142,7 @@ public final class OdbiorcaDiety extends BroadcastReceiver {
 
                 // Request code 1 here and 0 for the water reminder keep the two pending intents
                 // for MainActivity distinct.
-                builder.contentIntent = PendingIntent.getActivity(ctx, 1, new Intent(ctx, MainActivity.class), 201326592);
+                builder.contentIntent = PendingIntent.getActivity(ctx, 1, new Intent(ctx, MainActivity.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
                 builder.applyDefaults();
                 Notification notification = builder.build();
@@ -167,7 +168,7 @@ public final class OdbiorcaDiety extends BroadcastReceiver {
             LocalTime time = LocalTime.now();
             if (time.getHour() >= 9 && time.getHour() < 21) {
                 int sdkInt = Build.VERSION.SDK_INT;
-                if (sdkInt < 33 || Permissions.check(ctx, "android.permission.POST_NOTIFICATIONS") == 0) {
+                if (sdkInt < 33 || Permissions.check(ctx, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                     LocalDate date = LocalDate.now();
                     Intrinsics.checkNotNullExpressionValue(date, "now(...)");
                     Goals goals = FoodUtilsKt.dailyPlan(value.profile, date);
@@ -201,7 +202,7 @@ public final class OdbiorcaDiety extends BroadcastReceiver {
                         builder.notification.icon = R.drawable.ic_powiadomienie;
                         builder.title = NotificationBuilder.limitLength(ctx.getString(R.string.przyp_woda_tytul));
                         builder.text = NotificationBuilder.limitLength(ctx.getString(R.string.woda_stan, Integer.valueOf(drunk), Integer.valueOf(goal)));
-                        builder.contentIntent = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 201326592);
+                        builder.contentIntent = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                         builder.applyDefaults();
                         Notification notification = builder.build();
                         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
