@@ -174,11 +174,10 @@ public final class BackupRestoreTask implements Y4.a_2 {
                                 // PBKDF2 with HMAC-SHA256, 210000 iterations and a 256-bit output
                                 // gives the AES key, so the salt and PIN must match those used to
                                 // encrypt.
-                                byte[] encoded = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(new PBEKeySpec(charArray, salt, 210000, 256)).getEncoded();
-                                // Mode 2 is Cipher.DECRYPT_MODE, and the 128-bit GCM tag is
-                                // checked in doFinal, so a wrong PIN or altered blob throws there
-                                // rather than returning plaintext.
-                                cipher.init(2, new SecretKeySpec(encoded, "AES"), new GCMParameterSpec(128, nonce));
+                                byte[] encoded = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(new PBEKeySpec(charArray, salt, BackupCrypto.ITERATIONS, 256)).getEncoded();
+                                // The 128-bit GCM tag is checked in doFinal, so a wrong PIN or
+                                // altered blob throws there rather than returning plaintext.
+                                cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(encoded, "AES"), new GCMParameterSpec(128, nonce));
                                 // Length is the blob length minus header and 28, so decryption
                                 // covers everything from offset i to the end.
                                 byte[] plain = cipher.doFinal(blob, i, blob.length - length - 28);

@@ -483,8 +483,8 @@ public final class DietScreenLambda implements Y4.e_2 {
                             ExportChecks checks = ExportChecks.INSTANCE;
                             String value = (String) password.getValue();
                             Z4.i_2.e(value, "h");
-                            // Export needs a password of at least 8 characters, repeated identically
-                            if (value.length() < 8
+                            // Export needs a password of at least MIN_PASSWORD_LENGTH characters, repeated identically
+                            if (value.length() < ExportChecks.MIN_PASSWORD_LENGTH
                                     || !Z4.i_2.a((String) password.getValue(), (String) ((W.Y_2) action).getValue())) {
                                 isEnabled = false;
                             } else {

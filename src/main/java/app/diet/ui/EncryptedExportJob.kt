@@ -11,6 +11,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.content.FileProvider
 import app.diet.DietPlanJson
+import app.diet.ExportChecks
 import app.diet.LocalizedStringsKt.localized
 import core.BackupCrypto
 import java.io.File
@@ -28,7 +29,7 @@ class EncryptedExportJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val secret = (password.value as String?).orEmpty()
-        if (secret.length < 8) return
+        if (secret.length < ExportChecks.MIN_PASSWORD_LENGTH) return
         val file = withContext(Dispatchers.IO) {
             val plain = DietPlanJson.toJson(store.stateView.value).toString().toByteArray(Charsets.UTF_8)
             val sealed = BackupCrypto.encrypt(plain, secret.toCharArray())
