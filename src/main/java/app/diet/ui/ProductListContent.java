@@ -17,13 +17,13 @@ public final class ProductListContent implements Y4.c_2 {
     public final int kind;
     public final Object title;
     public final Object type;
-    public final List x;
-    public final Object y;
+    public final List items;
+    public final Object payload;
 
     public ProductListContent(List list, AppData database, W.Y_2 mutableState, W.Y_2 mutableState2) {
         this.kind = 1;
-        this.x = list;
-        this.y = database;
+        this.items = list;
+        this.payload = database;
         this.title = mutableState;
         this.type = mutableState2;
     }
@@ -34,20 +34,20 @@ public final class ProductListContent implements Y4.c_2 {
             case 0:
                 HomeData homeData = (HomeData) obj;
                 String string = ((JSONObject) this.type).toString();
-                // The new task gets a fresh newId, y, type's JSON text, the list, fixed source and
-                // empty strings, the current time, false and title. It is combined by M4.m_2.C
+                // The new task gets a fresh newId, payload, type's JSON text, the list, fixed source
+                // and empty strings, the current time, false and title. It is combined by M4.m_2.C
                 // with M4.m_2.E(99, expAi); every other copy argument is left at the value shown.
-                return HomeData.copy$default(homeData, false, null, null, null, null, null, M4.m_2.C(M4.n_2.e(new AiTask(LocalizedStringsKt.newId(), (String) this.y, string, this.x, "lokalne", "", "", System.currentTimeMillis(), false, (String) this.title)), M4.m_2.E(99, homeData.orders)), null, 0L, null, 0L, 0L, null, null, false, 32703);
+                return HomeData.copy$default(homeData, false, null, null, null, null, null, M4.m_2.C(M4.n_2.e(new AiTask(LocalizedStringsKt.newId(), (String) this.payload, string, this.items, "lokalne", "", "", System.currentTimeMillis(), false, (String) this.title)), M4.m_2.E(99, homeData.orders)), null, 0L, null, 0L, 0L, null, null, false, 32703);
             default:
                 C.j_2 scope = (C.j_2) obj;
                 ItemKeys keys = new ItemKeys(8);
-                List list = this.x;
+                List list = this.items;
                 // size is read once. The key provider, the content-type provider and
                 // ProductItemContent all capture this same list instance.
                 int size = list.size();
                 B.B0_2 key = new B.B0_2(keys, 14, list);
                 E0.T_2 contentType = new E0.T_2(0, list);
-                ItemContent2 itemContent = new ItemContent2(list, (AppData) this.y, (W.Y_2) this.title, (W.Y_2) this.type);
+                ItemContent2 itemContent = new ItemContent2(list, (AppData) this.payload, (W.Y_2) this.title, (W.Y_2) this.type);
                 scope.g(size, key, contentType, new e0.a_2(-632812321, itemContent, true));
                 break;
         }
@@ -56,9 +56,9 @@ public final class ProductListContent implements Y4.c_2 {
 
     public ProductListContent(String str, JSONObject jSONObject, List list, String str2) {
         this.kind = 0;
-        this.y = str;
+        this.payload = str;
         this.type = jSONObject;
-        this.x = list;
+        this.items = list;
         this.title = str2;
     }
 }
