@@ -17,7 +17,7 @@ import app.diet.ui.DietLambda;
 import app.diet.ui.HealthReadingsScreens;
 import app.diet.ui.Nawyk;
 import app.diet.ui.ResetStateAction;
-import app.diet.ui.SetTextAction2;
+import app.diet.ui.ChooseTextAction;
 import app.diet.ui.SleepHabitsCard;
 import app.diet.ui.StateUpdater;
 import app.diet.ui.UiText;
@@ -113,7 +113,7 @@ public final class AuthHeaderLambda implements Y4.f_2, kotlin.jvm.functions.Func
                         true, 0, 0, null, null, null, composer, 384, 12582912, 0, 8257464);
                 composer.S(-624918666);
                 for (Object tip : HealthReadingsScreens.healthTips) {
-                    T.f0_2.a(new SetTextAction2((String) tip, name, 1), new UiText((String) tip), null, false, null, null,
+                    T.f0_2.a(new ChooseTextAction((String) tip, name, 1), new UiText((String) tip), null, false, null, null,
                             null, null, null, null, null, composer, 48, 0);
                 }
                 composer.q(false);

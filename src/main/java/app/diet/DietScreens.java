@@ -49,7 +49,7 @@ import app.diet.ui.ResetStateAction;
 import app.diet.ui.SaveWeightButton;
 import app.diet.ui.ScaleValueListener;
 import app.diet.ui.ScreenContentLambda2;
-import app.diet.ui.SectionContent;
+import app.diet.ui.ProductPickerDialogRestart;
 import app.diet.ui.SectionContent2;
 import app.diet.ui.SectionContent3;
 import app.diet.ui.StateUpdateHandler;
@@ -759,7 +759,7 @@ public abstract class DietScreens {
         if (scope != null) {
             // excludeRecipes is stored after any forcing. Because defaults is stored too, a rerun
             // with defaults & 4 forces true again either way.
-            scope.d = new SectionContent(appData, onZamknij, excludeRecipes, onWybor, changed, defaults);
+            scope.d = new ProductPickerDialogRestart(appData, onZamknij, excludeRecipes, onWybor, changed, defaults);
         }
     }
 }

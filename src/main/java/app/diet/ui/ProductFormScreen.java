@@ -250,12 +250,12 @@ public final class ProductFormScreen implements Y4.e_2 {
                     for (String str4 : (List<String>) M4.n_2.f(new String[]{"szt", "g", "kg", "ml", "l", "op"})) {
                         boolean zA = Z4.i_2.a((String) unitState.getValue(), str4);
                         composer3.S(1494552918);
-                        // SetTextAction2 captures the code and unitState. It is rebuilt when
+                        // ChooseTextAction captures the code and unitState. It is rebuilt when
                         // composer.g reports the code changed.
                         boolean zG2 = composer3.g(str4);
                         Object objI4 = composer3.I();
                         if (zG2 || objI4 == empty) {
-                            objI4 = new SetTextAction2(str4, unitState, 0);
+                            objI4 = new ChooseTextAction(str4, unitState, 0);
                             composer3.c0(objI4);
                         }
                         Y4.a_2 onUnitClick = (Y4.a_2) objI4;

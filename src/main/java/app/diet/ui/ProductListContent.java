@@ -47,7 +47,7 @@ public final class ProductListContent implements Y4.c_2 {
                 int size = list.size();
                 B.B0_2 key = new B.B0_2(keys, 14, list);
                 E0.T_2 contentType = new E0.T_2(0, list);
-                ItemContent2 itemContent = new ItemContent2(list, (AppData) this.payload, (W.Y_2) this.title, (W.Y_2) this.type);
+                ProductItemContent itemContent = new ProductItemContent(list, (AppData) this.payload, (W.Y_2) this.title, (W.Y_2) this.type);
                 scope.g(size, key, contentType, new e0.a_2(-632812321, itemContent, true));
                 break;
         }

@@ -7,12 +7,12 @@ package app.diet.ui;
 
 import java.util.List;
 
-public final class SetTextAction2 implements Y4.a_2 {
+public final class ChooseTextAction implements Y4.a_2 {
     public final int branch;
     public final String text;
     public final W.Y_2 target;
 
-    public SetTextAction2(String text, W.Y_2 target,int branch){this.branch=branch;this.text=text;this.target=target;}
+    public ChooseTextAction(String text, W.Y_2 target,int branch){this.branch=branch;this.text=text;this.target=target;}
 
 
     @Override

@@ -4,14 +4,14 @@
  */
 package app.diet.ui;
 
-public final class SuspendContinuation2 extends R4.c_2 {
+public final class SyncRemoteContinuation extends R4.c_2 {
     public Object L$0;
     public r5.d_2 L$1;
     public Object result;
     public int label;
     public final DietRepository this$0;
 
-    public SuspendContinuation2(DietRepository repository, R4.c_2 $completion) {
+    public SyncRemoteContinuation(DietRepository repository, R4.c_2 $completion) {
         super($completion);
         this.this$0 = repository;
     }

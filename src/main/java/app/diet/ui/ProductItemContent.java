@@ -11,13 +11,13 @@ import app.auth.ValueContent;
 
 import java.util.List;
 
-public final class ItemContent2 extends Z4.j_2 implements Y4.g_2 {
+public final class ProductItemContent extends Z4.j_2 implements Y4.g_2 {
     public final List items;
     public final AppData repository;
     public final W.Y_2 titleState;
     public final W.Y_2 subtitleState;
 
-    public ItemContent2(List items, AppData repository, W.Y_2 titleState, W.Y_2 subtitleState) {
+    public ProductItemContent(List items, AppData repository, W.Y_2 titleState, W.Y_2 subtitleState) {
         super(4);
         this.items = items;
         this.repository = repository;

@@ -7,7 +7,7 @@ package app.diet.ui;
 
 import app.diet.DietScreens;
 
-public final class SectionContent implements Y4.e_2 {
+public final class ProductPickerDialogRestart implements Y4.e_2 {
     public final AppData plan;
     public final Y4.a_2 content;
     public final boolean flag;
@@ -15,7 +15,7 @@ public final class SectionContent implements Y4.e_2 {
     public final int changedFlags;
     public final int extraFlags;
 
-    public SectionContent(AppData plan, Y4.a_2 content, boolean flag, Y4.e_2 body, int changedFlags, int extraFlags) {
+    public ProductPickerDialogRestart(AppData plan, Y4.a_2 content, boolean flag, Y4.e_2 body, int changedFlags, int extraFlags) {
         this.plan = plan;
         this.content = content;
         this.flag = flag;
