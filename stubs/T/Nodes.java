@@ -144,7 +144,7 @@ public final class Nodes {
     }
 
     /** An icon's name for a person to tell it by: the vector's name (as "Filled.Add"). */
-    public static String nameOf(v0.e_2 imageVector) {
+    public static String nameOf(androidx.compose.ui.graphics.vector.ImageVector imageVector) {
         return imageVector == null ? null : imageVector.getName();
     }
 

@@ -3,7 +3,7 @@
  * fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
  * softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults). It
  * emits a "text" node with the string; the styling has no effect on the plain renderer. The
- * real-named androidx.compose.material3.Text and material.TextKt.Text hand on to it.
+ * real-named androidx.compose.material3.Text (both forms) hands on to it.
  */
 package T;
 

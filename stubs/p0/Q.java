@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.ui.graphics.SolidColor (a Brush of one colour) under its minified
- * name; graphics.SolidColor (the renamed layer's) extends it.
+ * name; androidx.compose.ui.graphics.SolidColor (the real name) extends it.
  */
 package p0;
 

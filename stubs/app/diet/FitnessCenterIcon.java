@@ -5,7 +5,7 @@
 package app.diet;
 
 public final class FitnessCenterIcon {
-    public static vector.ImageVector cache;
+    public static androidx.compose.ui.graphics.vector.ImageVector cache;
 
     private FitnessCenterIcon() {
     }

@@ -6,24 +6,23 @@
  */
 package app.auth;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 import app.diet.FitnessCenterIcon;
 import app.diet.LocalizedStringsKt;
 import app.diet.StringResources;
 
 import core.Unit;
 import functions.Function3;
-import graphics.Colors;
-import graphics.SolidColor;
 import intrinsics.Check;
 import layout.RowScope;
 import layout.SpacerKt;
-import material.IconKt;
-import material.TextKt;
-import pathdata.PathBuilder;
 import runtime.Composer;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 import java.util.ArrayList;
 
@@ -82,9 +81,8 @@ public final class ButtonContent
 		          // draws it.
 		          ImageVector combinedOrNull = FitnessCenterIcon.cache;
 				    if (combinedOrNull == null) {
-				      ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.FitnessCenter", false);
-		            int defaultFillType = VectorDefaults.fillType;
-		            SolidColor fill = new SolidColor(Colors.black);
+				      ImageVector.Builder builder = new ImageVector.Builder("Outlined.FitnessCenter", false);
+		            SolidColor fill = new SolidColor(Color.Black);
 		            PathBuilder path = new PathBuilder(5);
 		            // One closed polyline traces the whole dumbbell outline; the relative segments
 		            // step by 1.43 in x and y.
@@ -118,7 +116,7 @@ public final class ButtonContent
 		            path.lineTo(22F, 16.29F);
 		            path.lineToRelative(-1.43F, -1.43F);
 		            path.close();
-		            ImageVectorBuilder.addPath(builder, (ArrayList)path.nodes, fill);
+		            ImageVector.Builder.addPath(builder, (ArrayList)path.nodes, fill);
 		            combinedOrNull = builder.build();
 		            FitnessCenterIcon.cache = combinedOrNull;
 				    }

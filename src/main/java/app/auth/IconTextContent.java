@@ -12,7 +12,7 @@ import functions.ActionCallback;
 import functions.IndexedCallback;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconTextContent
 	implements IndexedCallback

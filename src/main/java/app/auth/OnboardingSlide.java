@@ -7,7 +7,7 @@ package app.auth;
 import hashing.HashCodes;
 import intrinsics.Check;
 import runtime.StringBuilders;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class OnboardingSlide 
 {

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 
 import app.diet.ui.LabelText;
@@ -32,7 +33,7 @@ public final class OnboardingUi {
         composer.q(false);
     }
 
-    public static void OptionCard(v0.e_2 icon, String title, String description, boolean selected, Y4.a_2 onClick,
+    public static void OptionCard(ImageVector icon, String title, String description, boolean selected, Y4.a_2 onClick,
                                   W.p_2 composer, int changed, int defaults) {
         composer.S(-1035493335);
         LayoutKt.startNode(composer, B.q0_2.b(B.m_2.g(8f), i0.b_2.v, composer, 0), androidx.compose.foundation.layout.c_2.a);

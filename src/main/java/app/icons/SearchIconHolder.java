@@ -6,24 +6,20 @@
  */
 package app.icons;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 import api.ApiClient;
 
 import android.view.View;
 
 import java.util.ArrayList;
 
-import graphics.Colors;
-import graphics.SolidColor;
-
-import pathdata.PathBuilder;
-
 import pl.velvario.dieta.R;
 
 import poolingcontainer.PoolingContainerListenerHolder;
-
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 public abstract class SearchIconHolder 
 {
@@ -50,9 +46,8 @@ public abstract class SearchIconHolder
 		ImageVector combinedOrNull = searchIcon;
 	    // Cache hit: the path below is parsed only on the first call.
 	    if (combinedOrNull != null) return combinedOrNull;
-	    ImageVectorBuilder combinedVec = new ImageVectorBuilder("Outlined.Search", false);
-	    int defaultFillType = VectorDefaults.fillType;
-	    SolidColor fill = new SolidColor(Colors.black);
+	    ImageVector.Builder combinedVec = new ImageVector.Builder("Outlined.Search", false);
+	    SolidColor fill = new SolidColor(Color.Black);
 	    PathBuilder path = new PathBuilder(5);
 	    // The first subpath traces the handle and the outer rim of the glass, a circle of radius
 	    // 6.5 centred at (9.5, 9.5), since it spans x 3 to 16.
@@ -78,7 +73,7 @@ public abstract class SearchIconHolder
 	    path.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
 	    path.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
 	    path.close();
-	    ImageVectorBuilder.addPath(combinedVec, (ArrayList)path.nodes, fill);
+	    ImageVector.Builder.addPath(combinedVec, (ArrayList)path.nodes, fill);
 	    searchIcon = combinedVec.build();
 	    return searchIcon;
 	}

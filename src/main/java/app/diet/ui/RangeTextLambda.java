@@ -7,7 +7,7 @@ package app.diet.ui;
 import common.ResourceStrings;
 import functions.IndexedCallback;
 import kotlin.Unit;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 import pl.velvario.dieta.R;
 import runtime.Composer;
 

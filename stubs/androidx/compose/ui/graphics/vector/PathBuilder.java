@@ -1,10 +1,8 @@
 /*
- * Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the renamed layer's names;
- * nodes is r0.c_2's list.
+ * Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its real name, with its
+ * method names over r0.c_2 (the minified name); nodes is r0.c_2's list.
  */
-package pathdata;
-
-import androidx.compose.ui.graphics.vector.PathNode;
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 
