@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under its minified name: its
- * node is a "column". layout.ColumnMeasurePolicy (the renamed layer's) is the class every column
+ * node is a "column". androidx.compose.foundation.layout.ColumnMeasurePolicy (the real name) is the class every column
  * policy is made of.
  */
 package B;

@@ -7,6 +7,6 @@ public final class q0_2 {
 
     /** rowMeasurePolicy */
     public static s0_2 b(d_2 horizontalArrangement, i0.f_2 verticalAlignment, W.p_2 composer, int changed) {
-        return new layout.RowMeasurePolicy(horizontalArrangement, verticalAlignment);
+        return new androidx.compose.foundation.layout.RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under its minified name: its
- * node is a "row". layout.RowMeasurePolicy is the class every row policy is made of.
+ * node is a "row". androidx.compose.foundation.layout.RowMeasurePolicy is the class every row policy is made of.
  */
 package B;
 

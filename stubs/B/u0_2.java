@@ -7,7 +7,7 @@ package B;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
-public final class u0_2 implements layout.RowScope {
+public final class u0_2 implements t0_2 {
     public static final u0_2 a = new u0_2();
 
     private u0_2() {

@@ -7,6 +7,6 @@ public final class y_2 {
 
     /** columnMeasurePolicy */
     public static A_2 a(f_2 verticalArrangement, i0.e_2 horizontalAlignment, W.p_2 composer, int changed) {
-        return new layout.ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
+        return new androidx.compose.foundation.layout.ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 }

@@ -4,5 +4,8 @@
  */
 package G0;
 
-public interface h extends node.NodeOperation {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public interface h extends Function2<Object, Object, Unit> {
 }

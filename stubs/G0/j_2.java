@@ -2,7 +2,8 @@
  * Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion: b = Constructor (a new
  * LayoutNode), d = SetModifier, e = SetResolvedCompositionLocals, f = SetMeasurePolicy,
  * g = SetCompositeKeyHash, each storing into the LayoutNode. A measure policy or modifier that is
- * a LayoutNode.Part also sets what the node shows. node.NodeSetters holds the same objects.
+ * a LayoutNode.Part also sets what the node shows. ComposeUiNode.Companion (the real name)
+ * extends this.
  */
 package G0;
 
@@ -11,17 +12,17 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 
 public class j_2 {
-    public static final node.NodeFactory b = LayoutNode::new;
-    public static final node.NodeSetter d = new Setter(0);
-    public static final node.NodeSetter e = new Setter(1);
-    public static final node.NodeSetter f = new Setter(2);
-    public static final node.NodeSetter g = new Setter(3);
+    public static final i_2 b = LayoutNode::new;
+    public static final h d = new Setter(0);
+    public static final h e = new Setter(1);
+    public static final h f = new Setter(2);
+    public static final h g = new Setter(3);
 
     protected j_2() {
     }
 
     /** The four setters, by kind. */
-    static final class Setter implements node.NodeSetter {
+    static final class Setter implements h {
         private final int kind;
 
         Setter(int kind) {

@@ -1,8 +1,9 @@
 /*
- * Stand-in for androidx.compose.ui.node.ComposeUiNode: a = its Companion (the setters).
+ * Stand-in for androidx.compose.ui.node.ComposeUiNode under its minified name: a = its Companion
+ * (the setters).
  */
 package G0;
 
-public interface k {
-    j_2 a = node.NodeSetters.INSTANCE;
+public interface k extends androidx.compose.ui.node.ComposeUiNode {
+    j_2 a = Companion;
 }

@@ -2,12 +2,12 @@
  * Stand-in for androidx.compose.material3.ColorScheme under its minified name: the colours the
  * files read, in the real constructor's order (a primary, c primaryContainer, h
  * secondaryContainer, j tertiary, r surfaceVariant, s onSurfaceVariant, w error) as packed Color
- * values, and P, the card colours built from it once and cached. It is a material.ColorScheme
- * (primary, outlineVariant), so both layers read one object.
+ * values, and P, the card colours built from it once and cached. It is an
+ * androidx.compose.material3.ColorScheme (primary, outlineVariant), so both names read one object.
  */
 package T;
 
-public class g0_2 extends material.ColorScheme {
+public class g0_2 extends androidx.compose.material3.ColorScheme {
     public final long a;
     public final long c;
     public final long h;

@@ -3,7 +3,7 @@
  * the baseline light scheme), a(scheme, color) = contentColorFor(scheme, color), b(color,
  * composer) = contentColorFor(color) read from the local scheme, c(scheme, token) = fromToken for
  * the one ColorSchemeKeyTokens ordinal the files pass (35, the filled card's container).
- * material.ColorSchemeKt.LocalColorScheme is the same local.
+ * androidx.compose.material3.ColorSchemeKt.LocalColorScheme is the same local.
  */
 package T;
 

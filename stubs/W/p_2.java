@@ -944,7 +944,7 @@ public abstract class p_2 implements androidx.compose.runtime.Composer, runtime.
     }
 
     @Override
-    public void apply(int value, node.NodeOperation block) {
+    public void apply(int value, Function2<Object, Object, Unit> block) {
         currentNodeApply(block, value);
     }
 

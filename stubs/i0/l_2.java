@@ -1,8 +1,8 @@
 /*
  * Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under its minified
- * name: a = its instance, which is Kotlin's Modifier.Companion (a subclass), the same object as
- * ui.Modifiers.EMPTY. Whichever side is touched first, the one instance ends up in both places:
- * the constructor records it when this class's initializer found the companion not made yet.
+ * name: a = its instance, which is Kotlin's Modifier.Companion (a subclass). Whichever side is
+ * touched first, the one instance ends up in both places: the constructor records it when this
+ * class's initializer found the companion not made yet.
  */
 package i0;
 

@@ -9,7 +9,7 @@ package i0;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.node.LayoutNode;
 
-public interface o_2 extends ui.Modifier, LayoutNode.Part {
+public interface o_2 extends androidx.compose.ui.Modifier, LayoutNode.Part {
     /** then */
     default o_2 e(o_2 other) {
         if (other == null || other instanceof l_2) {

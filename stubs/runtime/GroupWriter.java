@@ -8,5 +8,5 @@ package runtime;
 public interface GroupWriter {
     void beginGroup(int value);
 
-    void apply(int value, node.NodeOperation block);
+    void apply(int value, kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> block);
 }

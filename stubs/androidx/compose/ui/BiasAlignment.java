@@ -29,7 +29,7 @@ public final class BiasAlignment implements Alignment {
         }
     }
 
-    public static final class Vertical implements ui.VerticalAlignment {
+    public static final class Vertical implements i0.f_2 {
         private final String name;
 
         public Vertical(String name) {

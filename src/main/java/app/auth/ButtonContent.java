@@ -20,8 +20,8 @@ import app.diet.StringResources;
 import core.Unit;
 import functions.Function3;
 import intrinsics.Check;
-import layout.RowScope;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import runtime.Composer;
 
 import java.util.ArrayList;

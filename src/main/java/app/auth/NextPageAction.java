@@ -6,7 +6,7 @@ package app.auth;
 
 import coroutinescope.ContextScope;
 import functions.ActionCallback;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 public final class NextPageAction implements ActionCallback {
     public final boolean enabled;

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 public final class OnboardingGate {
     public static final String PREFERENCE = "wprowadzenie";

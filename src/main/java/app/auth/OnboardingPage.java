@@ -8,50 +8,47 @@
  */
 package app.auth;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.pager.PagerKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.consent.PrimitiveUtils;
-import app.diet.Clip;
-import app.diet.Pager;
 import app.diet.Ranges;
 
 import core.Unit;
 import coroutinescope.ContextScope;
 import functions.ActionCallback;
 import functions.IndexedCallback;
-import graphics.PathFactory;
 import intrinsics.Check;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
 import layout.ModifierFactory;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import material.ButtonKt;
-import material.ColorScheme;
-import material.ColorSchemeKt;
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import pager.PagerState;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.SlotValues;
-import shapes.RoundedCornerShapes;
-import ui.Alignment;
-import ui.ComposedModifier;
-import ui.Modifier;
-import ui.Modifiers;
-import ui.VerticalAlignment;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class OnboardingPage
 	implements IndexedCallback
@@ -84,15 +81,15 @@ public final class OnboardingPage
             composer1.skipToGroupEnd();
         }
         else {
-		    final Modifier modifier  = androidx.compose.foundation.layout.a_2.h(ComposedModifier.composed(androidx.compose.foundation.layout.c_2.c, new ModifierFactory(3, 3)), 20);
-            final ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer1, 0);
+		    final Modifier modifier  = androidx.compose.foundation.layout.a_2.h(ComposedModifierKt.composed(androidx.compose.foundation.layout.c_2.c, new ModifierFactory(3, 3)), 20);
+            final ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer1, 0);
             // The key hash, locals and materialized modifier are read before the node starts, so
             // they describe the column's own position.
             final int hashCodeOfObscuredSymbol = composer1.compoundKeyHash;
             final CompositionLocalMap currentCompositionLocalMap = composer1.getCurrentCompositionLocalMap();
-            final Modifier modifier2 = ComposedModifier.materializeModifier(composer1, modifier);
-            ComposeUiNode.companion.getClass();
-            final NodeFactory nodeFactory = NodeSetters.constructor;
+            final Modifier modifier2 = ComposedModifierKt.materializeModifier(composer1, modifier);
+            ComposeUiNode.Companion.getClass();
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer1.startReusableNode();
             // A node is created only while inserting for the first time; on recomposition the
             // existing one is reused.
@@ -102,24 +99,24 @@ public final class OnboardingPage
             else {
                 composer1.useNode();
             }
-            ComposeRuntime.set(composer1, NodeSetters.setMeasurePolicy, columnMeasurePolicy);
-            ComposeRuntime.set(composer1, NodeSetters.setCompositionLocalMap, currentCompositionLocalMap);
-            final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposeRuntime.set(composer1, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            ComposeRuntime.set(composer1, ComposeUiNode.Companion.getSetCompositionLocalMap(), currentCompositionLocalMap);
+            final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant writes.
             if (composer1.inserting || !Check.areEqual(composer1.rememberedValue(), hashCodeOfObscuredSymbol)) {
                 PrimitiveUtils.writeAndApply(hashCodeOfObscuredSymbol, composer1, hashCodeOfObscuredSymbol, setCompositeKeyHash);
             }
-            ComposeRuntime.set(composer1, NodeSetters.setModifier, modifier2);
+            ComposeRuntime.set(composer1, ComposeUiNode.Companion.getSetModifier(), modifier2);
             final FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            final HorizontalArrangement horizontalArrangement = Arrangement.start;
-            final VerticalAlignment centerVertically = Alignment.centerVertically;
+            final Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
+            final Alignment.Vertical centerVertically = Alignment.CenterVertically;
             // Row that lays out children from the start, centred vertically; it fills the width
             // through fillElement.
             final RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer1, 6);
             final int hashCodeOfObscuredSymbol2 = composer1.compoundKeyHash;
             final CompositionLocalMap currentCompositionLocalMap2 = composer1.getCurrentCompositionLocalMap();
-            final Modifier modifier3 = ComposedModifier.materializeModifier(composer1, fillElement);
+            final Modifier modifier3 = ComposedModifierKt.materializeModifier(composer1, fillElement);
             composer1.startReusableNode();
             if (composer1.inserting) {
                 composer1.createNode(nodeFactory);
@@ -127,12 +124,12 @@ public final class OnboardingPage
             else {
                 composer1.useNode();
             }
-            ComposeRuntime.set(composer1, NodeSetters.setMeasurePolicy, rowMeasurePolicy);
-            ComposeRuntime.set(composer1, NodeSetters.setCompositionLocalMap, currentCompositionLocalMap2);
+            ComposeRuntime.set(composer1, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            ComposeRuntime.set(composer1, ComposeUiNode.Companion.getSetCompositionLocalMap(), currentCompositionLocalMap2);
             if (composer1.inserting || !Check.areEqual(composer1.rememberedValue(), hashCodeOfObscuredSymbol2)) {
                 PrimitiveUtils.writeAndApply(hashCodeOfObscuredSymbol2, composer1, hashCodeOfObscuredSymbol2, setCompositeKeyHash);
             }
-            ComposeRuntime.set(composer1, NodeSetters.setModifier, modifier3);
+            ComposeRuntime.set(composer1, ComposeUiNode.Companion.getSetModifier(), modifier3);
 
             // The replace group keeps the slot layout stable whether or not the TextButton is
             // emitted.
@@ -159,12 +156,12 @@ public final class OnboardingPage
             // instance across recompositions.
             final ComposableLambda composableLambda = ComposableLambdas.rememberComposableLambda(-1761803346, new SlideContent(items), composer1);
             final PagerState pagerState = this.pagerState;
-            Pager.HorizontalPager(0.0f, 0, 0, 3072, null, pagerState, null, composer1, null, composableLambda, null, modifier4, null, null, null, false, false);
+            PagerKt.HorizontalPager(0.0f, 0, 0, 3072, null, pagerState, null, composer1, null, composableLambda, null, modifier4, null, null, null, false, false);
             final Modifier height = androidx.compose.foundation.layout.a_2.j(fillElement, 0.0f, 16, 1);
-            final RowMeasurePolicy row2 = RowKt.rowMeasurePolicy(Arrangement.center, centerVertically, composer1, 6);
+            final RowMeasurePolicy row2 = RowKt.rowMeasurePolicy(Arrangement.Center, centerVertically, composer1, 6);
             final int hashCodeOfObscuredSymbol3 = composer1.compoundKeyHash;
             final CompositionLocalMap currentCompositionLocalMap3 = composer1.getCurrentCompositionLocalMap();
-            final Modifier composed = ComposedModifier.materializeModifier(composer1, height);
+            final Modifier composed = ComposedModifierKt.materializeModifier(composer1, height);
             composer1.startReusableNode();
             if (composer1.inserting) {
                 composer1.createNode(nodeFactory);
@@ -172,18 +169,18 @@ public final class OnboardingPage
             else {
                 composer1.useNode();
             }
-            ComposeRuntime.set(composer1, NodeSetters.setMeasurePolicy, row2);
-            ComposeRuntime.set(composer1, NodeSetters.setCompositionLocalMap, currentCompositionLocalMap3);
+            ComposeRuntime.set(composer1, ComposeUiNode.Companion.getSetMeasurePolicy(), row2);
+            ComposeRuntime.set(composer1, ComposeUiNode.Companion.getSetCompositionLocalMap(), currentCompositionLocalMap3);
             if (composer1.inserting || !Check.areEqual(composer1.rememberedValue(), hashCodeOfObscuredSymbol3)) {
                 PrimitiveUtils.writeAndApply(hashCodeOfObscuredSymbol3, composer1, hashCodeOfObscuredSymbol3, setCompositeKeyHash);
             }
-            ComposeRuntime.set(composer1, NodeSetters.setModifier, composed);
+            ComposeRuntime.set(composer1, ComposeUiNode.Companion.getSetModifier(), composed);
             composer1.startReplaceGroup(-394062411);
             // One dot per slide; the current page's dot is larger and uses the primary color
             for (int size = items.size(), i = 0; i < size; ++i) {
                 // The value passed is 10 for the current dot and 8 for the others; with three
                 // slides on page 1, the dots get 8, 10 and 8.
-                final Modifier then = Clip.clip(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.h(Modifiers.EMPTY, 4), (i == pagerState.getCurrentPage()) ? 10 : 8), RoundedCornerShapes.circle);
+                final Modifier then = ClipKt.clip(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 4), (i == pagerState.getCurrentPage()) ? 10 : 8), RoundedCornerShapeKt.getCircleShape());
                 long dotColor;
                 if (i == pagerState.getCurrentPage()) {
                     // Each colour branch uses its own group key so the composer can tell the two
@@ -196,7 +193,7 @@ public final class OnboardingPage
                     dotColor = ((ColorScheme) composer1.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant;
                 }
                 composer1.endGroup(false);
-                BoxKt.Box(androidx.compose.foundation.a_2.a(then, dotColor, PathFactory.rectangle), composer1, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.a(then, dotColor, RectangleShapeKt.getRectangleShape()), composer1, 0);
             }
             composer1.endGroup(false);
             composer1.endGroup(true);

@@ -5,7 +5,8 @@
  */
 package app.consent;
 
-import node.NodeOperation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import android.os.Parcel;
 
@@ -89,7 +90,7 @@ public abstract class PrimitiveUtils {
         Validator.validate(count5);
     }
 
-    public static void writeAndApply(int rootOffset, GroupWriter composer, int pos, NodeOperation applier) {
+    public static void writeAndApply(int rootOffset, GroupWriter composer, int pos, Function2<Object, Object, Unit> applier) {
         // beginGroup with rootOffset always runs before apply.
         composer.beginGroup(rootOffset);
         composer.apply(pos, applier);

@@ -5,7 +5,7 @@
  */
 package androidx.compose.foundation.layout;
 
-public final class SpacedAligned implements B.j_2, layout.HorizontalArrangement {
+public final class SpacedAligned implements B.j_2 {
     private final String name;
     private final float space;
 

@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.foundation.layout.BoxKt under the renamed layer's names. */
-package layout;
+/* Stand-in for androidx.compose.foundation.layout.BoxKt under its real name. */
+package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;

@@ -1,9 +1,9 @@
 /*
- * Stand-in for androidx.compose.material3.ColorScheme under the renamed layer's name: the colours
- * the renamed files read (primary, outlineVariant), as packed Color values. Every scheme is a
+ * Stand-in for androidx.compose.material3.ColorScheme under its real name: the colours the Java
+ * files read by name (primary, outlineVariant), as packed Color values. Every scheme is a
  * T.g0_2, which adds the minified names of the same colours.
  */
-package material;
+package androidx.compose.material3;
 
 public class ColorScheme {
     public final long primary;

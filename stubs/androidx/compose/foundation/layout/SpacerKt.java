@@ -1,5 +1,8 @@
-/* Stand-in for androidx.compose.foundation.layout.SpacerKt under the renamed layer's names. */
-package layout;
+/*
+ * Stand-in for androidx.compose.foundation.layout.SpacerKt under its real name, with Spacer's
+ * parameters in the order the call passes them.
+ */
+package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 

@@ -1,25 +1,24 @@
 /*
- * Stand-in for androidx.compose.foundation.pager.PagerKt (HorizontalPager) under the renamed
- * layer's name, with its parameters in the order the call passes them. The renderer does not
+ * Stand-in for androidx.compose.foundation.pager.PagerKt (HorizontalPager) under its real name,
+ * with its parameters in the order the call passes them. The renderer does not
  * swipe: the pager is a "box" node showing the state's current page, whose content (PagerScope,
  * page, composer, changed) is composed in a group keyed by the page.
  */
-package app.diet;
+package androidx.compose.foundation.pager;
 
-import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.jvm.functions.Function4;
 
-public final class Pager {
+public final class PagerKt {
     private static final int PAGE_KEY = -1300484424;
 
-    private Pager() {
+    private PagerKt() {
     }
 
     public static void HorizontalPager(float pageSpacing, int beyondViewportPageCount, int defaults,
-            int changed, Object contentPadding, pager.PagerState state, Object pageSize, W.p_2 composer,
+            int changed, Object contentPadding, PagerState state, Object pageSize, W.p_2 composer,
             Object flingBehavior, Object pageContent, Object key, Modifier modifier,
             Object verticalAlignment, Object snapPosition, Object pageNestedScrollConnection,
             boolean userScrollEnabled, boolean reverseLayout) {

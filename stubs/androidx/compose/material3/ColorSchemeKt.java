@@ -1,8 +1,8 @@
 /*
- * Stand-in for material3's ColorSchemeKt under the renamed layer's name: LocalColorScheme, the
+ * Stand-in for androidx.compose.material3.ColorSchemeKt under its real name: LocalColorScheme, the
  * same local as T.i0_2.a.
  */
-package material;
+package androidx.compose.material3;
 
 public final class ColorSchemeKt {
     public static final W.Q0_2 LocalColorScheme = T.i0_2.a;

@@ -1,9 +1,9 @@
 /*
- * Stand-in for androidx.compose.foundation.pager.PagerState under the renamed layer's name: the
+ * Stand-in for androidx.compose.foundation.pager.PagerState under its real name: the
  * current page is snapshot state (reading it in composition recomposes on change); pageCount gives
  * the number of pages.
  */
-package pager;
+package androidx.compose.foundation.pager;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
