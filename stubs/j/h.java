@@ -10,7 +10,7 @@ import android.os.Bundle;
 import java.util.HashMap;
 import java.util.Map;
 
-public class h extends screens.CompatActivity {
+public class h extends androidx.activity.ComponentActivity {
     public final FragmentController F = new FragmentController(new F1.t_2(this));
     /** View models by class name, kept for the activity's life. */
     public final Map<String, Object> viewModelStore = new HashMap<>();

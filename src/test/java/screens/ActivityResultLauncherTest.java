@@ -1,5 +1,5 @@
 /*
- * The launcher path: a launcher registered with a CompatActivity starts the request (an activity
+ * The launcher path: a launcher registered with a ComponentActivity starts the request (an activity
  * for a result or a permission request), and the answer that Robolectric hands back to the
  * activity reaches the launcher's callback, parsed by its contract. The camera writes through the
  * FileProvider URI of the app's cache/eksport folder.
@@ -19,6 +19,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.FileProvider;
@@ -40,7 +41,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class ActivityResultLauncherTest {
     /** A plain activity on the app's activity base. */
-    public static final class HostActivity extends CompatActivity {
+    public static final class HostActivity extends ComponentActivity {
     }
 
     private static HostActivity startActivity() {
@@ -121,7 +122,7 @@ public class ActivityResultLauncherTest {
         ActivityResultLauncher<String> launcher = activity.getActivityResultRegistry()
                 .register("notify", new ActivityResultContracts.RequestPermission(), answers::add);
 
-        ((permissions.PermissionLauncher<String>) launcher).launch("android.permission.POST_NOTIFICATIONS");
+        launcher.launch("android.permission.POST_NOTIFICATIONS");
 
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();

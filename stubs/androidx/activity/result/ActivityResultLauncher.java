@@ -1,13 +1,11 @@
 /*
  * Stand-in for androidx.activity.result.ActivityResultLauncher: launch(input) starts the
- * registered request. It is also every other name the app's layers use for a launcher
- * (activityresult/permissions.PermissionLauncher, e.e_2 with c = launch).
+ * registered request. It is also the minified name of a launcher (e.e_2, with c = launch).
  */
 package androidx.activity.result;
 
 public abstract class ActivityResultLauncher<I>
-        implements activityresult.PermissionLauncher<I>, permissions.PermissionLauncher<I>, e.e_2 {
-    @Override
+        implements e.e_2 {
     public abstract void launch(I input);
 
     public abstract void unregister();

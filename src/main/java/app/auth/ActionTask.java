@@ -30,7 +30,7 @@ import app.diet.ui.MealListTransform;
 import app.diet.ui.Profile;
 import app.locale.LocaleListCompat;
 
-import activityresult.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import appcompat.AppCompatDelegate;
 import appcompat.LocaleLists;
 import appcompat.LocaleManagers;
@@ -144,7 +144,7 @@ public final class ActionTask
 				MutableState state = (MutableState) this.payload;
 				Object defaults = DietScreenKt.dietLabels;
 				state.setValue(Boolean.FALSE);
-				((PermissionLauncher) this.target).launch("image/*");
+				((ActivityResultLauncher) this.target).launch("image/*");
 				return Unit.INSTANCE;
 			}
 			case 6:

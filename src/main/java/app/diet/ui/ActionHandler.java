@@ -11,6 +11,7 @@ package app.diet.ui;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
+import androidx.activity.result.ActivityResultLauncher;
 
 import checks.Check;
 import common.CloseablesKt;
@@ -31,7 +32,6 @@ import keys.ItemKeyLambda;
 import kotlin.Unit;
 import lazy.LazyListScope;
 import org.json.JSONObject;
-import permissions.PermissionLauncher;
 import pl.velvario.dieta.R;
 import runtime.MutableState;
 import scopes.ContextScope;
@@ -110,7 +110,7 @@ public final class ActionHandler implements Function1 {
                 // only requests the permission and saves nothing. Turning them off, older systems
                 // and an already granted permission go straight to saving.
                 if (booleanValue && Build.VERSION.SDK_INT >= 33 && PermissionsKt.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-                    ((PermissionLauncher) this.state).launch("android.permission.POST_NOTIFICATIONS");
+                    ((ActivityResultLauncher) this.state).launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     DietDataStore dietDataStore = (DietDataStore) this.target;
                     dietDataStore.saveState(new StateUpdater2(2, booleanValue));

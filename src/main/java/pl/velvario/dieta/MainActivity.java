@@ -45,7 +45,7 @@ import diet.SetUtils;
 import diet.BarStyler;
 import diet.ViewTreeOwners;
 
-import screens.CompatActivity;
+import androidx.activity.ComponentActivity;
 
 import text.TextChecks;
 

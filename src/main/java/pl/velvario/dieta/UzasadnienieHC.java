@@ -10,9 +10,9 @@ import android.os.Bundle;
 
 import diet.ResultFactory;
 
-import screens.CompatActivity;
+import androidx.activity.ComponentActivity;
 
-public final class UzasadnienieHC extends CompatActivity {
+public final class UzasadnienieHC extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

@@ -8,7 +8,7 @@
  * for a result (or requests permissions), and onActivityResult / onRequestPermissionsResult hand
  * the answer back to the registry, as the library's ComponentActivity does.
  */
-package screens;
+package androidx.activity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -33,7 +33,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class CompatActivity extends Activity implements t_2, ActivityResultRegistryOwner {
+public class ComponentActivity extends Activity implements t_2, ActivityResultRegistryOwner {
     /** Bundle key under which the saved state travels, as in the library. */
     private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
 
@@ -123,12 +123,12 @@ public class CompatActivity extends Activity implements t_2, ActivityResultRegis
         @Override
         public <I, O> void onLaunch(final int requestCode, ActivityResultContract<I, O> contract, I input) {
             final ActivityResultContract.SynchronousResult<O> synchronous =
-                    contract.getSynchronousResult(CompatActivity.this, input);
+                    contract.getSynchronousResult(ComponentActivity.this, input);
             if (synchronous != null) {
                 new Handler(Looper.getMainLooper()).post(() -> dispatchResult(requestCode, synchronous.getValue()));
                 return;
             }
-            Intent intent = contract.createIntent(CompatActivity.this, input);
+            Intent intent = contract.createIntent(ComponentActivity.this, input);
             if (ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
                 String[] permissions = intent.getStringArrayExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS);
                 requestPermissions(permissions != null ? permissions : new String[0], requestCode);
