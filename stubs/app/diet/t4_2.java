@@ -9,6 +9,6 @@ public final class t4_2 {
     }
 
     public static long a(float x, float y) {
-        return Offset.of(x, y);
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
 }

@@ -17,12 +17,12 @@ import T.z4_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.common.ScreenActions;
 import app.consent.PrimitiveUtils;
 import app.diet.ui.FormFields;
-import app.diet.ScrollSupport;
 import app.diet.StringResources;
 
 import pl.velvario.dieta.R;
@@ -84,7 +84,7 @@ public final class AuthFormContent implements Y4.e_2 {
             // The scroll state is applied to the plain modifier once, for the whole column. The
             // nested rows below use the plain modifier instead, so they do not scroll on their
             // own.
-            i0.o_2 scrollModifier = ScrollSupport.apply(modifier, ScrollSupport.rememberState(composer));
+            i0.o_2 scrollModifier = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(composer));
             B.A_2 columnMeasure = B.y_2.a(B.m_2.g(8), i0.b_2.x, composer, 6);
             int keyHash = composer.P;
             W.i0_2 locals = composer.n();

@@ -9,11 +9,10 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import components.ComponentContainer;
-import components.InstanceFactory;
+import com.google.firebase.components.ComponentContainer;
 
 public final class ComponentFactory
-        implements InstanceFactory {
+        implements com.google.firebase.components.ComponentFactory {
     public static final ComponentFactory INSTANCE = new ComponentFactory();
 
     @Override

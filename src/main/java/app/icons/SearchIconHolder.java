@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import pl.velvario.dieta.R;
 
-import poolingcontainer.PoolingContainerListenerHolder;
+import androidx.customview.poolingcontainer.PoolingContainerListenerHolder;
 
 public abstract class SearchIconHolder 
 {

@@ -7,7 +7,7 @@
  */
 package app.diet.ui;
 
-import app.diet.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -73,7 +73,7 @@ public final class ChartDrawer implements Y4.c_2 {
                 } else {
                     path.d(x, y);
                 }
-                r0.e_2.g0(drawScope, seriesIndex == 0 ? this.firstColor : this.secondColor, 5.0f, Offset.of(x, y), null, 120);
+                r0.e_2.g0(drawScope, seriesIndex == 0 ? this.firstColor : this.secondColor, 5.0f, OffsetKt.Offset(x, y), null, 120);
                 pointIndex = nextPointIndex;
             }
             // The stroke is drawn only after every point is in the path, so it is painted over the

@@ -16,6 +16,7 @@ import T.z4_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.ActionLambda;
@@ -34,7 +35,6 @@ import app.consent.PrimitiveUtils;
 
 import app.diet.ConfirmDialog;
 import app.diet.FormLabel;
-import app.diet.SaveableHelper;
 import app.diet.StringResources;
 import app.diet.TextNormalizer;
 
@@ -400,10 +400,10 @@ public abstract class FoodScreens {
             }
             Y4.a_2 initialDate = (Y4.a_2) initHolder;
             composer.q(false);
-            // selectedDate is seeded by ConstantAction(3) through SaveableHelper.rememberSaved
+            // selectedDate is seeded by ConstantAction(3) through RememberSaveableKt.rememberSaveable
             // with no inputs. Its string must be in LocalDate's ISO year-month-day form, or
             // LocalDate.parse throws DateTimeParseException.
-            W.Y_2 selectedDate = (W.Y_2) SaveableHelper.rememberSaved(inputs, null, null, initialDate, composer, 3072, 6);
+            W.Y_2 selectedDate = (W.Y_2) RememberSaveableKt.rememberSaveable(inputs, null, null, initialDate, composer, 3072, 6);
             LocalDate parsedDate = LocalDate.parse((String) selectedDate.getValue());
             composer.S(-1443766637);
             Object slotHolder = composer.I();
@@ -576,7 +576,7 @@ public abstract class FoodScreens {
             }
             Y4.a_2 initialQuery = (Y4.a_2) initHolder;
             composer.q(false);
-            W.Y_2 query = (W.Y_2) SaveableHelper.rememberSaved(inputs, null, null, initialQuery, composer, 3072, 6);
+            W.Y_2 query = (W.Y_2) RememberSaveableKt.rememberSaveable(inputs, null, null, initialQuery, composer, 3072, 6);
             composer.S(418572519);
             Object showHolder = composer.I();
             W.S_2 policy = W.S_2.q;

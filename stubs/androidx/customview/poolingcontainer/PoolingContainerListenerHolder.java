@@ -2,7 +2,7 @@
  * Stand-in for androidx.customview.poolingcontainer.PoolingContainerListenerHolder: the per-view
  * holder of pooling-container listeners, kept in a view tag.
  */
-package poolingcontainer;
+package androidx.customview.poolingcontainer;
 
 public final class PoolingContainerListenerHolder {
 }
