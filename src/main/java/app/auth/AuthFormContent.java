@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.common.ScreenActions;
 import app.consent.PrimitiveUtils;
 import app.diet.ui.FormFields;
-import app.diet.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import pl.velvario.dieta.R;
 
@@ -174,7 +174,7 @@ public final class AuthFormContent implements Y4.e_2 {
                         // This label resource is the same one the registration password field
                         // uses, while ordinal 0 uses a different one.
                         FormFields.passwordField(newPassword, (Y4.c_2) passwordHandler,
-                                StringResources.get(R.string.amk_haslo_nowe, composer), composer, 48);
+                                StringResources_androidKt.stringResource(R.string.amk_haslo_nowe, composer, 0), composer, 48);
                     }
                     composer.q(false);
                 } else {
@@ -188,7 +188,7 @@ public final class AuthFormContent implements Y4.e_2 {
                     }
                     composer.q(false);
                     FormFields.passwordField(newPassword, (Y4.c_2) passwordHandler,
-                            StringResources.get(R.string.amk_haslo_nowe, composer), composer, 48);
+                            StringResources_androidKt.stringResource(R.string.amk_haslo_nowe, composer, 0), composer, 48);
                     W.Y_2 registrationState = this.registrationField;
                     String registrationValue = (String) registrationState.getValue();
                     composer.S(-1836000996);
@@ -235,7 +235,7 @@ public final class AuthFormContent implements Y4.e_2 {
                     }
                     composer.q(false);
                     T.M_2.a(consentGiven, (Y4.c_2) consentHandler, null, false, null, null, composer, 48);
-                    String consentText = StringResources.get(R.string.amk_zgoda, composer);
+                    String consentText = StringResources_androidKt.stringResource(R.string.amk_zgoda, composer, 0);
                     P0.I_2 consentStyle = ((z4_2) composer.l(A4_2.a)).l;
                     s4_2.b(consentText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             consentStyle, composer, 0, 0, 65534);
@@ -299,7 +299,7 @@ public final class AuthFormContent implements Y4.e_2 {
                 }
                 composer.q(false);
                 FormFields.passwordField(passwordValue, (Y4.c_2) passwordHandler,
-                        StringResources.get(R.string.amk_haslo, composer), composer, 48);
+                        StringResources_androidKt.stringResource(R.string.amk_haslo, composer, 0), composer, 48);
                 composer.q(false);
             }
             String info = (String) this.infoMessage.getValue();

@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.diet.FitnessCenterIcon;
 import app.diet.LocalizedStringsKt;
-import app.diet.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import core.Unit;
 import functions.Function3;
@@ -62,7 +62,7 @@ public final class ButtonContent
 					composer1.skipToGroupEnd();
 				} else {
 					// The label comes from one of two string resources, picked by openLogMode.
-					TextKt.Text(StringResources.stringResource(openLogMode ? R.string.amk_zaczynamy : R.string.amk_dalej, composer1), null, 0L, 0L, null, null,
+					TextKt.Text(StringResources_androidKt.stringResource(openLogMode ? R.string.amk_zaczynamy : R.string.amk_dalej, composer1, 0), null, 0L, 0L, null, null,
 							null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
 				}
 				return unit;

@@ -9,7 +9,7 @@
 package app.auth;
 
 import app.diet.LocalizedStringsKt;
-import app.diet.ResourceStrings;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.diet.ui.DietLabels;
 import app.diet.ui.FamilyComposables;
 import app.diet.ui.FoodUtilsKt;
@@ -80,7 +80,7 @@ public final class FamilyContent implements Y4.f_2 {
                         default:
                             throw new F1.o_2();
                     }
-                    s4_2.b(ResourceStrings.text(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    s4_2.b(StringResources_androidKt.stringResource(labelRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.N();

@@ -35,7 +35,7 @@ import app.consent.PrimitiveUtils;
 
 import app.diet.ConfirmDialog;
 import app.diet.FormLabel;
-import app.diet.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.diet.TextNormalizer;
 
 import food.FoodCatalog;
@@ -331,7 +331,7 @@ public abstract class FoodScreens {
             // The confirmation appears only while confirmDelete is true and a product exists; for
             // a new product the flag alone shows nothing.
             if ((Boolean) confirmDelete.getValue() && product != null) {
-                String message = StringResources.get(R.string.usun_produkt, composer);
+                String message = StringResources_androidKt.stringResource(R.string.usun_produkt, composer, 0);
                 composer.S(2060783267);
                 // The confirm action is rebuilt when onDelete's slot equals 256 or product's slot
                 // equals 4, meaning either was flagged with its upper value, so a new onDelete or
@@ -437,7 +437,7 @@ public abstract class FoodScreens {
             Nutrients sums = FoodUtilsKt.sumForDate((AppData) appData.getValue(), (String) selectedDate.getValue());
             // Meal names come from the posilki resource split on commas, one entry per
             // comma-separated part.
-            List mealNames = h5.h.B(StringResources.get(R.string.posilki, composer), new char[]{','});
+            List mealNames = h5.h.B(StringResources_androidKt.stringResource(R.string.posilki, composer, 0), new char[]{','});
             Integer water = (Integer) ((AppData) appData.getValue()).water.get((String) selectedDate.getValue());
             int waterValue;
             // A date missing from the water map counts as 0.
@@ -596,7 +596,7 @@ public abstract class FoodScreens {
             // nameEn for catalog matching and is also passed to the list content.
             boolean isPolish = Z4.i_2.a(Locale.getDefault().getLanguage(), "pl");
             W.Y_2 catalogProducts = W.d_2.u(ProductRepository.products, composer);
-            List categories = h5.h.B(StringResources.get(R.string.kategorie, composer), new char[]{','});
+            List categories = h5.h.B(StringResources_androidKt.stringResource(R.string.kategorie, composer, 0), new char[]{','});
             Iterable products = ((AppData) appData.getValue()).products;
             ArrayList filteredProducts = new ArrayList<>();
             for (Object element : products) {
@@ -941,9 +941,9 @@ public abstract class FoodScreens {
             // The macro line formats protein, fat and carbs to one decimal into
             // R.string.makro_100, then appends " · " and the subtitle unless h5.h.s holds for it.
             // Example: subtitle "100 g" adds " · 100 g".
-            String text = W.q_2.i(StringResources.format(R.string.makro_100, new Object[]{
+            String text = W.q_2.i(StringResources_androidKt.stringResource(R.string.makro_100, new Object[]{
                     FormFields.formatDecimal(protein, 1), FormFields.formatDecimal(fat, 1),
-                    FormFields.formatDecimal(carbs, 1)}, composer),
+                    FormFields.formatDecimal(carbs, 1)}, composer, 0),
                     !h5.h.s(subtitle) ? " \u00b7 ".concat(subtitle) : "");
             P0.I_2 smallStyle = ((z4_2) composer.l(typography)).o;
             s4_2.b(text, null, ((T.g0_2) composer.l(T.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -6,7 +6,7 @@ package app.diet.ui;
 
 import T.s4_2;
 
-import app.diet.ResourceStrings;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import pl.velvario.dieta.R;
 
@@ -27,7 +27,7 @@ public final class MealTitleLambda implements Y4.e_2 {
             composer.N();
         } else {
             // $index must be less than the number of comma-separated names in posilki.
-            s4_2.b((String) h5.h.B(ResourceStrings.get(R.string.posilki, composer), new char[]{','}).get($index),
+            s4_2.b((String) h5.h.B(StringResources_androidKt.stringResource(R.string.posilki, composer, 0), new char[]{','}).get($index),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         }

@@ -19,7 +19,7 @@ import app.auth.ActionTask;
 import app.auth.FieldUpdater;
 import app.auth.OptionLabel;
 import app.diet.LocalizedStringsKt;
-import app.diet.ResourceStrings;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -161,9 +161,9 @@ public final class SettingsSectionContent implements Y4.f_2 {
                     // The title uses default arguments. The description below passes the l style
                     // from localTypography and the s color from localColors, and the lock and
                     // trailing texts repeat that pair.
-                    s4_2.b(ResourceStrings.text(R.string.przyp_woda, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    s4_2.b(StringResources_androidKt.stringResource(R.string.przyp_woda, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
-                    String waterDescription = ResourceStrings.text(R.string.przyp_woda_opis, composer);
+                    String waterDescription = StringResources_androidKt.stringResource(R.string.przyp_woda_opis, composer, 0);
                     W.Q0_2 localTypography = A4_2.a;
                     P0.I_2 waterStyle = ((z4_2) composer.l(localTypography)).l;
                     W.Q0_2 localColors = T.i0_2.a;
@@ -232,9 +232,9 @@ public final class SettingsSectionContent implements Y4.f_2 {
                         p4.d_2.j(lockColumnKeyHash, composer, lockColumnKeyHash, setKeyHash);
                     }
                     W.d_2.S(composer, setModifier, lockColumnModifier);
-                    s4_2.b(ResourceStrings.text(R.string.blokada, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    s4_2.b(StringResources_androidKt.stringResource(R.string.blokada, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
-                    String lockDescription = ResourceStrings.text(R.string.blokada_opis, composer);
+                    String lockDescription = StringResources_androidKt.stringResource(R.string.blokada_opis, composer, 0);
                     P0.I_2 lockStyle = ((z4_2) composer.l(localTypography)).l;
                     s4_2.b(lockDescription, null, ((T.g0_2) composer.l(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, lockStyle, composer, 0, 0, 65530);
@@ -261,7 +261,7 @@ public final class SettingsSectionContent implements Y4.f_2 {
                     composer.q(true);
                     // This text follows the lock row with the shared description style and color.
                     // No control or flag goes with it.
-                    String encryptionDescription = ResourceStrings.text(R.string.szyfrowanie_opis, composer);
+                    String encryptionDescription = StringResources_androidKt.stringResource(R.string.szyfrowanie_opis, composer, 0);
                     P0.I_2 encryptionStyle = ((z4_2) composer.l(localTypography)).l;
                     s4_2.b(encryptionDescription, null, ((T.g0_2) composer.l(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, encryptionStyle, composer, 0, 0, 65530);
