@@ -81,7 +81,7 @@ public final class x_2 implements o4.j_2.Continuation, o4.e_2 {
     }
 
     /** Kind 22: the consent-info update failed with this FormError. */
-    public void onConsentInfoUpdateFailure(consentsdk.ConsentEvent error) {
+    public void onConsentInfoUpdateFailure(com.google.android.ump.FormError error) {
         e4.N_2 consentInfo = (e4.N_2) this.first;
         synchronized (consentInfo.e) {
             consentInfo.g = false;

@@ -6,7 +6,7 @@
 package e4;
 
 import app.consent.ConsentFormListener;
-import consentsdk.ConsentEvent;
+import com.google.android.ump.FormError;
 
 public final class i_2 implements Runnable {
     private final ConsentFormListener listener;
@@ -21,18 +21,18 @@ public final class i_2 implements Runnable {
     public void run() {
         switch (this.code) {
             case 0:
-                this.listener.onFormDismissed(new ConsentEvent(ConsentEvent.INTERNAL_ERROR, "No consentInformation."));
+                this.listener.onFormDismissed(new FormError(FormError.INTERNAL_ERROR, "No consentInformation."));
                 return;
             case 1:
-                this.listener.onFormDismissed(new ConsentEvent(ConsentEvent.FORM_UNAVAILABLE,
+                this.listener.onFormDismissed(new FormError(FormError.FORM_UNAVAILABLE,
                         "No valid response received yet."));
                 return;
             case 2:
-                this.listener.onFormDismissed(new ConsentEvent(ConsentEvent.FORM_UNAVAILABLE,
+                this.listener.onFormDismissed(new FormError(FormError.FORM_UNAVAILABLE,
                         "Privacy options form is not required."));
                 return;
             default:
-                this.listener.onFormDismissed(new ConsentEvent(ConsentEvent.FORM_UNAVAILABLE,
+                this.listener.onFormDismissed(new FormError(FormError.FORM_UNAVAILABLE,
                         "Privacy options form is being loading. Please try again later."));
         }
     }

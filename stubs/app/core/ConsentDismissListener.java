@@ -7,7 +7,7 @@ package app.core;
 import android.app.Activity;
 
 import app.consent.ConsentFormListener;
-import consentsdk.ConsentEvent;
+import com.google.android.ump.FormError;
 
 public final class ConsentDismissListener implements ConsentFormListener {
     private final Activity activity;
@@ -19,7 +19,7 @@ public final class ConsentDismissListener implements ConsentFormListener {
     }
 
     @Override
-    public void onFormDismissed(ConsentEvent formError) {
+    public void onFormDismissed(FormError formError) {
         this.callback.onFormDismissed(formError);
     }
 }

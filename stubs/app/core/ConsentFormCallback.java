@@ -7,7 +7,7 @@ package app.core;
 import android.util.Log;
 
 import app.consent.ConsentFormListener;
-import consentsdk.ConsentEvent;
+import com.google.android.ump.FormError;
 
 public final class ConsentFormCallback implements ConsentFormListener {
     private final int kind;
@@ -17,7 +17,7 @@ public final class ConsentFormCallback implements ConsentFormListener {
     }
 
     @Override
-    public void onFormDismissed(ConsentEvent formError) {
+    public void onFormDismissed(FormError formError) {
         switch (this.kind) {
             default:
                 if (formError != null) {

@@ -1,10 +1,10 @@
 /*
- * Callback contract whose onFormDismissed receives a ConsentEvent.
+ * Callback contract whose onFormDismissed receives a FormError.
  */
 package app.consent;
 
-import consentsdk.ConsentEvent;
+import com.google.android.ump.FormError;
 
 public interface ConsentFormListener {
-    void onFormDismissed(ConsentEvent formError);
+    void onFormDismissed(FormError formError);
 }

@@ -1,10 +1,10 @@
 /*
- * Callback contract that receives a ConsentEvent through onInfoUpdated.
+ * Callback contract that receives a FormError through onInfoUpdated.
  */
 package app.consent;
 
-import consentsdk.ConsentEvent;
+import com.google.android.ump.FormError;
 
 public interface ConsentInfoListener {
-    void onInfoUpdated(ConsentEvent consentInfo);
+    void onInfoUpdated(FormError consentInfo);
 }

@@ -1,10 +1,10 @@
 /*
- * Callback contract that is notified through onStatusChanged with a ConsentEvent.
+ * Callback contract that is notified through onStatusChanged with a FormError.
  */
 package app.consent;
 
-import consentsdk.ConsentEvent;
+import com.google.android.ump.FormError;
 
 public interface ConsentStatusListener {
-    void onStatusChanged(ConsentEvent event);
+    void onStatusChanged(FormError event);
 }
