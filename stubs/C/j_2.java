@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.foundation.lazy.LazyListScope under its minified name: g(count,
  * key, contentType, itemContent) = items, f(scope, key, content, defaults) = item$default (bit 1:
- * no key). lazy.LazyListScope (the renamed layer's) and the Kotlin files' LazyListScope extend it;
+ * no key). The real-named androidx.compose.foundation.lazy.LazyListScope extends it;
  * androidx.compose.foundation.lazy.LazyListIntervalContent is what a LazyColumn hands its content.
  */
 package C;

@@ -21,7 +21,7 @@ fun LazyColumn(
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit,
 ) {
-    val scope = LazyListScopeImpl()
+    val scope = LazyListIntervalContent()
     scope.content()
     scope.emit(currentComposer as W.p_2, modifier as i0.o_2)
 }

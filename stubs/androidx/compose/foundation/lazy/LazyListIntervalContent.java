@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public class LazyListIntervalContent implements lazy.LazyListScope {
+public class LazyListIntervalContent implements LazyListScope {
     private static final int LIST_KEY = -1028893734;
     private static final int ITEM_KEY = -1407046302;
     private static final NodeKindPolicy LIST = new NodeKindPolicy("list", null);

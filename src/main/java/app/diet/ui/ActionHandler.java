@@ -30,7 +30,7 @@ import java.util.List;
 import jobs.Builders;
 import keys.ItemKeyLambda;
 import kotlin.Unit;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import org.json.JSONObject;
 import pl.velvario.dieta.R;
 import runtime.MutableState;
