@@ -28,13 +28,13 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import systembars.BarStyleDefaults;
-import systembars.BarStyle;
-import systembars.DefaultScrims;
-import systembars.BarStylerBase;
-import systembars.BarStylerApi26;
-import systembars.BarStylerApi28;
-import systembars.BarStylerApi29;
-import systembars.BarStylerApi30;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeBase;
+import androidx.activity.EdgeToEdgeApi26;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
 
 import lambdas.ComposableContent;
 
@@ -54,8 +54,8 @@ public final class MainActivity extends j.h {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         Function1 detectDarkMode = BarStyleDefaults.detectDarkMode;
-        BarStyle statusBarStyle = new BarStyle(0, 0, detectDarkMode);
-        BarStyle navigationBarStyle = new BarStyle(DefaultScrims.light, DefaultScrims.dark, detectDarkMode);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detectDarkMode);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), detectDarkMode);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
@@ -67,8 +67,8 @@ public final class MainActivity extends j.h {
         Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean darkNavigationBar = ((Boolean) detectDarkMode.invoke(resources2)).booleanValue();
         // The styler is picked by the highest matching API threshold; for example SDK 29 gets
-        // BarStylerApi29, and anything below 26 gets BarStylerBase.
-        BarStyler styler = Build.VERSION.SDK_INT >= 30 ? new BarStylerApi30() : Build.VERSION.SDK_INT >= 29 ? new BarStylerApi29() : Build.VERSION.SDK_INT >= 28 ? new BarStylerApi28() : Build.VERSION.SDK_INT >= 26 ? new BarStylerApi26() : new BarStylerBase();
+        // EdgeToEdgeApi29, and anything below 26 gets EdgeToEdgeBase.
+        BarStyler styler = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeApi30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeApi28() : Build.VERSION.SDK_INT >= 26 ? new EdgeToEdgeApi26() : new EdgeToEdgeBase();
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
         // Bar styles are applied before configureWindow and before any content is set.

@@ -2,7 +2,7 @@
  * Stand-in for androidx.activity's EdgeToEdgeBase: the styler for devices too old for
  * edge-to-edge, which leaves the window as it is. The subclasses share drawBehindBars.
  */
-package systembars;
+package androidx.activity;
 
 import android.os.Build;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.view.Window;
 
 import diet.BarStyler;
 
-public class BarStylerBase implements BarStyler {
+public class EdgeToEdgeBase implements BarStyler {
     @Override
-    public void applyBarStyles(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public void applyBarStyles(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
     }
 
     @Override

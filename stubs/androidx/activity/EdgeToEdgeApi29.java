@@ -3,14 +3,14 @@
  * for the system's own contrast scrim (enforced on the navigation bar, not on the status bar),
  * and dark bar icons where the bar is light.
  */
-package systembars;
+package androidx.activity;
 
 import android.view.View;
 import android.view.Window;
 
-public class BarStylerApi29 extends BarStylerApi28 {
+public class EdgeToEdgeApi29 extends EdgeToEdgeApi28 {
     @Override
-    public void applyBarStyles(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public void applyBarStyles(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         drawBehindBars(window);
         window.setStatusBarColor(statusBarStyle.getScrimWithEnforcedContrast(statusBarIsDark));
         window.setNavigationBarColor(navigationBarStyle.getScrimWithEnforcedContrast(navigationBarIsDark));

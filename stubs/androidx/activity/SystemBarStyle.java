@@ -3,19 +3,19 @@
  * dark scrim colour (ARGB) and the function that tells from Resources whether the UI is dark.
  * An auto style follows the night mode, so it asks the system for no contrast scrim of its own.
  */
-package systembars;
+package androidx.activity;
 
 import android.content.res.Resources;
 
 import kotlin.jvm.functions.Function1;
 
-public final class BarStyle {
+public final class SystemBarStyle {
     public final int lightScrim;
     public final int darkScrim;
     /** Resources -> Boolean: true when the UI is dark. */
     public final Function1<Resources, Boolean> detectDarkMode;
 
-    public BarStyle(int lightScrim, int darkScrim, Function1<Resources, Boolean> detectDarkMode) {
+    public SystemBarStyle(int lightScrim, int darkScrim, Function1<Resources, Boolean> detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

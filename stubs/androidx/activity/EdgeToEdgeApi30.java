@@ -2,14 +2,14 @@
  * Stand-in for androidx.activity's EdgeToEdgeApi30: as API 29, the window always extends into
  * display cutouts, and the bar icons are set through the window's insets controller.
  */
-package systembars;
+package androidx.activity;
 
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 import android.view.WindowManager;
 
-public class BarStylerApi30 extends BarStylerApi29 {
+public class EdgeToEdgeApi30 extends EdgeToEdgeApi29 {
     @Override
     public void configureWindow(Window window) {
         WindowManager.LayoutParams attributes = window.getAttributes();

@@ -2,14 +2,14 @@
  * Stand-in for androidx.activity's EdgeToEdgeApi26: content under the bars, each bar coloured
  * with its style's scrim for the current mode, and dark bar icons where the bar is light.
  */
-package systembars;
+package androidx.activity;
 
 import android.view.View;
 import android.view.Window;
 
-public class BarStylerApi26 extends BarStylerBase {
+public class EdgeToEdgeApi26 extends EdgeToEdgeBase {
     @Override
-    public void applyBarStyles(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public void applyBarStyles(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         drawBehindBars(window);
         window.setStatusBarColor(statusBarStyle.getScrim(statusBarIsDark));
         window.setNavigationBarColor(navigationBarStyle.getScrim(navigationBarIsDark));

@@ -2,12 +2,12 @@
  * Stand-in for androidx.activity's EdgeToEdgeApi28: as API 26, and the window extends into a
  * display cutout on the short edges.
  */
-package systembars;
+package androidx.activity;
 
 import android.view.Window;
 import android.view.WindowManager;
 
-public class BarStylerApi28 extends BarStylerApi26 {
+public class EdgeToEdgeApi28 extends EdgeToEdgeApi26 {
     @Override
     public void configureWindow(Window window) {
         WindowManager.LayoutParams attributes = window.getAttributes();
