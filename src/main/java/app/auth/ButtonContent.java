@@ -6,24 +6,23 @@
  */
 package app.auth;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 import app.diet.FitnessCenterIcon;
 import app.diet.LocalizedStringsKt;
-import app.diet.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import core.Unit;
 import functions.Function3;
-import graphics.Colors;
-import graphics.SolidColor;
 import intrinsics.Check;
-import layout.RowScope;
-import layout.SpacerKt;
-import material.IconKt;
-import material.TextKt;
-import pathdata.PathBuilder;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import runtime.Composer;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 import java.util.ArrayList;
 
@@ -63,7 +62,7 @@ public final class ButtonContent
 					composer1.skipToGroupEnd();
 				} else {
 					// The label comes from one of two string resources, picked by openLogMode.
-					TextKt.Text(StringResources.stringResource(openLogMode ? R.string.amk_zaczynamy : R.string.amk_dalej, composer1), null, 0L, 0L, null, null,
+					TextKt.Text(StringResources_androidKt.stringResource(openLogMode ? R.string.amk_zaczynamy : R.string.amk_dalej, composer1, 0), null, 0L, 0L, null, null,
 							null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
 				}
 				return unit;
@@ -82,9 +81,8 @@ public final class ButtonContent
 		          // draws it.
 		          ImageVector combinedOrNull = FitnessCenterIcon.cache;
 				    if (combinedOrNull == null) {
-				      ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.FitnessCenter", false);
-		            int defaultFillType = VectorDefaults.fillType;
-		            SolidColor fill = new SolidColor(Colors.black);
+				      ImageVector.Builder builder = new ImageVector.Builder("Outlined.FitnessCenter", false);
+		            SolidColor fill = new SolidColor(Color.Black);
 		            PathBuilder path = new PathBuilder(5);
 		            // One closed polyline traces the whole dumbbell outline; the relative segments
 		            // step by 1.43 in x and y.
@@ -118,7 +116,7 @@ public final class ButtonContent
 		            path.lineTo(22F, 16.29F);
 		            path.lineToRelative(-1.43F, -1.43F);
 		            path.close();
-		            ImageVectorBuilder.addPath(builder, (ArrayList)path.nodes, fill);
+		            ImageVector.Builder.addPath(builder, (ArrayList)path.nodes, fill);
 		            combinedOrNull = builder.build();
 		            FitnessCenterIcon.cache = combinedOrNull;
 				    }

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
+import androidx.activity.result.ActivityResultLauncher;
 
 import checks.Check;
 import common.CloseablesKt;
@@ -30,9 +31,8 @@ import java.util.List;
 import jobs.Builders;
 import keys.ItemKeyLambda;
 import kotlin.Unit;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import org.json.JSONObject;
-import permissions.PermissionLauncher;
 import pl.velvario.dieta.R;
 import runtime.MutableState;
 import scopes.ContextScope;
@@ -111,7 +111,7 @@ public final class ActionHandler implements Function1 {
                 // only requests the permission and saves nothing. Turning them off, older systems
                 // and an already granted permission go straight to saving.
                 if (booleanValue && Build.VERSION.SDK_INT >= 33 && PermissionsKt.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
-                    ((PermissionLauncher) this.state).launch("android.permission.POST_NOTIFICATIONS");
+                    ((ActivityResultLauncher) this.state).launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     DietDataStore dietDataStore = (DietDataStore) this.target;
                     dietDataStore.saveState(new FlagUpdate(2, booleanValue));
