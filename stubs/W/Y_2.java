@@ -1,7 +1,6 @@
 /*
- * Stand-in for androidx.compose.runtime.MutableState (getValue/setValue); runtime.MutableState is
- * the same thing under the renamed layer's name. Not generic: the files use it raw and the Kotlin
- * files cast to it without type arguments. Impl is the snapshot state that W.d_2.K
+ * Stand-in for androidx.compose.runtime.MutableState (getValue/setValue). Not generic: the files
+ * use it raw and the Kotlin files cast to it without type arguments. Impl is the snapshot state that W.d_2.K
  * (mutableStateOf) makes: the runtime's SnapshotMutableStateImpl, so reads and writes go through
  * snapshots and a write recomposes.
  */
@@ -12,7 +11,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public interface Y_2 extends androidx.compose.runtime.MutableState<Object>, P0_2 {
 
-    final class Impl extends SnapshotMutableStateImpl<Object> implements runtime.MutableState {
+    final class Impl extends SnapshotMutableStateImpl<Object> implements Y_2 {
         public Impl(Object value, SnapshotMutationPolicy<Object> policy) {
             super(value, policy);
         }

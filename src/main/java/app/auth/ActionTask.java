@@ -40,7 +40,7 @@ import coroutines.Builders;
 import coroutinescope.ContextScope;
 import functions.ActionCallback;
 import intrinsics.Check;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import screens.DialogState;
 import screens.LanguageSettings;
 import screens.PromotedApp;

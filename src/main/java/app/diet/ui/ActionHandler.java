@@ -33,7 +33,7 @@ import lazy.LazyListScope;
 import org.json.JSONObject;
 import permissions.PermissionLauncher;
 import pl.velvario.dieta.R;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scopes.ContextScope;
 import support.ContextAdapter;
 import text.DeviceAuth;
@@ -172,7 +172,7 @@ public final class ActionHandler implements Function1 {
                 // Each row gets a key from ItemKeyLambda(14) and a content type from
                 // ContentTypeLambda over the same list.
                 LazyKeyLambda lazyKeyLambda = new LazyKeyLambda(new ItemKeyLambda(14), 20, list);
-                lazyListScope.items(list.size(), lazyKeyLambda, new ContentTypeLambda(5, list), new ComposableLambda(-632812321, new LazyItemLambda(list, (MutableState) this.state, (MutableState) this.target, 1), true));
+                lazyListScope.items(list.size(), lazyKeyLambda, new ContentTypeLambda(5, list), new ComposableLambda(-632812321, new LazyItemLambda(list, (W.Y_2) this.state, (W.Y_2) this.target, 1), true));
                 return Unit.INSTANCE;
             // The Boolean is only null-checked; the saved update is built from the Nawyk in state
             // and the String in target.

@@ -463,9 +463,9 @@ public abstract class FoodScreens {
                     | composer.e(waterValue) | composer.i(repository) | composer.i(mealNames);
             Object contentHolder = composer.I();
             if (invalid || contentHolder == empty) {
-                contentHolder = new MealListContent(mealNames, goals, (runtime.MutableState) selectedDate, parsedDate,
-                        timeFormatter, (runtime.MutableState) appData, onProfil::invoke, sums, repository, waterValue,
-                        (runtime.MutableState) mealSlot, (runtime.MutableState) editedEntry);
+                contentHolder = new MealListContent(mealNames, goals, selectedDate, parsedDate,
+                        timeFormatter, appData, onProfil::invoke, sums, repository, waterValue,
+                        mealSlot, editedEntry);
                 composer.c0(contentHolder);
             }
             Y4.c_2 content = (Y4.c_2) contentHolder;

@@ -21,7 +21,6 @@ import java.util.List;
 import kotlin.Unit;
 import lazy.LazyListScope;
 import runtime.Keys;
-import runtime.MutableState;
 import util.ListUtil;
 
 public final class MealListContent implements Function1 {
@@ -29,16 +28,16 @@ public final class MealListContent implements Function1 {
     public final DateTimeFormatter formatter;
     public final LocalDate date;
     public final ActionCallback onAction;
-    public final MutableState onRemove;
-    public final MutableState onSelect;
+    public final W.Y_2 onRemove;
+    public final W.Y_2 onSelect;
     public final DietDataStore owner;
     public final Nutrients viewModel;
     public final int index;
-    public final MutableState appState;
-    public final MutableState selectedDay;
+    public final W.Y_2 appState;
+    public final W.Y_2 selectedDay;
     public final Goals plan;
 
-    public MealListContent(List mealNames, Goals plan, MutableState selectedDay, LocalDate date, DateTimeFormatter formatter, MutableState appState, ActionCallback onAction, Nutrients viewModel, DietDataStore owner, int index, MutableState onSelect, MutableState onRemove) {
+    public MealListContent(List mealNames, Goals plan, W.Y_2 selectedDay, LocalDate date, DateTimeFormatter formatter, W.Y_2 appState, ActionCallback onAction, Nutrients viewModel, DietDataStore owner, int index, W.Y_2 onSelect, W.Y_2 onRemove) {
         this.index = index;
         this.onSelect = onSelect;
         this.onRemove = onRemove;
