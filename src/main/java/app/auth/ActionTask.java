@@ -35,7 +35,7 @@ import appcompat.AppCompatDelegate;
 import appcompat.LocaleLists;
 import appcompat.LocaleManagers;
 import appcompat.SerialExecutor;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Builders;
 import coroutinescope.ContextScope;
 import functions.ActionCallback;

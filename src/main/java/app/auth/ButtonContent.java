@@ -10,7 +10,7 @@ import app.diet.FitnessCenterIcon;
 import app.diet.LocalizedStringsKt;
 import app.diet.StringResources;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import graphics.Colors;
 import graphics.SolidColor;

@@ -6,7 +6,7 @@ package app.auth;
 
 import app.diet.OnboardingUi;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.IndexedCallback;
 import runtime.ComposeRuntime;

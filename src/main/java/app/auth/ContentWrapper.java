@@ -10,7 +10,7 @@ import app.diet.ui.DietDataStore;
 import app.diet.ui.DietScreenKt;
 import app.diet.ui.HealthReadingsScreens;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.IndexedCallback;
 import runtime.ComposeRuntime;

@@ -33,6 +33,6 @@ public final class NextPageAction implements ActionCallback {
                         return kotlin.Unit.INSTANCE;
                     }, 3);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class OnboardingGate {
                     () -> (functions.ActionCallback) () -> {
                         prefs(context).edit().putBoolean(PREFERENCE, true).apply();
                         done.setValue(Boolean.TRUE);
-                        return core.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     });
             boolean last = pagerState.getCurrentPage() >= slides.size() - 1;
             new OnboardingPage(pagerState, last, finish, scope, slides).invoke(composer, Integer.valueOf(0));

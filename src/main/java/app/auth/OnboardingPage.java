@@ -16,7 +16,7 @@ import app.diet.Clip;
 import app.diet.Pager;
 import app.diet.Ranges;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutinescope.ContextScope;
 import functions.ActionCallback;
 import functions.IndexedCallback;
