@@ -39,7 +39,7 @@ import kotlin.Unit;
 import coroutines.Builders;
 import coroutinescope.ContextScope;
 import functions.ActionCallback;
-import intrinsics.Check;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import screens.DialogState;
 import screens.LanguageSettings;
@@ -85,7 +85,7 @@ public final class ActionTask
 				LanguageSettings settings = (LanguageSettings) this.target;
 				String tags = (String) this.payload;
 				settings.getClass();
-				Check.checkNotNullParameter(tags, "v");
+				Intrinsics.checkNotNullParameter(tags, "v");
 				LocaleListCompat locales;
 				// An empty tag string clears the app locales instead of being parsed.
 				if (tags.length() == 0) {

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import functions.Function3;
 import graphics.Colors;
 import graphics.SolidColor;
-import intrinsics.Check;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import layout.SpacerKt;
 import material.IconKt;
@@ -56,7 +56,7 @@ public final class ButtonContent
 				RowScope boxScopeInstance = (RowScope) p1;
 				Composer composer1 = (Composer) p2;
 				int changed = ((Number) p3).intValue();
-				Check.checkNotNullParameter(boxScopeInstance, "$this$Button");
+				Intrinsics.checkNotNullParameter(boxScopeInstance, "$this$Button");
 				// When the changed bits report no new input and the composer allows skipping, the
 				// earlier output is reused and nothing is redrawn.
 				if ((changed & 0x11) == 16 && composer1.getSkipping()) {
@@ -73,7 +73,7 @@ public final class ButtonContent
 				RowScope boxScopeInstance = (RowScope) p1;
 			    Composer composer1 = (Composer) p2;
 				int changed = ((Number) p3).intValue();
-				Check.checkNotNullParameter(boxScopeInstance, "$this$Button");
+				Intrinsics.checkNotNullParameter(boxScopeInstance, "$this$Button");
 		        if ((changed & 0x11) == 16 && composer1.getSkipping()) {
 		          composer1.skipToGroupEnd();
 		        } else {

@@ -21,7 +21,7 @@ import coroutinescope.ContextScope;
 import functions.ActionCallback;
 import functions.IndexedCallback;
 import graphics.PathFactory;
-import intrinsics.Check;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
@@ -107,7 +107,7 @@ public final class OnboardingPage
             final NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant writes.
-            if (composer1.inserting || !Check.areEqual(composer1.rememberedValue(), hashCodeOfObscuredSymbol)) {
+            if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), hashCodeOfObscuredSymbol)) {
                 PrimitiveUtils.writeAndApply(hashCodeOfObscuredSymbol, composer1, hashCodeOfObscuredSymbol, setCompositeKeyHash);
             }
             ComposeRuntime.set(composer1, NodeSetters.setModifier, modifier2);
@@ -129,7 +129,7 @@ public final class OnboardingPage
             }
             ComposeRuntime.set(composer1, NodeSetters.setMeasurePolicy, rowMeasurePolicy);
             ComposeRuntime.set(composer1, NodeSetters.setCompositionLocalMap, currentCompositionLocalMap2);
-            if (composer1.inserting || !Check.areEqual(composer1.rememberedValue(), hashCodeOfObscuredSymbol2)) {
+            if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), hashCodeOfObscuredSymbol2)) {
                 PrimitiveUtils.writeAndApply(hashCodeOfObscuredSymbol2, composer1, hashCodeOfObscuredSymbol2, setCompositeKeyHash);
             }
             ComposeRuntime.set(composer1, NodeSetters.setModifier, modifier3);
@@ -174,7 +174,7 @@ public final class OnboardingPage
             }
             ComposeRuntime.set(composer1, NodeSetters.setMeasurePolicy, row2);
             ComposeRuntime.set(composer1, NodeSetters.setCompositionLocalMap, currentCompositionLocalMap3);
-            if (composer1.inserting || !Check.areEqual(composer1.rememberedValue(), hashCodeOfObscuredSymbol3)) {
+            if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), hashCodeOfObscuredSymbol3)) {
                 PrimitiveUtils.writeAndApply(hashCodeOfObscuredSymbol3, composer1, hashCodeOfObscuredSymbol3, setCompositeKeyHash);
             }
             ComposeRuntime.set(composer1, NodeSetters.setModifier, composed);

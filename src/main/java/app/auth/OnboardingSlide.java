@@ -5,7 +5,7 @@
 package app.auth;
 
 import hashing.HashCodes;
-import intrinsics.Check;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.StringBuilders;
 import vector.ImageVector;
 
@@ -18,8 +18,8 @@ public final class OnboardingSlide
 	 public OnboardingSlide(final String tytul, final String opis, final ImageVector ikona) {
 	        super();
 	        // Title and description are rejected if null; the icon is not checked here.
-	        Check.checkNotNullParameter(tytul, "tytul");
-	        Check.checkNotNullParameter(opis, "opis");
+	        Intrinsics.checkNotNullParameter(tytul, "tytul");
+	        Intrinsics.checkNotNullParameter(opis, "opis");
 	        this.ikona = ikona;
 	        this.tytul = tytul;
 	        this.opis = opis;
@@ -39,8 +39,8 @@ public final class OnboardingSlide
         final ImageVector otherIcon = onboardingSlide.ikona;
         final ImageVector icon = this.ikona;
         // Compares the icon first, then the title, then the description; all three must match.
-        return (Check.areEqual(icon, otherIcon)) 
-        		&& (Check.areEqual(this.tytul, onboardingSlide.tytul)) && (Check.areEqual(this.opis, onboardingSlide.opis));
+        return (Intrinsics.areEqual(icon, otherIcon)) 
+        		&& (Intrinsics.areEqual(this.tytul, onboardingSlide.tytul)) && (Intrinsics.areEqual(this.opis, onboardingSlide.opis));
         
         
     }
