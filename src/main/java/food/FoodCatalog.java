@@ -10,7 +10,7 @@ package food;
 
 import collections.ListUtil;
 
-import checks.Check;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -188,9 +188,9 @@ public abstract class FoodCatalog
 	 */
 	public static FoodItem findById(String id)
 	{
-		// The argument is checked before the scan, so a null id goes to Check.checkNotNull instead
+		// The argument is checked before the scan, so a null id goes to Intrinsics.checkNotNull instead
 		// of being compared against every entry.
-		Check.checkNotNull(id, "id");
+		Intrinsics.checkNotNull(id, "id");
 
 		for (Iterator iter = foods.iterator(); iter.hasNext();)
 		{

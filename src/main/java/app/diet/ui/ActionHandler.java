@@ -12,7 +12,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
-import checks.Check;
+import kotlin.jvm.internal.Intrinsics;
 import common.CloseablesKt;
 import app.diet.PreferenceStore;
 import app.diet.LocalizedStringsKt;
@@ -83,7 +83,7 @@ public final class ActionHandler implements Function1 {
                                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, openInputStream.available()));
                                 StreamsKt.copyTo(openInputStream, byteArrayOutputStream);
                                 bArr = byteArrayOutputStream.toByteArray();
-                                Check.requireNonNullValue(bArr, "toByteArray(...)");
+                                Intrinsics.checkNotNullExpressionValue(bArr, "toByteArray(...)");
                             } catch (Throwable th) {
                                 // Closes the stream with the failure attached, then rethrows it;
                                 // on success the stream is closed after copying.
@@ -121,13 +121,13 @@ public final class ActionHandler implements Function1 {
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 if (booleanValue2) {
                     Context context2 = (Context) this.context;
-                    Check.requireNotNullParam(context2, "ctx");
+                    Intrinsics.checkNotNullParameter(context2, "ctx");
                     // Turning the lock on first asks DeviceAuth whether authentication is
                     // available. Any nonzero result reports R.string.blokada_brak through the
                     // state callback and keeps the old setting; turning the lock off always saves.
                     if (new DeviceAuth(new ContextAdapter(context2, 29)).canAuthenticate(33023) != 0) {
                         String string = context2.getString(R.string.blokada_brak);
-                        Check.requireNonNullValue(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         ((Function1) this.state).invoke(string);
                         return Unit.INSTANCE;
                     }
@@ -137,7 +137,7 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 AppData appData = (AppData) obj;
-                Check.requireNotNullParam(appData, "d");
+                Intrinsics.checkNotNullParameter(appData, "d");
                 JSONObject jsonObject = (JSONObject) this.context;
                 String content = jsonObject.optString("nazwa");
                 // A missing or blank "nazwa" falls back to a localized default name.
@@ -154,7 +154,7 @@ public final class ActionHandler implements Function1 {
                 // Queues a removal event for the item, clears the state holding it, then
                 // reschedules reminders with the Context.
                 PantryItem pantryItem = (PantryItem) obj;
-                Check.requireNotNullParam(pantryItem, "n");
+                Intrinsics.checkNotNullParameter(pantryItem, "n");
                 ((DietRepository) this.target).dom.update(new ItemRemovalFilter(pantryItem, 0));
                 ((MutableState) this.state).setValue(null);
                 ReminderScheduler.rescheduleReminders((Context) this.context);
@@ -167,7 +167,7 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Check.requireNotNullParam(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) this.context;
                 // Each row gets a key from ItemKeyLambda(14) and a content type from
                 // ContentTypeLambda over the same list.

@@ -10,7 +10,7 @@ package app.diet.ui;
 
 import auth.AuthHeaderLambda;
 import auth.AuthRowLambda;
-import checks.Check;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import functions.ActionCallback;
 import functions.Function1;
@@ -55,7 +55,7 @@ public final class MealListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Check.requireNotNullParam(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         LazyListScope.item$default(lazyListScope, null, new ComposableLambda(2028014597, new ScreenContentLambda2(this.selectedDay, this.date, this.formatter, 1), true), 3);
         boolean z = ((AppData) this.appState.getValue()).profileSet;
         ActionCallback actionCallback = this.onAction;
@@ -84,7 +84,7 @@ public final class MealListContent implements Function1 {
                 // An entry joins this card when its day equals the selected day string and its
                 // mealIndex equals the position. With mealNames [A, B], an entry for that day with
                 // mealIndex 1 shows under B, and one with mealIndex 2 shows under no card.
-                if (Check.areEqual(mealEntry.date, (String) this.selectedDay.getValue()) && mealEntry.meal == i) {
+                if (Intrinsics.areEqual(mealEntry.date, (String) this.selectedDay.getValue()) && mealEntry.meal == i) {
                     list.add(obj3);
                 }
             }
