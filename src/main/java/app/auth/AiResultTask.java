@@ -32,7 +32,6 @@ import app.diet.ui.ReceiptItem;
 import app.diet.ui.RetrySyncJob;
 
 import app.diet.LocalizedStringsKt;
-import app.diet.Results;
 import app.diet.Utils;
 
 import android.content.Context;
@@ -47,6 +46,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -117,7 +117,7 @@ public final class AiResultTask implements Function0 {
                         String result = aiTask.result;
                         parsed = new JSONObject(result);
                     } catch (Throwable throwable) {
-                        parsed = Results.failure(throwable);
+                        parsed = ResultKt.createFailure(throwable);
                     }
                     JSONObject jsonObject = (JSONObject) (parsed instanceof Result.Failure ? null : parsed);
                     String message;
@@ -389,7 +389,7 @@ public final class AiResultTask implements Function0 {
                                     String data = aiTask.data;
                                     stock = new JSONObject(data).optString("zapas");
                                 } catch (Throwable throwable) {
-                                    stock = Results.failure(throwable);
+                                    stock = ResultKt.createFailure(throwable);
                                 }
                                 String stockId = (String) (stock instanceof Result.Failure ? "" : stock);
                                 Pattern pattern = Pattern.compile("\\d{4}-\\d{2}-\\d{2}");

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.t_2;
 
 import core.DeprecatedMarker;
-import core.Failure;
+import kotlin.Result;
 
-import diet.ResultFactory;
+import kotlin.ResultKt;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -50,12 +50,12 @@ public abstract class LocalLifecycleOwnerProvider {
                 }
             }
         } catch (Throwable th) {
-            obj = ResultFactory.createFailure(th);
+            obj = ResultKt.createFailure(th);
         }
 
         // A Failure, a deprecated getter and a non-ProvidableLocal result each leave local null
         // and take the fallback.
-        if (!(obj instanceof Failure)) {
+        if (!(obj instanceof Result.Failure)) {
             local = (ProvidableLocal) obj;
         } else {
             local = null;

@@ -8,7 +8,7 @@ import android.os.OutcomeReceiver;
 
 import async.ContinuationHandle;
 
-import diet.ResultFactory;
+import kotlin.ResultKt;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -24,7 +24,7 @@ public final class ContinuationOutcomeReceiver extends AtomicBoolean implements 
         // The inherited boolean flips from false to true only once, so only the first of onError
         // or onResult resumes the continuation and any later callback is dropped.
         if (compareAndSet(false, true)) {
-            this.continuation.resume(ResultFactory.createFailure(th));
+            this.continuation.resume(ResultKt.createFailure(th));
         }
     }
 

@@ -18,7 +18,8 @@ import android.content.Context;
 import app.consent.PrimitiveUtils;
 import app.diet.m5_2;
 import app.diet.LocalizedStringsKt;
-import app.diet.ResultFailure;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 import outline.ComposeOutlines;
 
@@ -222,16 +223,16 @@ public final class ReadingsPageContent implements Y4.f_2 {
                     }
                     Object parsed;
                     // Any Throwable from parsing, including a null or malformed time string, is
-                    // caught and turned into a value from ResultFailure.create, so composing goes
+                    // caught and turned into a failure value by ResultKt.createFailure, so composing goes
                     // on.
                     try {
                         parsed = LocalDateTime.parse(bloodPressure.time);
                     } catch (Throwable th) {
-                        parsed = ResultFailure.create(th);
+                        parsed = ResultKt.createFailure(th);
                     }
-                    // Only a value that is not an L4.i_2 is kept as the time; otherwise parsedTime
+                    // Only a value that is not a Result.Failure is kept as the time; otherwise parsedTime
                     // stays null and the time text becomes empty.
-                    if (!(parsed instanceof L4.i_2)) {
+                    if (!(parsed instanceof Result.Failure)) {
                         parsedTime = parsed;
                     }
                     LocalDateTime localDateTime = (LocalDateTime) parsedTime;
@@ -260,11 +261,11 @@ public final class ReadingsPageContent implements Y4.f_2 {
                     try {
                         parsed = LocalDateTime.parse(glucoseReading.czas);
                     } catch (Throwable th2) {
-                        parsed = ResultFailure.create(th2);
+                        parsed = ResultKt.createFailure(th2);
                     }
                     // A failed parse maps to null here, so the time text falls back to empty just
                     // as for pressure.
-                    if (parsed instanceof L4.i_2) {
+                    if (parsed instanceof Result.Failure) {
                         parsed = null;
                     }
                     LocalDateTime localDateTime2 = (LocalDateTime) parsed;

@@ -37,7 +37,7 @@ import android.os.Build;
 
 import diet.WaterReminderAlarm;
 import diet.Ranges;
-import diet.ResultFactory;
+import kotlin.ResultKt;
 import diet.Permissions;
 import app.diet.LocalizedStringsKt;
 
@@ -154,7 +154,7 @@ public final class OdbiorcaDiety extends BroadcastReceiver {
                 try {
                     new NotificationPoster(ctx).notify(i2, notification);
                 } catch (Throwable th) {
-                    ResultFactory.createFailure(th);
+                    ResultKt.createFailure(th);
                 }
                 return;
             }
@@ -208,7 +208,7 @@ public final class OdbiorcaDiety extends BroadcastReceiver {
                         try {
                             new NotificationPoster(ctx).notify(230, notification);
                         } catch (Throwable th) {
-                            ResultFactory.createFailure(th);
+                            ResultKt.createFailure(th);
                         }
                     }
                 }

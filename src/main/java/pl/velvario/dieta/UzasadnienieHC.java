@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import diet.ResultFactory;
+import kotlin.ResultKt;
 
 import screens.CompatActivity;
 
@@ -19,7 +19,7 @@ public final class UzasadnienieHC extends CompatActivity {
         try {
             startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/polityka-prywatnosci#dieta-trening")));
         } catch (Throwable th) {
-            ResultFactory.createFailure(th);
+            ResultKt.createFailure(th);
         }
         // finish runs whether or not startActivity failed, for example when no app handles the
         // link.
