@@ -1,7 +1,6 @@
 /*
  * Stand-in for kotlinx.coroutines.internal.ContextScope under its minified name: a real
- * CoroutineScope that is also every other name the files give a scope (i5.w_2,
- * jobs.CoroutineScope, coroutinescope.ContextScope, scopes.ContextScope). of(context) makes one
+ * CoroutineScope that is also the other name the files give a scope (i5.w_2). of(context) makes one
  * over a CoroutineContext, as the real CoroutineScope(context) does without adding a Job;
  * from(scope) gives a scope of the real library the same context under these names.
  */
@@ -9,7 +8,7 @@ package o5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2 extends i5.w_2, jobs.CoroutineScope, coroutinescope.ContextScope, scopes.ContextScope {
+public interface d_2 extends i5.w_2 {
     static d_2 of(CoroutineContext context) {
         return new Scope(context);
     }

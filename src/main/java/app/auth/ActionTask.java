@@ -37,7 +37,7 @@ import appcompat.LocaleManagers;
 import appcompat.SerialExecutor;
 import kotlin.Unit;
 import coroutines.Builders;
-import coroutinescope.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ActionCallback;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
@@ -127,7 +127,7 @@ public final class ActionTask
 			case 3:
 			{
 				NativeAdJob job = new NativeAdJob((md) this.payload, null);
-				Builders.launch((ContextScope) this.target, null, null, job, 3);
+				Builders.launch((CoroutineScope) this.target, null, null, job, 3);
 				return Unit.INSTANCE;
 			}
 			case 4:

@@ -4,17 +4,17 @@
  */
 package app.auth;
 
-import coroutinescope.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ActionCallback;
 import pager.PagerState;
 
 public final class NextPageAction implements ActionCallback {
     public final boolean enabled;
     public final ActionCallback onClick;
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final PagerState pagerState;
 
-    public NextPageAction(boolean enabled, ActionCallback onClick, ContextScope scope, PagerState pagerState) {
+    public NextPageAction(boolean enabled, ActionCallback onClick, CoroutineScope scope, PagerState pagerState) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.scope = scope;

@@ -17,7 +17,7 @@ import app.diet.Pager;
 import app.diet.Ranges;
 
 import kotlin.Unit;
-import coroutinescope.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ActionCallback;
 import functions.IndexedCallback;
 import graphics.PathFactory;
@@ -61,11 +61,11 @@ public final class OnboardingPage
 	 */
 	public final List items;
 	public final boolean enabled;
-	public final ContextScope scope;
+	public final CoroutineScope scope;
 	public final PagerState pagerState;
 	public final ActionCallback onClick;
 
-	public OnboardingPage(final PagerState pagerState, final boolean enabled, final ActionCallback onClick, final ContextScope scope, final List items) {
+	public OnboardingPage(final PagerState pagerState, final boolean enabled, final ActionCallback onClick, final CoroutineScope scope, final List items) {
 		super();
 		this.pagerState = pagerState;
 		this.enabled = enabled;
@@ -206,7 +206,7 @@ public final class OnboardingPage
             // The OR of all change checks decides whether the remembered click action must be
             // rebuilt.
             final boolean changed = composer1.changedBoolean(enabled) | composer1.changed(onClick);
-            final ContextScope scope = this.scope;
+            final CoroutineScope scope = this.scope;
             final boolean invalid = changed | composer1.changedInstance(scope) | composer1.changed(pagerState);
             Object remembered = composer1.rememberedValue();
             // A new NextPageAction is built on the first composition or when enabled, onClick,

@@ -34,7 +34,7 @@ import org.json.JSONObject;
 import permissions.PermissionLauncher;
 import pl.velvario.dieta.R;
 import androidx.compose.runtime.MutableState;
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import support.ContextAdapter;
 import text.DeviceAuth;
 import text.Strings;
@@ -163,7 +163,7 @@ public final class ActionHandler implements Function1 {
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 // Starts SuspendReplayLambda in the given scope and returns without waiting for
                 // it.
-                Builders.launch$default((ContextScope) this.context, null, null, new SuspendReplayLambda((DietRepository) this.state, booleanValue3, (Function1) this.target, null), 3);
+                Builders.launch$default((CoroutineScope) this.context, null, null, new SuspendReplayLambda((DietRepository) this.state, booleanValue3, (Function1) this.target, null), 3);
                 return Unit.INSTANCE;
             case 6:
                 LazyListScope lazyListScope = (LazyListScope) obj;

@@ -9,7 +9,7 @@ import common.ResultsKt;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
 import functions.IndexedCallback;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class SuspendToStringLambda extends SuspendLambda implements IndexedCallback {

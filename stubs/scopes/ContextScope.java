@@ -1,5 +1,0 @@
-/* Stand-in for kotlinx.coroutines.internal.ContextScope in the renamed layer; o5.d_2 objects are one. */
-package scopes;
-
-public interface ContextScope extends kotlinx.coroutines.CoroutineScope {
-}
