@@ -8,7 +8,7 @@ package P4;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
-public interface d_2 extends continuations.Continuation {
+public interface d_2 extends kotlin.coroutines.Continuation<Object> {
     static d_2 of(kotlin.coroutines.Continuation continuation) {
         if (continuation == null || continuation instanceof d_2) {
             return (d_2) continuation;

@@ -10,7 +10,7 @@ public abstract class SuspendLambda extends R4.i_2 {
         super(arity, completion);
     }
 
-    public abstract continuations.Continuation create(continuations.Continuation completion, Object value);
+    public abstract kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value);
 
     @Override
     public abstract Object invokeSuspend(Object result);

@@ -6,9 +6,9 @@ package app.diet.ui;
 
 import app.diet.DietPlanJson;
 import common.ResultsKt;
-import continuations.Continuation;
 import coroutines.SuspendLambda;
 import functions.IndexedCallback;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
