@@ -7,7 +7,7 @@
 package app.auth;
 
 import app.diet.OnboardingUi;
-import app.diet.Ranges;
+import kotlin.ranges.RangesKt;
 
 import app.diet.ui.AiTask;
 import app.diet.ui.BleScaleManager;
@@ -182,7 +182,7 @@ public final class ActionTask
 				// Progress ratio clamped to 0..1. For example, 1500 over a target of 2000 gives
 				// 0.75, and 2500 over 2000 gives 1.0. With a zero target the float division yields
 				// infinity or NaN before clamping.
-				return Ranges.coerceIn((float) (((Nutrients) this.target).kcal / ((Goals) this.payload).kcal), 0.0F, 1.0F);
+				return RangesKt.coerceIn((float) (((Nutrients) this.target).kcal / ((Goals) this.payload).kcal), 0.0F, 1.0F);
 			}
 			case 12:
 			{

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.consent.PrimitiveUtils;
 import app.diet.Clip;
 import app.diet.Pager;
-import app.diet.Ranges;
+import kotlin.ranges.RangesKt;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -153,7 +153,7 @@ public final class OnboardingPage
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             // A weight of 1 with fill set lets the pager take whatever height the column has left.
-            final LayoutWeightElement modifier4 = new LayoutWeightElement(Ranges.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+            final LayoutWeightElement modifier4 = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             final List items = this.items;
             // The slide content lambda is remembered under a fixed key so the pager gets a stable
             // instance across recompositions.

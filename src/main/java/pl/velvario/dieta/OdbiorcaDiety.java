@@ -36,7 +36,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import diet.WaterReminderAlarm;
-import diet.Ranges;
+import kotlin.ranges.RangesKt;
 import kotlin.ResultKt;
 import diet.Permissions;
 import app.diet.LocalizedStringsKt;
@@ -186,7 +186,7 @@ public final class OdbiorcaDiety extends BroadcastReceiver {
                     // At 15:00 elapsed is 900 - 540 = 360, so with a goal of 2000 the expected
                     // amount is 360 * 2000 / 720 = 1000. A reminder fires only when drunk is below
                     // 900, and the clamp keeps elapsed within 0..720.
-                    int elapsed = Ranges.coerceIn(time.getMinute() + minutesOfDay - 540, 0, 720);
+                    int elapsed = RangesKt.coerceIn(time.getMinute() + minutesOfDay - 540, 0, 720);
                     int goal = goals.waterMl;
                     if (drunk < elapsed * goal / 720 - 100) {
                         if (sdkInt >= 26) {
