@@ -2,13 +2,13 @@
  * Builds a fixed table of 102 food entries once, when the class is first initialized, and exposes
  * it together with the list of group codes those entries use. Each row goes through createFood,
  * which turns boxed numbers into doubles and reorders the arguments for the FoodItem constructor.
- * The filled array is handed to ListUtil.listOf to become the shared foods list. findById then
+ * The filled array is handed to CollectionsKt.listOf to become the shared foods list. findById then
  * scans that list in array order for a matching id. No setup call is needed, since the static
  * block runs before any member is first used.
  */
 package food;
 
-import collections.ListUtil;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -162,9 +162,9 @@ public abstract class FoodCatalog
 
 		// This must stay after all the assignments above, so that foods is built from a fully
 		// populated array.
-		foods = ListUtil.listOf(items);
+		foods = CollectionsKt.listOf(items);
 
-		groups = ListUtil.listOf(new String[] {
+		groups = CollectionsKt.listOf(new String[] {
 			"zboza", "nabial", "mieso", "ryby",
 			"straczkowe", "warzywa", "owoce", "orzechy", "tluszcze", "slodycze", "napoje", "dania"});
 	}

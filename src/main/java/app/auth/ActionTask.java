@@ -44,7 +44,7 @@ import androidx.compose.runtime.MutableState;
 import screens.DialogState;
 import screens.LanguageSettings;
 import screens.PromotedApp;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.os.Build;
@@ -201,8 +201,8 @@ public final class ActionTask
 				MutableState input = (MutableState) this.payload;
 				// Blank input is ignored. Otherwise the trimmed text is sent and the field is
 				// cleared, so it cannot be submitted twice.
-				if (!Strings.isBlank((String) input.getValue())) {
-					String trimmed = Strings.trim((String) input.getValue()).toString();
+				if (!StringsKt.isBlank((String) input.getValue())) {
+					String trimmed = StringsKt.trim((String) input.getValue()).toString();
 					MealListTransform event = new MealListTransform(trimmed, 3);
 					((DietDataStore) this.target).saveState(event);
 					input.setValue("");

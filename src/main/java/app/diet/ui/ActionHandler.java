@@ -13,11 +13,12 @@ import android.net.Uri;
 import android.os.Build;
 
 import kotlin.jvm.internal.Intrinsics;
-import common.CloseablesKt;
+import kotlin.io.CloseableKt;
 import app.diet.PreferenceStore;
 import app.diet.LocalizedStringsKt;
 import common.PermissionsKt;
-import common.StreamsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.ConstantsKt;
 import composable.ComposableLambda;
 import foundation.LazyKeyLambda;
 import functions.Function1;
@@ -37,8 +38,8 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import support.ContextAdapter;
 import text.DeviceAuth;
-import text.Strings;
-import util.ListKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ActionHandler implements Function1 {
     public final Object context;
@@ -81,16 +82,16 @@ public final class ActionHandler implements Function1 {
                                 // The buffer starts at available() bytes but never below 8192, so
                                 // 500 available gives 8192 and 20000 gives 20000.
                                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, openInputStream.available()));
-                                StreamsKt.copyTo(openInputStream, byteArrayOutputStream);
+                                ByteStreamsKt.copyTo(openInputStream, byteArrayOutputStream, ConstantsKt.DEFAULT_BUFFER_SIZE);
                                 bArr = byteArrayOutputStream.toByteArray();
                                 Intrinsics.checkNotNullExpressionValue(bArr, "toByteArray(...)");
                             } catch (Throwable th) {
                                 // Closes the stream with the failure attached, then rethrows it;
                                 // on success the stream is closed after copying.
-                                CloseablesKt.closeFinally(openInputStream, th);
+                                CloseableKt.closeFinally(openInputStream, th);
                                 throw th;
                             }
-                            CloseablesKt.closeFinally(openInputStream, null);
+                            CloseableKt.closeFinally(openInputStream, null);
                         }
                     } catch (IOException e) {
                         throw sneakyThrow(e);
@@ -141,7 +142,7 @@ public final class ActionHandler implements Function1 {
                 JSONObject jsonObject = (JSONObject) this.context;
                 String content = jsonObject.optString("nazwa");
                 // A missing or blank "nazwa" falls back to a localized default name.
-                if (Strings.isBlank(content)) {
+                if (StringsKt.isBlank(content)) {
                     content = LocalizedStringsKt.localized("Przepis ze zdjęcia", "Scanned recipe");
                 }
                 // Servings default to 1 and are clamped up to 1, so a "porcje" of 0 or -3 becomes
@@ -149,7 +150,7 @@ public final class ActionHandler implements Function1 {
                 int asInt = jsonObject.optInt("porcje", 1);
                 // Returns a copy whose recipes are the old list plus the new Recipe, which carries
                 // the ArrayList held in state and the String held in target.
-                return AppData.copy(appData, null, false, null, null, ListKt.plus(appData.recipes, new Recipe(content, asInt >= 1 ? asInt : 1, (ArrayList) this.state, (String) this.target, 1)), null, null, null, null, false, false, null, null, null, null, null, 65519);
+                return AppData.copy(appData, null, false, null, null, CollectionsKt.plus(appData.recipes, new Recipe(content, asInt >= 1 ? asInt : 1, (ArrayList) this.state, (String) this.target, 1)), null, null, null, null, false, false, null, null, null, null, null, 65519);
             case 4:
                 // Queues a removal event for the item, clears the state holding it, then
                 // reschedules reminders with the Context.

@@ -21,7 +21,7 @@ import java.util.List;
 import kotlin.Unit;
 import lazy.LazyListScope;
 import runtime.Keys;
-import util.ListUtil;
+import kotlin.collections.CollectionsKt;
 
 public final class MealListContent implements Function1 {
     public final List mealNames;
@@ -72,7 +72,7 @@ public final class MealListContent implements Function1 {
             int i2 = i + 1;
             // Guards the running position against int overflow before it is used as a meal index.
             if (i < 0) {
-                ListUtil.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String str = (String) obj2;
