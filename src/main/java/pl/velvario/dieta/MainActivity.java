@@ -14,7 +14,8 @@ import appkit.Feature;
 
 import auth.RootContent;
 
-import lists.EmptyItems;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -41,13 +42,12 @@ import lambdas.ComposableContent;
 import content.ContentDefaults;
 
 import diet.IdNormalizer;
-import diet.SetUtils;
 import diet.BarStyler;
 import diet.ViewTreeOwners;
 
 import screens.CompatActivity;
 
-import text.TextChecks;
+import kotlin.text.StringsKt;
 
 public final class MainActivity extends j.h {
     @Override
@@ -82,16 +82,16 @@ public final class MainActivity extends j.h {
         // A blank app id gives a null ad config. An app id with a non-blank first unit id gives a
         // full AdConfig whose second unit slot is normalized from an empty id. Any other case uses
         // AdConfig.EMPTY.
-        if (TextChecks.isBlank("YOUR_ADMOB_APP_ID")) {
+        if (StringsKt.isBlank("YOUR_ADMOB_APP_ID")) {
             adConfig = null;
-        } else if (!TextChecks.isBlank("YOUR_ADMOB_APP_ID") && !TextChecks.isBlank("YOUR_AD_UNIT_ID_1")) {
+        } else if (!StringsKt.isBlank("YOUR_ADMOB_APP_ID") && !StringsKt.isBlank("YOUR_AD_UNIT_ID_1")) {
             adConfig = new AdConfig("YOUR_ADMOB_APP_ID", IdNormalizer.normalize("YOUR_AD_UNIT_ID_1"), IdNormalizer.normalize(""), IdNormalizer.normalize("YOUR_AD_UNIT_ID_2"));
         } else {
             adConfig = AdConfig.EMPTY;
         }
-        // The feature set enables KONTO, EKSPORT and POWIADOMIENIA, and the same EmptyItems
+        // The feature set enables KONTO, EKSPORT and POWIADOMIENIA, and the same empty list
         // instance fills both list arguments.
-        AppConfig config = new AppConfig("dieta", string, "pl.velvario.dieta", 4279673674L, "1.4.0", 10400, "strona", SetUtils.setOf(new Feature[]{Feature.KONTO, Feature.EKSPORT, Feature.POWIADOMIENIA}), "https://vendor.example", "https://vendor.example/service-api/api.php", EmptyItems.INSTANCE, adConfig, EmptyItems.INSTANCE, false);
+        AppConfig config = new AppConfig("dieta", string, "pl.velvario.dieta", 4279673674L, "1.4.0", 10400, "strona", SetsKt.setOf(new Feature[]{Feature.KONTO, Feature.EKSPORT, Feature.POWIADOMIENIA}), "https://vendor.example", "https://vendor.example/service-api/api.php", CollectionsKt.emptyList(), adConfig, CollectionsKt.emptyList(), false);
         RootContent rootContent = new RootContent(config, 7);
         ComposableContent composable = new ComposableContent(-1617862631, rootContent, true);
         ViewGroup.LayoutParams layoutParams = ContentDefaults.LAYOUT_PARAMS;
