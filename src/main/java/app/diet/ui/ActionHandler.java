@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.CloseableKt;
 import app.diet.PreferenceStore;
 import app.diet.LocalizedStringsKt;
-import common.PermissionsKt;
+import androidx.core.content.ContextCompat;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.ConstantsKt;
 import composable.ComposableLambda;
@@ -110,7 +110,7 @@ public final class ActionHandler implements Function1 {
                 // On API 33 and newer, turning notifications on without POST_NOTIFICATIONS granted
                 // only requests the permission and saves nothing. Turning them off, older systems
                 // and an already granted permission go straight to saving.
-                if (booleanValue && Build.VERSION.SDK_INT >= 33 && PermissionsKt.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (booleanValue && Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                     ((PermissionLauncher) this.state).launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     DietDataStore dietDataStore = (DietDataStore) this.target;

@@ -38,7 +38,7 @@ import android.os.Build;
 import diet.WaterReminderAlarm;
 import kotlin.ranges.RangesKt;
 import kotlin.ResultKt;
-import diet.Permissions;
+import androidx.core.content.ContextCompat;
 import app.diet.LocalizedStringsKt;
 
 import notifications.NotificationPoster;
@@ -109,7 +109,7 @@ public final class OdbiorcaDiety extends BroadcastReceiver {
                 }
                 // On API 33 and above a missing POST_NOTIFICATIONS grant ends the receiver without
                 // notifying; older versions need no runtime grant.
-                if (Build.VERSION.SDK_INT >= 33 && Permissions.check(ctx, "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") != 0) {
                     return;
                 }
 
@@ -167,7 +167,7 @@ public final class OdbiorcaDiety extends BroadcastReceiver {
             LocalTime time = LocalTime.now();
             if (time.getHour() >= 9 && time.getHour() < 21) {
                 int sdkInt = Build.VERSION.SDK_INT;
-                if (sdkInt < 33 || Permissions.check(ctx, "android.permission.POST_NOTIFICATIONS") == 0) {
+                if (sdkInt < 33 || ContextCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == 0) {
                     LocalDate date = LocalDate.now();
                     Intrinsics.checkNotNullExpressionValue(date, "now(...)");
                     Goals goals = FoodUtilsKt.dailyPlan(value.profile, date);

@@ -1,14 +1,14 @@
 /*
- * Stand-in for androidx.core's ContextCompat.checkSelfPermission: the platform permission check
- * for this process.
+ * Stand-in for androidx.core.content.ContextCompat: checkSelfPermission, the platform permission
+ * check for this process.
  */
-package common;
+package androidx.core.content;
 
 import android.content.Context;
 import android.os.Process;
 
-public final class PermissionsKt {
-    private PermissionsKt() {
+public final class ContextCompat {
+    private ContextCompat() {
     }
 
     public static int checkSelfPermission(Context context, String permission) {
