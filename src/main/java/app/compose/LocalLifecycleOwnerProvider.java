@@ -1,6 +1,6 @@
 /*
  * Resolves LocalLifecycleOwner once, at class load. It looks up a static getter on a Compose UI
- * class by reflection and uses its value when the getter has no DeprecatedMarker and returns a
+ * class by reflection and uses its value when the getter has no kotlin.Deprecated and returns a
  * ProvidableLocal. Otherwise it builds a StaticLocal whose default throws.
  */
 package app.compose;
@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.t_2;
 
-import core.DeprecatedMarker;
 import kotlin.Result;
 
 import kotlin.ResultKt;
@@ -36,7 +35,7 @@ public abstract class LocalLifecycleOwnerProvider {
             Method method = loadClass.getMethod("getLocalLifecycleOwner", null);
             boolean annotationPresent = false;
             for (Annotation annotation : method.getAnnotations()) {
-                if (annotation instanceof DeprecatedMarker) {
+                if (annotation instanceof kotlin.Deprecated) {
                     annotationPresent = true;
                     break;
                 }
