@@ -1,6 +1,5 @@
 /*
- * Stand-in for androidx.compose.runtime.CompositionLocalMap as composer.n() returns it;
- * runtime.CompositionLocalMap is the same thing under the renamed layer's name.
+ * Stand-in for androidx.compose.runtime.CompositionLocalMap as composer.n() returns it.
  */
 package W;
 

@@ -849,7 +849,7 @@ public abstract class p_2 implements androidx.compose.runtime.Composer, runtime.
     }
 
     @Override
-    public runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+    public i0_2 getCurrentCompositionLocalMap() {
         return new Locals(frames.isEmpty() ? emptyLocals() : top().locals);
     }
 
@@ -1076,7 +1076,7 @@ public abstract class p_2 implements androidx.compose.runtime.Composer, runtime.
     // ------------------------------------------------------------------ helpers
 
     /** The current composition locals, as composer.n() hands them to the node setter. */
-    static final class Locals implements runtime.CompositionLocalMap {
+    static final class Locals implements i0_2 {
         final PersistentCompositionLocalMap map;
 
         Locals(PersistentCompositionLocalMap map) {

@@ -1,6 +1,5 @@
 /*
- * Stand-in for the runtime facade (W.d_2) under the renamed layer's names: set = Updater.set,
- * updateChangedFlags.
+ * Stand-in for the runtime facade (W.d_2) under the renamed layer's names: set = Updater.set.
  */
 package runtime;
 
@@ -13,9 +12,5 @@ public final class ComposeRuntime {
     @SuppressWarnings("rawtypes")
     public static void set(W.p_2 composer, Function2 setter, Object value) {
         W.d_2.S(composer, setter, value);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return W.d_2.W(flags);
     }
 }

@@ -9,7 +9,7 @@ import app.diet.OnboardingUi;
 import kotlin.Unit;
 import functions.ActionCallback;
 import functions.IndexedCallback;
-import runtime.ComposeRuntime;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 public final class ButtonRow
@@ -35,7 +35,7 @@ public final class ButtonRow
         ((Integer)p2).intValue();
 		// Reuses the flags from the first call with bit 0 set; the incoming int is read but
 		// ignored.
-		final int changed = ComposeRuntime.updateChangedFlags(this.changed | 0x1);
+		final int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
 		OnboardingUi.ActionButton(this.text, this.enabled, this.onClick, composer, changed);
 		return Unit.INSTANCE;
 	}

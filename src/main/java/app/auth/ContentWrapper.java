@@ -13,7 +13,7 @@ import app.diet.ui.HealthReadingsScreens;
 import kotlin.Unit;
 import functions.Function1;
 import functions.IndexedCallback;
-import runtime.ComposeRuntime;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 public final class ContentWrapper
@@ -37,7 +37,7 @@ public final class ContentWrapper
 		((Integer) p2).intValue();
 		// Passes the stored flags with bit 0 set through updateChangedFlags instead of using the
 		// incoming int, which is read but ignored.
-		final int changed = ComposeRuntime.updateChangedFlags(this.flags | 0x1);
+		final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
         switch (this.kind) {
 			case 0: {
 		        OnboardingUi.Title((String)this.target, composer, changed);

@@ -10,7 +10,7 @@ import app.diet.OnboardingUi;
 import kotlin.Unit;
 import functions.ActionCallback;
 import functions.IndexedCallback;
-import runtime.ComposeRuntime;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import vector.ImageVector;
 
@@ -46,7 +46,7 @@ public final class IconTextContent
         ((Integer)p2).intValue();
 		// Sets bit 0 of the stored flags before passing them on; the incoming int is read and
 		// ignored.
-		final int changed = ComposeRuntime.updateChangedFlags(this.changed | 0x1);
+		final int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
 		// defaultFlags is passed through unchanged, unlike changed.
 		OnboardingUi.OptionCard(this.icon, this.title, this.description, this.selected, this.onClick, composer, changed, this.defaultFlags);
 		return Unit.INSTANCE;

@@ -42,7 +42,7 @@ import node.NodeSetters;
 import pager.PagerState;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SlotValues;
 import shapes.RoundedCornerShapes;
 import ui.Alignment;

@@ -7,8 +7,8 @@ package app.diet.ui;
 
 import functions.IndexedCallback;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
-import runtime.ComposerKt;
 
 public final class PageContentLambda implements IndexedCallback {
     public final double amount;
@@ -30,7 +30,7 @@ public final class PageContentLambda implements IndexedCallback {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the captured flags before they are adjusted and passed on.
-        FoodScreens.MacroRow(this.title, this.amount, this.count, this.timestamp, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+        FoodScreens.MacroRow(this.title, this.amount, this.count, this.timestamp, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }
