@@ -43,7 +43,6 @@ import pager.PagerState;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.SlotValues;
 import shapes.RoundedCornerShapes;
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -211,7 +210,7 @@ public final class OnboardingPage
             Object remembered = composer1.rememberedValue();
             // A new NextPageAction is built on the first composition or when enabled, onClick,
             // scope or pagerState changes; otherwise the stored one is reused.
-            if (invalid || remembered == SlotValues.EMPTY) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new NextPageAction(enabled, onClick, scope, pagerState);
                 composer1.updateRememberedValue(remembered);
             }
