@@ -19,8 +19,7 @@ import support.ValueFormatter;
 
 import text.SeekableBuffer;
 
-import wrapper.RemoteObject;
-import wrapper.RemoteObjectStub;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public abstract class PrimitiveUtils {
     /**
@@ -58,9 +57,9 @@ public abstract class PrimitiveUtils {
         return hashCode;
     }
 
-    public static RemoteObject readInterface(Parcel parcel) {
+    public static IObjectWrapper readInterface(Parcel parcel) {
         // The parcel is recycled after its binder is read, so callers must not use it afterwards.
-        RemoteObject remote = RemoteObjectStub.asInterface(parcel.readStrongBinder());
+        IObjectWrapper remote = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return remote;
     }

@@ -1,7 +1,0 @@
-/* Stand-in for Play services' dynamic IObjectWrapper: a binder interface. */
-package wrapper;
-
-import android.os.IInterface;
-
-public interface RemoteObject extends IInterface {
-}
