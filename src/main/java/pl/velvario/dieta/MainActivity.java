@@ -43,7 +43,7 @@ import content.ContentDefaults;
 
 import diet.IdNormalizer;
 import diet.BarStyler;
-import diet.ViewTreeOwners;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import screens.CompatActivity;
 
@@ -116,8 +116,8 @@ public final class MainActivity extends j.h {
         }
         // The activity becomes owner only where the decor view has none, so an owner already set
         // is kept, and this happens before setContentView attaches the ComposeView.
-        if (ViewTreeOwners.findOwner(rootView) == null) {
-            ViewTreeOwners.setOwner(rootView, this);
+        if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
+            ViewTreeSavedStateRegistryOwner.set(rootView, this);
         }
         setContentView(composeView, ContentDefaults.LAYOUT_PARAMS);
     }

@@ -1,19 +1,19 @@
 /*
- * Stand-in for androidx.savedstate's ViewTreeSavedStateRegistryOwner: the saved-state owner kept
- * as a tag on a view. findOwner looks at the view and then up its parents.
+ * Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner: the saved-state owner kept
+ * as a tag on a view (any object here). get looks at the view and then up its parents.
  */
-package diet;
+package androidx.savedstate;
 
 import android.view.View;
 import android.view.ViewParent;
 
 import pl.velvario.dieta.R;
 
-public final class ViewTreeOwners {
-    private ViewTreeOwners() {
+public final class ViewTreeSavedStateRegistryOwner {
+    private ViewTreeSavedStateRegistryOwner() {
     }
 
-    public static Object findOwner(View view) {
+    public static Object get(View view) {
         View current = view;
         while (current != null) {
             Object owner = current.getTag(R.id.view_tree_saved_state_registry_owner);
@@ -26,7 +26,7 @@ public final class ViewTreeOwners {
         return null;
     }
 
-    public static void setOwner(View view, Object owner) {
+    public static void set(View view, Object owner) {
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }
 }
