@@ -11,7 +11,7 @@ import app.diet.LocalizedStringsKt;
 import app.diet.StringResources;
 
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;

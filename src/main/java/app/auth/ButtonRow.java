@@ -8,12 +8,12 @@ import app.diet.OnboardingUi;
 
 import kotlin.Unit;
 import functions.ActionCallback;
-import functions.IndexedCallback;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 public final class ButtonRow
-	implements IndexedCallback
+	implements Function2
 {
 	public final String text;
 	public final boolean enabled;

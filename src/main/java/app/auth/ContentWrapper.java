@@ -12,12 +12,12 @@ import app.diet.ui.HealthReadingsScreens;
 
 import kotlin.Unit;
 import functions.Function1;
-import functions.IndexedCallback;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 public final class ContentWrapper
-	implements IndexedCallback
+	implements Function2
 {
 	public final int kind;
 	public final Object target;

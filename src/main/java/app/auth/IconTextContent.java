@@ -9,13 +9,13 @@ import app.diet.OnboardingUi;
 
 import kotlin.Unit;
 import functions.ActionCallback;
-import functions.IndexedCallback;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import vector.ImageVector;
 
 public final class IconTextContent
-	implements IndexedCallback
+	implements Function2
 {
 	public final String description;
 	public final boolean selected;

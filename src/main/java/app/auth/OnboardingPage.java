@@ -19,7 +19,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ActionCallback;
-import functions.IndexedCallback;
+import kotlin.jvm.functions.Function2;
 import graphics.PathFactory;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
@@ -53,7 +53,7 @@ import ui.VerticalAlignment;
 import java.util.List;
 
 public final class OnboardingPage
-	implements IndexedCallback
+	implements Function2
 {
 	/**
 	 * Slide list; its size sets both the pager content and the number of dots.

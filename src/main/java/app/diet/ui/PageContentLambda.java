@@ -5,12 +5,12 @@
  */
 package app.diet.ui;
 
-import functions.IndexedCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
-public final class PageContentLambda implements IndexedCallback {
+public final class PageContentLambda implements Function2 {
     public final double amount;
     public final int count;
     public final int flags;

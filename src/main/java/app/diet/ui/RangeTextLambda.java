@@ -5,13 +5,13 @@
 package app.diet.ui;
 
 import common.ResourceStrings;
-import functions.IndexedCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.TextKt;
 import pl.velvario.dieta.R;
 import runtime.Composer;
 
-public final class RangeTextLambda implements IndexedCallback {
+public final class RangeTextLambda implements Function2 {
     public final double maxValue;
     public final double minValue;
     public final boolean showRange;

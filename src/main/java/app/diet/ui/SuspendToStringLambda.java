@@ -7,12 +7,11 @@ package app.diet.ui;
 import app.diet.DietPlanJson;
 import common.ResultsKt;
 import coroutines.SuspendLambda;
-import functions.IndexedCallback;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-public final class SuspendToStringLambda extends SuspendLambda implements IndexedCallback {
+public final class SuspendToStringLambda extends SuspendLambda {
     public final DietDataStore owner;
 
     public SuspendToStringLambda(DietDataStore owner, Continuation continuation) {
