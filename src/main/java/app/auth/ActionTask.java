@@ -7,7 +7,7 @@
 package app.auth;
 
 import app.diet.OnboardingUi;
-import app.diet.Ranges;
+import kotlin.ranges.RangesKt;
 
 import app.diet.ui.AiTask;
 import app.diet.ui.BleScaleManager;
@@ -35,16 +35,16 @@ import appcompat.AppCompatDelegate;
 import appcompat.LocaleLists;
 import appcompat.LocaleManagers;
 import appcompat.SerialExecutor;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Builders;
-import coroutinescope.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ActionCallback;
-import intrinsics.Check;
-import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import screens.DialogState;
 import screens.LanguageSettings;
 import screens.PromotedApp;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.os.Build;
@@ -85,7 +85,7 @@ public final class ActionTask
 				LanguageSettings settings = (LanguageSettings) this.target;
 				String tags = (String) this.payload;
 				settings.getClass();
-				Check.checkNotNullParameter(tags, "v");
+				Intrinsics.checkNotNullParameter(tags, "v");
 				LocaleListCompat locales;
 				// An empty tag string clears the app locales instead of being parsed.
 				if (tags.length() == 0) {
@@ -127,7 +127,7 @@ public final class ActionTask
 			case 3:
 			{
 				NativeAdJob job = new NativeAdJob((AccountSession) this.payload, null);
-				Builders.launch((ContextScope) this.target, null, null, job, 3);
+				Builders.launch((CoroutineScope) this.target, null, null, job, 3);
 				return Unit.INSTANCE;
 			}
 			case 4:
@@ -182,7 +182,7 @@ public final class ActionTask
 				// Progress ratio clamped to 0..1. For example, 1500 over a target of 2000 gives
 				// 0.75, and 2500 over 2000 gives 1.0. With a zero target the float division yields
 				// infinity or NaN before clamping.
-				return Ranges.coerceIn((float) (((Nutrients) this.target).kcal / ((Goals) this.payload).kcal), 0.0F, 1.0F);
+				return RangesKt.coerceIn((float) (((Nutrients) this.target).kcal / ((Goals) this.payload).kcal), 0.0F, 1.0F);
 			}
 			case 12:
 			{
@@ -201,8 +201,8 @@ public final class ActionTask
 				MutableState input = (MutableState) this.payload;
 				// Blank input is ignored. Otherwise the trimmed text is sent and the field is
 				// cleared, so it cannot be submitted twice.
-				if (!Strings.isBlank((String) input.getValue())) {
-					String trimmed = Strings.trim((String) input.getValue()).toString();
+				if (!StringsKt.isBlank((String) input.getValue())) {
+					String trimmed = StringsKt.trim((String) input.getValue()).toString();
 					MealListTransform event = new MealListTransform(trimmed, 3);
 					((DietDataStore) this.target).saveState(event);
 					input.setValue("");

@@ -17,9 +17,9 @@ import app.diet.FitnessCenterIcon;
 import app.diet.LocalizedStringsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import core.Unit;
-import functions.Function3;
-import intrinsics.Check;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import runtime.Composer;
@@ -55,7 +55,7 @@ public final class ButtonContent
 				RowScope boxScopeInstance = (RowScope) p1;
 				Composer composer1 = (Composer) p2;
 				int changed = ((Number) p3).intValue();
-				Check.checkNotNullParameter(boxScopeInstance, "$this$Button");
+				Intrinsics.checkNotNullParameter(boxScopeInstance, "$this$Button");
 				// When the changed bits report no new input and the composer allows skipping, the
 				// earlier output is reused and nothing is redrawn.
 				if ((changed & 0x11) == 16 && composer1.getSkipping()) {
@@ -72,7 +72,7 @@ public final class ButtonContent
 				RowScope boxScopeInstance = (RowScope) p1;
 			    Composer composer1 = (Composer) p2;
 				int changed = ((Number) p3).intValue();
-				Check.checkNotNullParameter(boxScopeInstance, "$this$Button");
+				Intrinsics.checkNotNullParameter(boxScopeInstance, "$this$Button");
 		        if ((changed & 0x11) == 16 && composer1.getSkipping()) {
 		          composer1.skipToGroupEnd();
 		        } else {

@@ -10,14 +10,14 @@ import app.diet.ui.DietDataStore;
 import app.diet.ui.DietScreenKt;
 import app.diet.ui.HealthReadingsScreens;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
-import functions.IndexedCallback;
-import runtime.ComposeRuntime;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 public final class ContentWrapper
-	implements IndexedCallback
+	implements Function2
 {
 	public final int kind;
 	public final Object target;
@@ -37,7 +37,7 @@ public final class ContentWrapper
 		((Integer) p2).intValue();
 		// Passes the stored flags with bit 0 set through updateChangedFlags instead of using the
 		// incoming int, which is read but ignored.
-		final int changed = ComposeRuntime.updateChangedFlags(this.flags | 0x1);
+		final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
         switch (this.kind) {
 			case 0: {
 		        OnboardingUi.Title((String)this.target, composer, changed);

@@ -30,20 +30,18 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.consent.PrimitiveUtils;
-import app.diet.Ranges;
+import kotlin.ranges.RangesKt;
 
-import core.Unit;
-import coroutinescope.ContextScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ActionCallback;
-import functions.IndexedCallback;
-import intrinsics.Check;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.ModifierFactory;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.SlotValues;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 
@@ -51,18 +49,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class OnboardingPage
-	implements IndexedCallback
+	implements Function2
 {
 	/**
 	 * Slide list; its size sets both the pager content and the number of dots.
 	 */
 	public final List items;
 	public final boolean enabled;
-	public final ContextScope scope;
+	public final CoroutineScope scope;
 	public final PagerState pagerState;
 	public final ActionCallback onClick;
 
-	public OnboardingPage(final PagerState pagerState, final boolean enabled, final ActionCallback onClick, final ContextScope scope, final List items) {
+	public OnboardingPage(final PagerState pagerState, final boolean enabled, final ActionCallback onClick, final CoroutineScope scope, final List items) {
 		super();
 		this.pagerState = pagerState;
 		this.enabled = enabled;
@@ -104,7 +102,7 @@ public final class OnboardingPage
             final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant writes.
-            if (composer1.inserting || !Check.areEqual(composer1.rememberedValue(), hashCodeOfObscuredSymbol)) {
+            if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), hashCodeOfObscuredSymbol)) {
                 PrimitiveUtils.writeAndApply(hashCodeOfObscuredSymbol, composer1, hashCodeOfObscuredSymbol, setCompositeKeyHash);
             }
             ComposeRuntime.set(composer1, ComposeUiNode.Companion.getSetModifier(), modifier2);
@@ -126,7 +124,7 @@ public final class OnboardingPage
             }
             ComposeRuntime.set(composer1, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
             ComposeRuntime.set(composer1, ComposeUiNode.Companion.getSetCompositionLocalMap(), currentCompositionLocalMap2);
-            if (composer1.inserting || !Check.areEqual(composer1.rememberedValue(), hashCodeOfObscuredSymbol2)) {
+            if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), hashCodeOfObscuredSymbol2)) {
                 PrimitiveUtils.writeAndApply(hashCodeOfObscuredSymbol2, composer1, hashCodeOfObscuredSymbol2, setCompositeKeyHash);
             }
             ComposeRuntime.set(composer1, ComposeUiNode.Companion.getSetModifier(), modifier3);
@@ -150,7 +148,7 @@ public final class OnboardingPage
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             // A weight of 1 with fill set lets the pager take whatever height the column has left.
-            final LayoutWeightElement modifier4 = new LayoutWeightElement(Ranges.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+            final LayoutWeightElement modifier4 = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             final List items = this.items;
             // The slide content lambda is remembered under a fixed key so the pager gets a stable
             // instance across recompositions.
@@ -171,7 +169,7 @@ public final class OnboardingPage
             }
             ComposeRuntime.set(composer1, ComposeUiNode.Companion.getSetMeasurePolicy(), row2);
             ComposeRuntime.set(composer1, ComposeUiNode.Companion.getSetCompositionLocalMap(), currentCompositionLocalMap3);
-            if (composer1.inserting || !Check.areEqual(composer1.rememberedValue(), hashCodeOfObscuredSymbol3)) {
+            if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), hashCodeOfObscuredSymbol3)) {
                 PrimitiveUtils.writeAndApply(hashCodeOfObscuredSymbol3, composer1, hashCodeOfObscuredSymbol3, setCompositeKeyHash);
             }
             ComposeRuntime.set(composer1, ComposeUiNode.Companion.getSetModifier(), composed);
@@ -203,12 +201,12 @@ public final class OnboardingPage
             // The OR of all change checks decides whether the remembered click action must be
             // rebuilt.
             final boolean changed = composer1.changedBoolean(enabled) | composer1.changed(onClick);
-            final ContextScope scope = this.scope;
+            final CoroutineScope scope = this.scope;
             final boolean invalid = changed | composer1.changedInstance(scope) | composer1.changed(pagerState);
             Object remembered = composer1.rememberedValue();
             // A new NextPageAction is built on the first composition or when enabled, onClick,
             // scope or pagerState changes; otherwise the stored one is reused.
-            if (invalid || remembered == SlotValues.EMPTY) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new NextPageAction(enabled, onClick, scope, pagerState);
                 composer1.updateRememberedValue(remembered);
             }

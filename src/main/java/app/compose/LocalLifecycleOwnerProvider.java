@@ -1,6 +1,6 @@
 /*
  * Resolves LocalLifecycleOwner once, at class load. It looks up a static getter on a Compose UI
- * class by reflection and uses its value when the getter has no DeprecatedMarker and returns a
+ * class by reflection and uses its value when the getter has no kotlin.Deprecated and returns a
  * ProvidableLocal. Otherwise it builds a StaticLocal whose default throws.
  */
 package app.compose;
@@ -12,10 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.t_2;
 
-import core.DeprecatedMarker;
-import core.Failure;
+import kotlin.Result;
 
-import diet.ResultFactory;
+import kotlin.ResultKt;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -36,7 +35,7 @@ public abstract class LocalLifecycleOwnerProvider {
             Method method = loadClass.getMethod("getLocalLifecycleOwner", null);
             boolean annotationPresent = false;
             for (Annotation annotation : method.getAnnotations()) {
-                if (annotation instanceof DeprecatedMarker) {
+                if (annotation instanceof kotlin.Deprecated) {
                     annotationPresent = true;
                     break;
                 }
@@ -50,12 +49,12 @@ public abstract class LocalLifecycleOwnerProvider {
                 }
             }
         } catch (Throwable th) {
-            obj = ResultFactory.createFailure(th);
+            obj = ResultKt.createFailure(th);
         }
 
         // A Failure, a deprecated getter and a non-ProvidableLocal result each leave local null
         // and take the fallback.
-        if (!(obj instanceof Failure)) {
+        if (!(obj instanceof Result.Failure)) {
             local = (ProvidableLocal) obj;
         } else {
             local = null;

@@ -14,12 +14,13 @@ import android.net.Uri;
 import android.os.Build;
 import androidx.activity.result.ActivityResultLauncher;
 
-import checks.Check;
-import common.CloseablesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 import app.diet.PreferenceStore;
 import app.diet.LocalizedStringsKt;
-import common.PermissionsKt;
-import common.StreamsKt;
+import androidx.core.content.ContextCompat;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.ConstantsKt;
 import composable.ComposableLambda;
 import foundation.LazyKeyLambda;
 import functions.Function1;
@@ -34,12 +35,12 @@ import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import org.json.JSONObject;
 import pl.velvario.dieta.R;
-import runtime.MutableState;
-import scopes.ContextScope;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import support.ContextAdapter;
 import text.DeviceAuth;
-import text.Strings;
-import util.ListKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ActionHandler implements Function1 {
     public final Object context;
@@ -82,16 +83,16 @@ public final class ActionHandler implements Function1 {
                                 // The buffer starts at available() bytes but never below 8192, so
                                 // 500 available gives 8192 and 20000 gives 20000.
                                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, openInputStream.available()));
-                                StreamsKt.copyTo(openInputStream, byteArrayOutputStream);
+                                ByteStreamsKt.copyTo(openInputStream, byteArrayOutputStream, ConstantsKt.DEFAULT_BUFFER_SIZE);
                                 bArr = byteArrayOutputStream.toByteArray();
-                                Check.requireNonNullValue(bArr, "toByteArray(...)");
+                                Intrinsics.checkNotNullExpressionValue(bArr, "toByteArray(...)");
                             } catch (Throwable th) {
                                 // Closes the stream with the failure attached, then rethrows it;
                                 // on success the stream is closed after copying.
-                                CloseablesKt.closeFinally(openInputStream, th);
+                                CloseableKt.closeFinally(openInputStream, th);
                                 throw th;
                             }
-                            CloseablesKt.closeFinally(openInputStream, null);
+                            CloseableKt.closeFinally(openInputStream, null);
                         }
                     } catch (IOException e) {
                         throw sneakyThrow(e);
@@ -110,7 +111,7 @@ public final class ActionHandler implements Function1 {
                 // On API 33 and newer, turning notifications on without POST_NOTIFICATIONS granted
                 // only requests the permission and saves nothing. Turning them off, older systems
                 // and an already granted permission go straight to saving.
-                if (booleanValue && Build.VERSION.SDK_INT >= 33 && PermissionsKt.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+                if (booleanValue && Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                     ((ActivityResultLauncher) this.state).launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     DietDataStore dietDataStore = (DietDataStore) this.target;
@@ -122,13 +123,13 @@ public final class ActionHandler implements Function1 {
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 if (booleanValue2) {
                     Context context2 = (Context) this.context;
-                    Check.requireNotNullParam(context2, "ctx");
+                    Intrinsics.checkNotNullParameter(context2, "ctx");
                     // Turning the lock on first asks DeviceAuth whether authentication is
                     // available. Any nonzero result reports R.string.blokada_brak through the
                     // state callback and keeps the old setting; turning the lock off always saves.
                     if (new DeviceAuth(new ContextAdapter(context2, 29)).canAuthenticate(33023) != 0) {
                         String string = context2.getString(R.string.blokada_brak);
-                        Check.requireNonNullValue(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         ((Function1) this.state).invoke(string);
                         return Unit.INSTANCE;
                     }
@@ -138,11 +139,11 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 AppData appData = (AppData) obj;
-                Check.requireNotNullParam(appData, "d");
+                Intrinsics.checkNotNullParameter(appData, "d");
                 JSONObject jsonObject = (JSONObject) this.context;
                 String content = jsonObject.optString("nazwa");
                 // A missing or blank "nazwa" falls back to a localized default name.
-                if (Strings.isBlank(content)) {
+                if (StringsKt.isBlank(content)) {
                     content = LocalizedStringsKt.localized("Przepis ze zdjęcia", "Scanned recipe");
                 }
                 // Servings default to 1 and are clamped up to 1, so a "porcje" of 0 or -3 becomes
@@ -150,12 +151,12 @@ public final class ActionHandler implements Function1 {
                 int asInt = jsonObject.optInt("porcje", 1);
                 // Returns a copy whose recipes are the old list plus the new Recipe, which carries
                 // the ArrayList held in state and the String held in target.
-                return AppData.copy(appData, null, false, null, null, ListKt.plus(appData.recipes, new Recipe(content, asInt >= 1 ? asInt : 1, (ArrayList) this.state, (String) this.target, 1)), null, null, null, null, false, false, null, null, null, null, null, 65519);
+                return AppData.copy(appData, null, false, null, null, CollectionsKt.plus(appData.recipes, new Recipe(content, asInt >= 1 ? asInt : 1, (ArrayList) this.state, (String) this.target, 1)), null, null, null, null, false, false, null, null, null, null, null, 65519);
             case 4:
                 // Queues a removal event for the item, clears the state holding it, then
                 // reschedules reminders with the Context.
                 PantryItem pantryItem = (PantryItem) obj;
-                Check.requireNotNullParam(pantryItem, "n");
+                Intrinsics.checkNotNullParameter(pantryItem, "n");
                 ((DietRepository) this.target).dom.update(new ItemRemovalFilter(pantryItem, 0));
                 ((MutableState) this.state).setValue(null);
                 ReminderScheduler.rescheduleReminders((Context) this.context);
@@ -164,16 +165,16 @@ public final class ActionHandler implements Function1 {
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 // Starts SuspendReplayLambda in the given scope and returns without waiting for
                 // it.
-                Builders.launch$default((ContextScope) this.context, null, null, new SuspendReplayLambda((DietRepository) this.state, booleanValue3, (Function1) this.target, null), 3);
+                Builders.launch$default((CoroutineScope) this.context, null, null, new SuspendReplayLambda((DietRepository) this.state, booleanValue3, (Function1) this.target, null), 3);
                 return Unit.INSTANCE;
             case 6:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Check.requireNotNullParam(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) this.context;
                 // Each row gets a key from ItemKeyLambda(14) and a content type from
                 // ContentTypeLambda over the same list.
                 LazyKeyLambda lazyKeyLambda = new LazyKeyLambda(new ItemKeyLambda(14), 20, list);
-                lazyListScope.items(list.size(), lazyKeyLambda, new ContentTypeLambda(5, list), new ComposableLambda(-632812321, new LazyItemLambda(list, (MutableState) this.state, (MutableState) this.target, 1), true));
+                lazyListScope.items(list.size(), lazyKeyLambda, new ContentTypeLambda(5, list), new ComposableLambda(-632812321, new LazyItemLambda(list, (W.Y_2) this.state, (W.Y_2) this.target, 1), true));
                 return Unit.INSTANCE;
             // The Boolean is only null-checked; the saved update is built from the Nawyk in state
             // and the String in target.

@@ -10,7 +10,7 @@ package app.diet.ui;
 
 import auth.AuthHeaderLambda;
 import auth.AuthRowLambda;
-import checks.Check;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import functions.ActionCallback;
 import functions.Function1;
@@ -21,24 +21,23 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import runtime.Keys;
-import runtime.MutableState;
-import util.ListUtil;
+import kotlin.collections.CollectionsKt;
 
 public final class MealListContent implements Function1 {
     public final List mealNames;
     public final DateTimeFormatter formatter;
     public final LocalDate date;
     public final ActionCallback onAction;
-    public final MutableState onRemove;
-    public final MutableState onSelect;
+    public final W.Y_2 onRemove;
+    public final W.Y_2 onSelect;
     public final DietDataStore owner;
     public final Nutrients viewModel;
     public final int index;
-    public final MutableState appState;
-    public final MutableState selectedDay;
+    public final W.Y_2 appState;
+    public final W.Y_2 selectedDay;
     public final Goals plan;
 
-    public MealListContent(List mealNames, Goals plan, MutableState selectedDay, LocalDate date, DateTimeFormatter formatter, MutableState appState, ActionCallback onAction, Nutrients viewModel, DietDataStore owner, int index, MutableState onSelect, MutableState onRemove) {
+    public MealListContent(List mealNames, Goals plan, W.Y_2 selectedDay, LocalDate date, DateTimeFormatter formatter, W.Y_2 appState, ActionCallback onAction, Nutrients viewModel, DietDataStore owner, int index, W.Y_2 onSelect, W.Y_2 onRemove) {
         this.index = index;
         this.onSelect = onSelect;
         this.onRemove = onRemove;
@@ -56,7 +55,7 @@ public final class MealListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Check.requireNotNullParam(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         LazyListScope.item$default(lazyListScope, null, new ComposableLambda(2028014597, new ScreenContentLambda2(this.selectedDay, this.date, this.formatter, 1), true), 3);
         boolean z = ((AppData) this.appState.getValue()).profileSet;
         ActionCallback actionCallback = this.onAction;
@@ -73,7 +72,7 @@ public final class MealListContent implements Function1 {
             int i2 = i + 1;
             // Guards the running position against int overflow before it is used as a meal index.
             if (i < 0) {
-                ListUtil.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String str = (String) obj2;
@@ -85,7 +84,7 @@ public final class MealListContent implements Function1 {
                 // An entry joins this card when its day equals the selected day string and its
                 // mealIndex equals the position. With mealNames [A, B], an entry for that day with
                 // mealIndex 1 shows under B, and one with mealIndex 2 shows under no card.
-                if (Check.areEqual(mealEntry.date, (String) this.selectedDay.getValue()) && mealEntry.meal == i) {
+                if (Intrinsics.areEqual(mealEntry.date, (String) this.selectedDay.getValue()) && mealEntry.meal == i) {
                     list.add(obj3);
                 }
             }

@@ -37,9 +37,9 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import diet.WaterReminderAlarm;
-import diet.Ranges;
-import diet.ResultFactory;
-import diet.Permissions;
+import kotlin.ranges.RangesKt;
+import kotlin.ResultKt;
+import androidx.core.content.ContextCompat;
 import app.diet.LocalizedStringsKt;
 
 import notifications.NotificationPoster;
@@ -110,7 +110,7 @@ public final class OdbiorcaDiety extends BroadcastReceiver {
                 }
                 // On API 33 and above a missing POST_NOTIFICATIONS grant ends the receiver without
                 // notifying; older versions need no runtime grant.
-                if (Build.VERSION.SDK_INT >= 33 && Permissions.check(ctx, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+                if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                     return;
                 }
 
@@ -155,7 +155,7 @@ public final class OdbiorcaDiety extends BroadcastReceiver {
                 try {
                     new NotificationPoster(ctx).notify(i2, notification);
                 } catch (Throwable th) {
-                    ResultFactory.createFailure(th);
+                    ResultKt.createFailure(th);
                 }
                 return;
             }
@@ -168,7 +168,7 @@ public final class OdbiorcaDiety extends BroadcastReceiver {
             LocalTime time = LocalTime.now();
             if (time.getHour() >= 9 && time.getHour() < 21) {
                 int sdkInt = Build.VERSION.SDK_INT;
-                if (sdkInt < 33 || Permissions.check(ctx, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
+                if (sdkInt < 33 || ContextCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                     LocalDate date = LocalDate.now();
                     Intrinsics.checkNotNullExpressionValue(date, "now(...)");
                     Goals goals = FoodUtilsKt.dailyPlan(value.profile, date);
@@ -187,7 +187,7 @@ public final class OdbiorcaDiety extends BroadcastReceiver {
                     // At 15:00 elapsed is 900 - 540 = 360, so with a goal of 2000 the expected
                     // amount is 360 * 2000 / 720 = 1000. A reminder fires only when drunk is below
                     // 900, and the clamp keeps elapsed within 0..720.
-                    int elapsed = Ranges.coerceIn(time.getMinute() + minutesOfDay - 540, 0, 720);
+                    int elapsed = RangesKt.coerceIn(time.getMinute() + minutesOfDay - 540, 0, 720);
                     int goal = goals.waterMl;
                     if (drunk < elapsed * goal / 720 - 100) {
                         if (sdkInt >= 26) {
@@ -209,7 +209,7 @@ public final class OdbiorcaDiety extends BroadcastReceiver {
                         try {
                             new NotificationPoster(ctx).notify(230, notification);
                         } catch (Throwable th) {
-                            ResultFactory.createFailure(th);
+                            ResultKt.createFailure(th);
                         }
                     }
                 }
