@@ -2,8 +2,7 @@
  * Stand-in for two things R8 merged into one class: androidx.compose.ui.res.StringResources_androidKt
  * (b = stringResource(id), c = stringResource(id, formatArgs), read through the resources of the
  * composition's LocalContext) and androidx.compose.runtime.saveable.SaverKt (a = Saver(save,
- * restore)). The real-named StringResources_androidKt and the renamed layer's
- * common.ResourceStrings hand on to it.
+ * restore)). The real-named StringResources_androidKt hands on to it.
  */
 package app.diet;
 

@@ -4,7 +4,7 @@
  */
 package app.diet.ui;
 
-import common.ResourceStrings;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.material3.TextKt;
@@ -35,7 +35,7 @@ public final class RangeTextLambda implements Function2 {
             composer.startGroup(-648412803);
             // minValue goes through formatDecimal with 1 and maxValue with 0, and both fill the
             // arguments of R.string.zakres.
-            TextKt.Text(ResourceStrings.stringResource(R.string.zakres, new Object[]{FormFields.formatDecimal(this.minValue, 1), FormFields.formatDecimal(this.maxValue, 0)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.zakres, new Object[]{FormFields.formatDecimal(this.minValue, 1), FormFields.formatDecimal(this.maxValue, 0)}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.endGroup(false);
         } else {
             if (this.text != null) {
