@@ -31,12 +31,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2, Y4.f
 
     public final String text;
     public final AccountSession account;
-    public final AuthState state;
+    public final DietUiState state;
     public final DietDataStore viewModel;
     public final DietRepository repository;
     public final int kind;
 
-    public ContentLambda(String text, AccountSession account, AuthState state, DietDataStore viewModel,
+    public ContentLambda(String text, AccountSession account, DietUiState state, DietDataStore viewModel,
                          DietRepository repository, int kind) {
         this.text = text;
         this.account = account;

@@ -1,7 +1,7 @@
 /*
  * The root composable MainActivity hands to setContent (kind 7, the only kind): it builds the
  * app's two stores once (the diet data in DietDataStore, the household data in DataStore, both
- * over the context) and the root state J5.AuthState from the app configuration, collects the diet
+ * over the context) and the root state J5.DietUiState from the app configuration, collects the diet
  * data so the lock setting is current, and composes ScreenItemLambda kind 0, which builds the
  * repository, starts the start-up sync and puts the shell (J5.ContentLambda kind 1, starting on
  * the "dzien" tab) under the theme with its lock. On a first run the onboarding comes before it,
@@ -43,7 +43,7 @@ public final class RootContent implements Y4.e_2 {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         DietDataStore store = (DietDataStore) remember(composer, 1263287191, context, 0);
         DataStore household = (DataStore) remember(composer, 1263287192, context, 1);
-        J5.AuthState state = (J5.AuthState) remember(composer, 1263287193, context, 2);
+        J5.DietUiState state = (J5.DietUiState) remember(composer, 1263287193, context, 2);
         app.auth.DietViewModel shell = (app.auth.DietViewModel) remember(composer, 1263287194, context, 3);
         if (this.config.ads != null) {
             remember(composer, 1263287195, context, 4);
@@ -83,7 +83,7 @@ public final class RootContent implements Y4.e_2 {
                     value = consent;
                     break;
                 default:
-                    value = new J5.AuthState(context, this.config);
+                    value = new J5.DietUiState(context, this.config);
                     break;
             }
             composer.c0(value);

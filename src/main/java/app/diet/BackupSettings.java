@@ -24,7 +24,7 @@ public final class BackupSettings {
     private BackupSettings() {
     }
 
-    public static void backupSettings(DietDataStore sink, J5.AuthState state, W.p_2 composer, int changed) {
+    public static void backupSettings(DietDataStore sink, J5.DietUiState state, W.p_2 composer, int changed) {
         composer.S(-1099463530);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         Object remembered = composer.I();

@@ -11,7 +11,7 @@ import app.diet.ui.AiTask
 import app.diet.ui.DayParser
 import app.diet.ui.HomeData
 import app.diet.ui.ItemJsonParser
-import app.diet.ui.FoodUtilsKt.parseMedicine as parsePerson
+import app.diet.ui.FoodUtilsKt.parsePerson
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject

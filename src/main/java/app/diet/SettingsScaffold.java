@@ -40,7 +40,7 @@ public final class SettingsScaffold {
     private SettingsScaffold() {
     }
 
-    public static void settingsScaffold(J5.AuthState state, Object topBarAction, e0.a_2 content, Object footer,
+    public static void settingsScaffold(J5.DietUiState state, Object topBarAction, e0.a_2 content, Object footer,
                                         W.p_2 composer, int changed) {
         composer.S(-1430929233);
         LayoutKt.startNode(composer, B.y_2.a(B.m_2.g(12f), i0.b_2.x, composer, 0),
@@ -107,7 +107,7 @@ public final class SettingsScaffold {
      * as SubmitAction orders them: loading, e-mail, mode, password, name, terms, info, code sent,
      * code, error; then whether the dialog is open.
      */
-    private static void signInForm(J5.AuthState state, AccountSession account, o5.d_2 scope, W.p_2 composer) {
+    private static void signInForm(J5.DietUiState state, AccountSession account, o5.d_2 scope, W.p_2 composer) {
         composer.S(-1430929226);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         Object remembered = composer.I();

@@ -40,7 +40,7 @@ public final class SettingsSections {
     private SettingsSections() {
     }
 
-    public static void eventSettings(DietDataStore sink, J5.AuthState state, W.p_2 composer, int changed) {
+    public static void eventSettings(DietDataStore sink, J5.DietUiState state, W.p_2 composer, int changed) {
         composer.S(-1099463553);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         W.Y_2 data = W.d_2.u(sink.stateView, composer);
@@ -62,7 +62,7 @@ public final class SettingsSections {
         composer.q(false);
     }
 
-    public static void healthSettings(DietRepository repo, J5.AuthState state, W.p_2 composer, int changed) {
+    public static void healthSettings(DietRepository repo, J5.DietUiState state, W.p_2 composer, int changed) {
         composer.S(-1099463551);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         o5.d_2 scope = (o5.d_2) remember(composer, -1099463550, 0);

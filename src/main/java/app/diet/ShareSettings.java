@@ -27,7 +27,7 @@ public final class ShareSettings {
     private ShareSettings() {
     }
 
-    public static void shareSettings(J5.AuthState state, W.p_2 composer, int changed) {
+    public static void shareSettings(J5.DietUiState state, W.p_2 composer, int changed) {
         composer.S(-1099463510);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         Object remembered = composer.I();

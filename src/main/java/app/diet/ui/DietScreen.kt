@@ -57,7 +57,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
 import androidx.health.connect.client.PermissionController
-import J5.AuthState as DietUiState
+import J5.DietUiState
 import app.diet.LocalizedStringsKt.localized as tr
 import app.diet.LocalizedStringsKt.newId as uniqueName
 import kotlinx.coroutines.CoroutineScope

@@ -218,7 +218,7 @@ public final class FoodUtilsKt {
         return today.getYear() - p.birthYear;
     }
 
-    public static Person parseMedicine(JSONObject o) {
+    public static Person parsePerson(JSONObject o) {
         // Absent keys fall back to the optString and optBoolean defaults instead of throwing.
         String id = o.optString("id");
         Z4.i_2.d(id, "optString(...)");

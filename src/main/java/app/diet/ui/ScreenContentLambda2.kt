@@ -3,8 +3,8 @@ package app.diet.ui
 import android.content.Context
 import app.diet.SettingsSections
 import app.diet.screens.ContextListAction
-import app.auth.DietLambda as ProfileUpdate
-import J5.AuthState as SettingsState
+import app.auth.DietLambda
+import J5.DietUiState
 import app.diet.F3_2
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -46,7 +46,7 @@ class ScreenContentLambda2 : Function3<Any?, Any?, Any?, Any?> {
                     composer.N()
                 } else {
                     val sink = first as DietDataStore
-                    val state = second as SettingsState
+                    val state = second as DietUiState
                     SettingsSections.eventSettings(sink, state, composer, 72)
                     app.diet.BackupSettings.backupSettings(sink, state, composer, 72)
                     app.diet.ShareSettings.shareSettings(state, composer, 0)
@@ -394,7 +394,7 @@ class ScreenContentLambda2 : Function3<Any?, Any?, Any?, Any?> {
     companion object {
         @JvmStatic
         fun sendProfileUpdate(sink: DietDataStore, profile: Profile) {
-            sink.saveState(ProfileUpdate(profile, 9) as (AppData) -> AppData)
+            sink.saveState(DietLambda(profile, 9) as (AppData) -> AppData)
         }
     }
 }

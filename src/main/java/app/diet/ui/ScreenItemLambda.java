@@ -1,6 +1,6 @@
 /*
  * Supplies two composable bodies selected by kind, each taking a receiver, a composer and a
- * changed-bits integer. Kind 0 receives the J5.AuthState, builds or reuses a DietRepository from
+ * changed-bits integer. Kind 0 receives the J5.DietUiState, builds or reuses a DietRepository from
  * the captured context, store and source, and hands a DietInitLambda to W.d_2.e. It then wraps a
  * J5.ContentLambda in DietAppTheme using the locked flag from AppData. The other kind renders one
  * list item: a sign-in section when no app.account.AuthUser is present, a consent section while
@@ -49,7 +49,7 @@ public final class ScreenItemLambda implements Y4.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                J5.AuthState s = (J5.AuthState) obj;
+                J5.DietUiState s = (J5.DietUiState) obj;
                 W.p_2 compose = (W.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Z4.i_2.e(s, "s");
@@ -64,7 +64,7 @@ public final class ScreenItemLambda implements Y4.f_2 {
                     compose.S(-998996170);
                     // The repository is rebuilt only when s changed: either bits 1 to 3 equal 4,
                     // or bit 8 is set and composer.g(s) reports a change. It captures s's account,
-                    // so reusing it across a new AuthState would keep the old account.
+                    // so reusing it across a new DietUiState would keep the old account.
                     boolean stateChanged = (changed & 14) == 4 ||
                             ((changed & 8) != 0 && compose.g(s));
                     Object cachedRepository = compose.I();

@@ -101,7 +101,7 @@ public final class SyncCommand implements Y4.c_2 {
                         int length = array.length();
                         ArrayList lista = new ArrayList<>(length);
                         for (; index < length; index++) {
-                            lista.add(FoodUtilsKt.parseMedicine(array.getJSONObject(index)));
+                            lista.add(FoodUtilsKt.parsePerson(array.getJSONObject(index)));
                         }
                         items = lista;
                     }

@@ -18,16 +18,16 @@ public final class TabContentLambda implements Y4.g_2 {
     public final DietRepository repository;
 
     /**
-     * Passed to DietScreen and to the settings branch; it is typed J5.AuthState.
+     * Passed to DietScreen and to the settings branch; it is typed J5.DietUiState.
      */
-    public final J5.AuthState uiState;
+    public final J5.DietUiState uiState;
     /**
      * Holds the selected tab key as a String. It is read on every call to g and is also captured
      * by the J5.StateAction callbacks.
      */
     public final W.Y_2 tabState;
 
-    public TabContentLambda(DietDataStore dietDataStore, DietRepository dietRepository, J5.AuthState authState, W.Y_2 mutableState) {
+    public TabContentLambda(DietDataStore dietDataStore, DietRepository dietRepository, J5.DietUiState authState, W.Y_2 mutableState) {
         this.viewModel = dietDataStore;
         this.repository = dietRepository;
         this.uiState = authState;

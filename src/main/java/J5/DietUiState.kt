@@ -1,6 +1,6 @@
 /*
  * The app root's state (the Kotlin screens call it DietUiState, the settings content
- * SettingsState): the app configuration MainActivity built, the account made from it, and the
+ * DietUiState): the app configuration MainActivity built, the account made from it, and the
  * one-line message the shell shows under its tab bar until it is dismissed. A text step submitted
  * to it becomes that message.
  */
@@ -12,7 +12,7 @@ import appkit.AppConfig
 import app.account.AccountSession
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class AuthState(context: Context, @JvmField val config: AppConfig) : AuthSession {
+class DietUiState(context: Context, @JvmField val config: AppConfig) : AuthSession {
     override val account: AccountSession = AccountSession(context.applicationContext, config)
 
     /** The message the shell shows; null shows none. */
