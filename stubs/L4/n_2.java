@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlin.Unit under its minified name; a is the single instance. The files keep it
- * in variables typed L4.n_2, so it cannot be kotlin.Unit.INSTANCE itself: it is
- * one object of its own that both names share.
+ * in variables typed L4.n_2, so it cannot be kotlin.Unit.INSTANCE itself: it is one object of
+ * its own.
  */
 package L4;
 

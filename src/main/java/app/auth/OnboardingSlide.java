@@ -27,10 +27,8 @@ public final class OnboardingSlide
 
 	@Override
 	public final boolean equals(final Object o) {
-        
-		final boolean b = true;
         if (this == o) {
-            return b;
+            return true;
         }
         if (!(o instanceof OnboardingSlide)) {
             return false;

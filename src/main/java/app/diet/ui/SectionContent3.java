@@ -35,10 +35,6 @@ public final class SectionContent3 implements Y4.f_2 {
         W.S_2 empty = W.l_2.a;
         Object owner = this.owner;
         boolean enabled = this.enabled;
-        // These are the two values OR-ed into the flags when bits 2 and 4 are both clear: 4 if
-        // composer.g reports the scope changed, otherwise 2.
-        int changedBit = 4;
-        int sameBit = 2;
         switch (this.kind) {
             case 0: {
                 B.B_2 columnScope = (B.B_2) obj;
@@ -47,7 +43,7 @@ public final class SectionContent3 implements Y4.f_2 {
                 Z4.i_2.e(columnScope, "$this$Sekcja");
                 // Example: changed = 0 and g(columnScope) true give dirty = 4; 4 & 19 is 4, not
                 // 18, so the body is emitted.
-                int dirty = (changed & 6) == 0 ? changed | (composer.g(columnScope) ? 4 : sameBit) : changed;
+                int dirty = (changed & 6) == 0 ? changed | (composer.g(columnScope) ? 4 : 2) : changed;
                 if ((dirty & 19) == 18 && composer.z()) {
                     composer.N();
                 } else {
@@ -76,7 +72,7 @@ public final class SectionContent3 implements Y4.f_2 {
                 int changed = ((Number) obj3).intValue();
                 Z4.i_2.e(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                 if ((changed & 6) == 0) {
-                    changed |= !composer.g(rowScope) ? 2 : changedBit;
+                    changed |= !composer.g(rowScope) ? 2 : 4;
                 }
                 if ((changed & 19) == 18 && composer.z()) {
                     composer.N();

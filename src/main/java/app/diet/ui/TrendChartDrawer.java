@@ -44,10 +44,9 @@ public final class TrendChartDrawer implements Y4.c_2 {
             // the count minus one, so this drawer is built only for two or more points.
             float x = o0.f_2.d(drawScope.c()) * index / (points.size() - 1);
             float height = o0.f_2.b(drawScope.c());
-            float one = 1;
             float normalized = (float) ((measurement.value - this.minValue) / this.valueRange);
             // Higher values are drawn higher: 85% of the height is used below a 7.5% top margin
-            float scaledY = height * (one - normalized) * 0.85f;
+            float scaledY = height * (1 - normalized) * 0.85f;
             float topMargin = 0.075f * o0.f_2.b(drawScope.c());
             long color = this.durationMillis;
             // With height 200 and a normalized value of 0.5, y = 200 * 0.5 * 0.85 + 15 = 100. The

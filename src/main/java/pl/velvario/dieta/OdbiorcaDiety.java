@@ -151,9 +151,8 @@ public final class OdbiorcaDiety extends BroadcastReceiver {
 
                 // Id 231 differs from the water reminder's 230, so each kind replaces only its own
                 // earlier notification; a failure while posting is wrapped and dropped.
-                int i2 = 231;
                 try {
-                    new NotificationPoster(ctx).notify(i2, notification);
+                    new NotificationPoster(ctx).notify(231, notification);
                 } catch (Throwable th) {
                     ResultKt.createFailure(th);
                 }
