@@ -541,7 +541,7 @@ public abstract class FoodScreens {
         if (restartScope != null) {
             // The scope object keeps the three arguments, the original changed mask and the
             // selector 3.
-            restartScope.d = new ScopeUpdate((Object) repository, (Object) modifier, (Object) onProfil, changed, 3);
+            restartScope.d = new ScopeUpdate(repository, modifier, onProfil, changed, 3);
         }
     }
 

@@ -165,8 +165,8 @@ public final class PlanListContent implements Y4.c_2 {
             }
             I5.ValueLambdas totalRowKey = new I5.ValueLambdas(10);
             int count = list4.size();
-            B.B0_2 key = new B.B0_2(totalRowKey, 17, (Object) list4);
-            ContentTypeLambda itemFn2 = new ContentTypeLambda(2, (Object) list4);
+            B.B0_2 key = new B.B0_2(totalRowKey, 17, list4);
+            ContentTypeLambda itemFn2 = new ContentTypeLambda(2, list4);
             C.i_2 itemFn3 = new C.i_2(list4, 1);
             lazyScope.g(count, key, itemFn2, new e0.a_2(-632812321, itemFn3, true));
             // The count, key lambda, content-type lambda and content lambda of the extras block
@@ -174,8 +174,8 @@ public final class PlanListContent implements Y4.c_2 {
             List i = ((AppData) this.dayState.getValue()).purchases;
             int count_0 = i.size();
             I5.ValueLambdas extraRowKey = new I5.ValueLambdas(11);
-            B.B0_2 key_0 = new B.B0_2(extraRowKey, 18, (Object) i);
-            ContentTypeLambda itemFn4 = new ContentTypeLambda(3, (Object) i);
+            B.B0_2 key_0 = new B.B0_2(extraRowKey, 18, i);
+            ContentTypeLambda itemFn4 = new ContentTypeLambda(3, i);
             ItemContentLambda itemFn5 = new ItemContentLambda(i, this.store, 1);
             lazyScope.g(count_0, key_0, itemFn4, new e0.a_2(-632812321, itemFn5, true));
             ItemContent itemFn6 = new ItemContent(this.store, 1);
