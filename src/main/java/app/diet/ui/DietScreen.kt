@@ -293,29 +293,29 @@ fun PantryEditDialog(item: PantryItem, onDismiss: () -> Unit, onSave: (PantryIte
 }
 
 /**
- * Collects es.stateView, a.dom.state and s.account.profile as Compose state, so any change there
- * recomposes the screen and may restart the effects keyed on them. All dialog flags and the
+ * Collects store.stateView, repo.dom.state and state.account.profile as Compose state, so any
+ * change there recomposes the screen and may restart the effects keyed on them. All dialog flags and the
  * pending scan kind are remembered here. They survive recomposition but not leaving the
  * composition.
  */
 @Composable
-fun DietScreen(es: DietDataStore, a: DietRepository, s: DietUiState, modifier: Modifier, onUstawienia: () -> Unit) {
+fun DietScreen(store: DietDataStore, repo: DietRepository, state: DietUiState, modifier: Modifier, onUstawienia: () -> Unit) {
     val ctx = LocalContext.current
-    val bodyState by es.stateView.collectAsState()
-    val data by (a.dom.state as kotlinx.coroutines.flow.StateFlow<HomeData>).collectAsState()
-    val settings by s.account.profile.collectAsState()
+    val bodyState by store.stateView.collectAsState()
+    val data by (repo.dom.state as kotlinx.coroutines.flow.StateFlow<HomeData>).collectAsState()
+    val settings by state.account.profile.collectAsState()
     val scope = rememberCoroutineScope()
-    // Remembered per scope and s so the lambda keeps its identity across recompositions. It is a
-    // key of the weight effect below, and a new lambda on every pass would restart that effect and
-    // repeat the message.
-    val showMessage: (String) -> Unit = remember(scope, s) {
-        { msg -> scope.launch { s.snackbar.value = msg } }
+    // Remembered per scope and state so the lambda keeps its identity across recompositions. It is
+    // a key of the weight effect below, and a new lambda on every pass would restart that effect
+    // and repeat the message.
+    val showMessage: (String) -> Unit = remember(scope, state) {
+        { msg -> scope.launch { state.snackbar.value = msg } }
     }
 
-    // Calls a.syncRemote() once when the screen enters composition and again whenever the
+    // Calls repo.syncRemote() once when the screen enters composition and again whenever the
     // signed-in account changes.
     LaunchedEffect(settings) {
-        a.syncRemote()
+        repo.syncRemote()
     }
 
     // Czy w kolejce są zadania AI, które jeszcze nie dostały odpowiedzi
@@ -324,7 +324,7 @@ fun DietScreen(es: DietDataStore, a: DietRepository, s: DietUiState, modifier: M
     // restarts when that flag flips or when the signed-in account changes, so signing in with
     // queued jobs triggers another sync. Once every job has an answer, nothing is sent.
     LaunchedEffect(hasPending, settings) {
-        PeriodicSyncLoop(a, hasPending).run()
+        PeriodicSyncLoop(repo, hasPending).run()
     }
 
     // Holds the chosen photo task kind and its prompt JSON between the button press and the camera
@@ -351,14 +351,14 @@ fun DietScreen(es: DietDataStore, a: DietRepository, s: DietUiState, modifier: M
     val launchCamera = rememberLauncherForActivityResult(
         ActivityResultContracts.TakePicture()
     ) { saved: Boolean ->
-        if (saved) handleScannedImage(a, pendingScanKind, showMessage, ctx, cameraUri, scope)
+        if (saved) handleScannedImage(repo, pendingScanKind, showMessage, ctx, cameraUri, scope)
     }
     // The gallery result goes to handleScannedImage even when uri is null, so a cancelled pick
     // still clears pendingScanKind there.
     val scanLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.GetContent()
     ) { uri: Uri? ->
-        handleScannedImage(a, pendingScanKind, showMessage, ctx, uri, scope)
+        handleScannedImage(repo, pendingScanKind, showMessage, ctx, uri, scope)
     }
 
     val showSource = remember { W.d_2.K(false, null) as MutableState<Boolean> }
@@ -371,9 +371,9 @@ fun DietScreen(es: DietDataStore, a: DietRepository, s: DietUiState, modifier: M
     val showPermissionInfo = remember { mutableStateOf(false) }
     val scaleDialog = remember { W.d_2.K(false, null) as MutableState<Boolean> }
     val editedPerson = remember { W.d_2.K(null, null) as MutableState<Person?> }
-    val home = W.d_2.u(a.dom.state, currentComposer as W.p_2)
-    val user = W.d_2.u(s.account.profile, currentComposer as W.p_2)
-    val appState = W.d_2.u(es.stateView, currentComposer as W.p_2)
+    val home = W.d_2.u(repo.dom.state, currentComposer as W.p_2)
+    val user = W.d_2.u(state.account.profile, currentComposer as W.p_2)
+    val appState = W.d_2.u(store.stateView, currentComposer as W.p_2)
     val onMessage = Y4.c_2 { showMessage(it as String) }
     // Closing the scale dialog also ends the connection.
     val closeScale = app.diet.ui.ResetStateAction(scaleDialog as W.Y_2, 11)
@@ -394,8 +394,8 @@ fun DietScreen(es: DietDataStore, a: DietRepository, s: DietUiState, modifier: M
     val weight = BleScaleManager.weightKg.value as Double?
     // Keyed on the reading: SaveWeightCoroutine stores it as today's weight, announces it and
     // clears the reading, so the next one is saved too. Null does nothing.
-    LaunchedEffect(weight, es, showMessage) {
-        SaveWeightCoroutine(weight, es, onMessage, null).n(Unit)
+    LaunchedEffect(weight, store, showMessage) {
+        SaveWeightCoroutine(weight, store, onMessage, null).n(Unit)
     }
 
     LazyColumn(
@@ -432,9 +432,9 @@ fun DietScreen(es: DietDataStore, a: DietRepository, s: DietUiState, modifier: M
         // The home list: account and consent, quick actions, AI answers, pantry, family, receipts,
         // the shared cookbook, the Health Connect and workout app cards, with this screen's dialogs
         // behind its buttons.
-        HomeLazyColumnBuilder(o5.d_2.from(scope), a, onMessage, user, { onUstawienia() }, home, pendingScanKind as W.Y_2,
+        HomeLazyColumnBuilder(o5.d_2.from(scope), repo, onMessage, user, { onUstawienia() }, home, pendingScanKind as W.Y_2,
             showSource as W.Y_2, ctx, bleLauncher, scaleDialog as W.Y_2, editedPantry as W.Y_2, showPlan as W.Y_2,
-            showAsk as W.Y_2, openedJob as W.Y_2, editedPerson as W.Y_2, es, appState).f(this)
+            showAsk as W.Y_2, openedJob as W.Y_2, editedPerson as W.Y_2, store, appState).f(this)
         item {
             // The notification permission request is launched first, and onUstawienia is called
             // right after in the same click without waiting for the answer.
@@ -508,7 +508,7 @@ fun DietScreen(es: DietDataStore, a: DietRepository, s: DietUiState, modifier: M
 
     if (showAsk.value) {
         // The question is remembered inside the condition, so it starts empty each time the dialog
-        // opens. Send copies the text before hiding the dialog and passes it to a.ask in a
+        // opens. Send copies the text before hiding the dialog and passes it to repo.ask in a
         // coroutine. An empty question is sent as is.
         val question = remember { mutableStateOf("") }
         AlertDialog(
@@ -517,7 +517,7 @@ fun DietScreen(es: DietDataStore, a: DietRepository, s: DietUiState, modifier: M
                 TextButton(onClick = {
                     val q = question.value
                     showAsk.value = false
-                    scope.launch { a.ask(q) }
+                    scope.launch { repo.ask(q) }
                 }) { Text(tr("Wyślij", "Send")) }
             },
             dismissButton = {
@@ -538,7 +538,7 @@ fun DietScreen(es: DietDataStore, a: DietRepository, s: DietUiState, modifier: M
             confirmButton = {
                 TextButton(onClick = {
                     showPlan.value = false
-                    scope.launch { a.requestPlan(days.value.toInt(), notes.value, bodyState, data) }
+                    scope.launch { repo.requestPlan(days.value.toInt(), notes.value, bodyState, data) }
                 }) { Text(tr("Wyślij", "Send")) }
             },
             dismissButton = {
@@ -557,14 +557,14 @@ fun DietScreen(es: DietDataStore, a: DietRepository, s: DietUiState, modifier: M
         )
     }
 
-    // Apply calls a.applyAi, shows the message it reports for the job's kind and closes the
+    // Apply calls repo.applyAi, shows the message it reports for the job's kind and closes the
     // dialog at once. It does not wait for a refreshed job.
     openedJob.value?.let { job ->
         AiResultDialog(
             job,
             onDismiss = { openedJob.value = null },
             onApply = {
-                a.applyAi(job, showMessage)
+                repo.applyAi(job, showMessage)
                 openedJob.value = null
             },
         )
@@ -577,11 +577,11 @@ fun DietScreen(es: DietDataStore, a: DietRepository, s: DietUiState, modifier: M
             meal,
             onDismiss = { editedMeal.value = null },
             onSave = {
-                a.saveMeal(it)
+                repo.saveMeal(it)
                 editedMeal.value = null
             },
             onDelete = {
-                a.deleteMeal(meal)
+                repo.deleteMeal(meal)
                 editedMeal.value = null
             },
         )
@@ -593,11 +593,11 @@ fun DietScreen(es: DietDataStore, a: DietRepository, s: DietUiState, modifier: M
             item,
             onDismiss = { editedPantry.value = null },
             onSave = {
-                a.savePantry(ctx, it)
+                repo.savePantry(ctx, it)
                 editedPantry.value = null
             },
             onDelete = {
-                ActionHandler(ctx, editedPantry, a, 4).invoke(item)
+                ActionHandler(ctx, editedPantry, repo, 4).invoke(item)
                 editedPantry.value = null
             },
         )
@@ -616,13 +616,13 @@ fun DietScreen(es: DietDataStore, a: DietRepository, s: DietUiState, modifier: M
             onDismissRequest = { editedPerson.value = null },
             confirmButton = {
                 TextButton(onClick = {
-                    app.auth.DietTask(app.auth.AuthStateReducer(a, 7, editedPerson), person, onDiet, profile, name, dislikes, likes).a()
+                    app.auth.DietTask(app.auth.AuthStateReducer(repo, 7, editedPerson), person, onDiet, profile, name, dislikes, likes).a()
                 }) { Text(tr("Zapisz", "Save")) }
             },
             dismissButton = {
                 Row {
                     TextButton(onClick = {
-                        a.dom.update(PersonListUpdate(person, 1))
+                        repo.dom.update(PersonListUpdate(person, 1))
                         editedPerson.value = null
                     }) { Text(tr("Usuń", "Delete")) }
                     TextButton(onClick = { editedPerson.value = null }) { Text(tr("Anuluj", "Cancel")) }
@@ -706,12 +706,12 @@ fun handleScannedImage(
  * of measurements rerun syncHealthConnect, which also sets hcConnected.
  */
 @Composable
-fun HealthConnectSection(es: DietDataStore, repo: DietRepository) {
+fun HealthConnectSection(store: DietDataStore, repo: DietRepository) {
     val ctx = LocalContext.current
     // Returning before any remember or effect keeps the whole card out of composition when Health
     // Connect is absent.
     if (!HealthConnectRepository.isHealthConnectAvailable(ctx)) return
-    val bodyState by es.stateView.collectAsState()
+    val bodyState by store.stateView.collectAsState()
     val data by (repo.dom.state as kotlinx.coroutines.flow.StateFlow<HomeData>).collectAsState()
     val hcConnected = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
@@ -720,12 +720,12 @@ fun HealthConnectSection(es: DietDataStore, repo: DietRepository) {
     val permissionLauncher = rememberLauncherForActivityResult(
         PermissionController.createRequestPermissionResultContract("com.google.android.apps.healthdata")
     ) {
-        scope.launch { syncHealthConnect(ctx, es, hcConnected, repo) }
+        scope.launch { syncHealthConnect(ctx, store, hcConnected, repo) }
     }
     // Keyed on the count, not the list, so edits that keep the count the same trigger no new read
     // or write.
     LaunchedEffect(bodyState.bodyMass.size) {
-        syncHealthConnect(ctx, es, hcConnected, repo)
+        syncHealthConnect(ctx, store, hcConnected, repo)
     }
     SectionCard(tr("Waga, zegarek, opaska (Health Connect)", "Scale, watch, band (Health Connect)")) {
         if (hcConnected.value) {
@@ -796,13 +796,13 @@ fun HealthConsentSection(onDecision: (Boolean) -> Unit) {
 
 /**
  * Syncs with Health Connect in a fixed order. It checks permissions and publishes the result to
- * hcConnected, reads the latest weights and today's burned kcal, merges the weights through es,
+ * hcConnected, reads the latest weights and today's burned kcal, merges the weights through store,
  * stores the burned kcal for today in the household data, then writes one measurement back. Each
  * early return skips every later step.
  */
 suspend fun syncHealthConnect(
     ctx: Context,
-    es: DietDataStore,
+    store: DietDataStore,
     hcConnected: MutableState<Boolean>,
     repo: DietRepository,
 ) {
@@ -814,14 +814,14 @@ suspend fun syncHealthConnect(
     // merged or written.
     val (weights, burnedKcal) = HealthConnectRepository.readLatest(ctx) ?: return
     if (weights.isNotEmpty()) {
-        // An empty weight list is skipped, so es.saveState runs only when there are weights to
+        // An empty weight list is skipped, so store.saveState runs only when there are weights to
         // merge.
-        es.saveState { it.withHealthData(weights) }
+        store.saveState { it.withHealthData(weights) }
     }
     if (burnedKcal != null) {
         repo.dom.update(BurnedKcalUpdate(burnedKcal))
     }
     // Najnowszy pomiar odsyłany do Health Connect (bodyMass rośnie po dacie)
-    val latest = es.stateView.value.bodyMass.lastOrNull() as Measurement? ?: return
+    val latest = store.stateView.value.bodyMass.lastOrNull() as Measurement? ?: return
     HealthConnectRepository.writeMorningRecord(ctx, latest)
 }
