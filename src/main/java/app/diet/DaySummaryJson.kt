@@ -18,9 +18,9 @@ import org.json.JSONObject
 
 // Zamienia `HomeData` na JSON i z powrotem
 object DaySummaryJson {
-    // Pakuje dwie liczby int w jeden long: `i` w górnych, `i1` w dolnych 32 bitach
-    fun pack(i: Int, i1: Int): Long =
-        (i1.toLong() and 0xFFFFFFFF) or (i.toLong() shl 32)
+    // Pakuje dwie liczby int w jeden long: `high` w górnych, `low` w dolnych 32 bitach
+    fun pack(high: Int, low: Int): Long =
+        (low.toLong() and 0xFFFFFFFF) or (high.toLong() shl 32)
 
     @Throws(JSONException::class)
     @JvmStatic fun toJson(d: HomeData): JSONObject {
@@ -59,8 +59,8 @@ object DaySummaryJson {
         ?: emptyMap()
 
     // Rozkłada long na górne i dolne 32 bity i pakuje je ponownie
-    fun repack(l: Long): Long =
-        PackedInts.pack((l shr 32).toInt(), (l and 0xFFFFFFFF).toInt())
+    fun repack(packed: Long): Long =
+        PackedInts.pack((packed shr 32).toInt(), (packed and 0xFFFFFFFF).toInt())
 
     /**
      * Arrays with elements of the wrong type make getJSONObject throw JSONException; absent

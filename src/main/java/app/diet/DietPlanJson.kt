@@ -23,9 +23,9 @@ import org.json.JSONObject
 
 // Zamienia `AppData` na JSON i z powrotem
 object DietPlanJson {
-    // Pakuje dwie liczby int w jeden long: `i` w górnych, `i1` w dolnych 32 bitach
-    fun pack(i: Int, i1: Int): Long =
-        (i1.toLong() and 0xFFFFFFFF) or (i.toLong() shl 32)
+    // Pakuje dwie liczby int w jeden long: `high` w górnych, `low` w dolnych 32 bitach
+    fun pack(high: Int, low: Int): Long =
+        (low.toLong() and 0xFFFFFFFF) or (high.toLong() shl 32)
 
     @JvmStatic fun toJson(d: AppData): JSONObject {
         val obj = JSONObject().put("profil", d.profile.toJson()).put("ust", d.profileSet)
@@ -73,12 +73,12 @@ object DietPlanJson {
         return obj1
     }
 
-    // Zaokrągla obie wartości odczytane z `l` i pakuje je tak jak [pack]
-    fun roundPacked(l: Long): Long {
-        val round = Math.round(o0.c_2.d(l))
+    // Zaokrągla obie wartości odczytane z `packed` i pakuje je tak jak [pack]
+    fun roundPacked(packed: Long): Long {
+        val round = Math.round(o0.c_2.d(packed))
         // Masking the low half with 0xFFFFFFFF stops a negative second value from sign-extending
         // over the upper 32 bits; e.g. rounded values 2 and -1 give 0x2_FFFFFFFF, not -1.
-        return (Math.round(o0.c_2.e(l)).toLong() and 0xFFFFFFFF) or (round.toLong() shl 32)
+        return (Math.round(o0.c_2.e(packed)).toLong() and 0xFFFFFFFF) or (round.toLong() shl 32)
     }
 
     /**
