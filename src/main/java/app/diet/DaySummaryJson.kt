@@ -60,7 +60,7 @@ object DaySummaryJson {
 
     // Rozkłada long na górne i dolne 32 bity i pakuje je ponownie
     fun repack(packed: Long): Long =
-        PackedInts.pack((packed shr 32).toInt(), (packed and 0xFFFFFFFF).toInt())
+        pack((packed shr 32).toInt(), (packed and 0xFFFFFFFF).toInt())
 
     /**
      * Arrays with elements of the wrong type make getJSONObject throw JSONException; absent
