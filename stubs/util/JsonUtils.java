@@ -1,6 +1,6 @@
 /*
- * Stand-in for R8 outline helpers of data classes: mix(h, m, s) = (h + s.hashCode()) * m, one step
- * of a hashCode; putArray(list, json, key) puts the list under key as a JSONArray and returns json.
+ * Stand-in for an R8 outline helper of data classes: putArray(list, json, key) puts the list under
+ * key as a JSONArray and returns json.
  */
 package util;
 
@@ -12,10 +12,6 @@ import org.json.JSONObject;
 
 public final class JsonUtils {
     private JsonUtils() {
-    }
-
-    public static int mix(int hash, int multiplier, String value) {
-        return (value.hashCode() + hash) * multiplier;
     }
 
     public static JSONObject putArray(Collection list, JSONObject json, String key) throws JSONException {

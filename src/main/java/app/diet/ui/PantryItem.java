@@ -9,7 +9,7 @@ package app.diet.ui;
 
 import app.consent.PrimitiveUtils;
 import app.diet.LocalizedStringsKt;
-import app.util.HashUtils;
+import hashing.HashCodes;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -138,11 +138,11 @@ public final class PantryItem {
     @Override
     public int hashCode() {
         // Folds id, nazwa, ilosc, jedn, termin and dodano in that order, innermost first, by
-        // passing the running value, the multiplier 31 and the next field to the HashUtils and
+        // passing the running value, the multiplier 31 and the next field to the HashCodes and
         // PrimitiveUtils helpers. It then adds Double.hashCode(cena), so it uses exactly the
         // fields that equals compares.
         return Double.hashCode(this.cena)
-                + HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(PrimitiveUtils.hashDouble(this.ilosc, HashUtils.hashString(this.id.hashCode() * 31, 31, this.nazwa), 31), 31, this.jedn), 31, this.termin), 31, this.dodano);
+                + HashCodes.mix(HashCodes.mix(HashCodes.mix(PrimitiveUtils.hashDouble(this.ilosc, HashCodes.mix(this.id.hashCode() * 31, 31, this.nazwa), 31), 31, this.jedn), 31, this.termin), 31, this.dodano);
     }
 
     @Override

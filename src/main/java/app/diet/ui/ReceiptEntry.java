@@ -5,6 +5,7 @@
  */
 package app.diet.ui;
 
+import hashing.HashCodes;
 import util.JsonUtils;
 
 import java.util.ArrayList;
@@ -62,7 +63,7 @@ public final class ReceiptEntry {
 
     public final int hashCode() {
         // Mixes the same five fields that equals compares, keeping equal receipts' hashes equal.
-        return Double.hashCode(this.total) + ((this.items.hashCode() + JsonUtils.mix(JsonUtils.mix(this.id.hashCode() * 31, 31, this.shop), 31, this.date)) * 31);
+        return Double.hashCode(this.total) + ((this.items.hashCode() + HashCodes.mix(HashCodes.mix(this.id.hashCode() * 31, 31, this.shop), 31, this.date)) * 31);
     }
 
     public final String toString() {
