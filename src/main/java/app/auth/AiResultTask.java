@@ -124,7 +124,7 @@ public final class AiResultTask implements Function0 {
                     // Without JSON no update is enqueued for the task; only the message is
                     // delivered.
                     if (jsonObject == null) {
-                        message = LocalizedStringsKt.localize("Brak wyniku.", "No result.");
+                        message = LocalizedStringsKt.localized("Brak wyniku.", "No result.");
                     } else {
                         // Read once from the device clock; used both for the weight entry and as
                         // the receipt date fallback.
@@ -141,7 +141,7 @@ public final class AiResultTask implements Function0 {
                             case -606036677: {
                                 Iterable fallback = empty;
                                 if (!taskKind.equals("dieta_plan")) {
-                                    message = LocalizedStringsKt.localize("Gotowe.", "Done.");
+                                    message = LocalizedStringsKt.localized("Gotowe.", "Done.");
                                     break;
                                 }
                                 // A zakupy element that is not a JSON object is skipped.
@@ -173,13 +173,13 @@ public final class AiResultTask implements Function0 {
                                             + item.optString("jednostka"));
                                 }
                                 storage.saveState(new DietLambda(arrayList, 3));
-                                message = LocalizedStringsKt.localize("Plan zapisany; brakuj\u0105ce produkty dopisane do listy zakup\u00f3w ("
+                                message = LocalizedStringsKt.localized("Plan zapisany; brakuj\u0105ce produkty dopisane do listy zakup\u00f3w ("
                                         + arrayList.size() + ").", "Plan saved; shopping list updated.");
                                 break;
                             }
                             case -605838538: {
                                 if (!taskKind.equals("dieta_waga")) {
-                                    message = LocalizedStringsKt.localize("Gotowe.", "Done.");
+                                    message = LocalizedStringsKt.localized("Gotowe.", "Done.");
                                     break;
                                 }
                                 // A missing or non-numeric kg gives NaN and is rejected. The
@@ -189,17 +189,17 @@ public final class AiResultTask implements Function0 {
                                 double weight = jsonObject.optDouble("kg", Double.NaN);
                                 if (!Double.isNaN(weight) && !(weight < 20.0) && !(weight > 400.0)) {
                                     storage.saveState(new DietDayTransform(weight, 0, today));
-                                    message = LocalizedStringsKt.localize("Zapisano wag\u0119 " + weight + " kg.",
+                                    message = LocalizedStringsKt.localized("Zapisano wag\u0119 " + weight + " kg.",
                                             "Saved " + weight + " kg.");
                                     break;
                                 }
-                                message = LocalizedStringsKt.localize("AI nie odczyta\u0142o wagi \u2014 wpisz r\u0119cznie w Post\u0119pach.",
+                                message = LocalizedStringsKt.localized("AI nie odczyta\u0142o wagi \u2014 wpisz r\u0119cznie w Post\u0119pach.",
                                         "AI could not read the scale.");
                                 break;
                             }
                             case 813261769: {
                                 if (!taskKind.equals("dieta_przepis_skan")) {
-                                    message = LocalizedStringsKt.localize("Gotowe.", "Done.");
+                                    message = LocalizedStringsKt.localized("Gotowe.", "Done.");
                                     break;
                                 }
                                 // Products are looked up in one state snapshot taken before the
@@ -281,7 +281,7 @@ public final class AiResultTask implements Function0 {
                                 }
                                 String others;
                                 if (unmatched != null) {
-                                    others = LocalizedStringsKt.localize("Pozosta\u0142e sk\u0142adniki: ", "Other ingredients: ")
+                                    others = LocalizedStringsKt.localized("Pozosta\u0142e sk\u0142adniki: ", "Other ingredients: ")
                                             .concat(M4.m_2.x(unmatched, ", ", null, null, null, 62));
                                 } else {
                                     others = null;
@@ -294,12 +294,12 @@ public final class AiResultTask implements Function0 {
                                 // The whole JSON, the matched ingredients and the instructions go
                                 // to storage in a single update.
                                 storage.saveState(new ActionHandler(jsonObject, ingredients, instructions, 3));
-                                message = LocalizedStringsKt.localize("Przepis dodany do Twojej ksi\u0105\u017cki.", "Recipe added.");
+                                message = LocalizedStringsKt.localized("Przepis dodany do Twojej ksi\u0105\u017cki.", "Recipe added.");
                                 break;
                             }
                             case 1304362324: {
                                 if (!taskKind.equals("dieta_paragon")) {
-                                    message = LocalizedStringsKt.localize("Gotowe.", "Done.");
+                                    message = LocalizedStringsKt.localized("Gotowe.", "Done.");
                                     break;
                                 }
                                 // Each pozycje object goes through parseProduct; an element that is
@@ -350,20 +350,20 @@ public final class AiResultTask implements Function0 {
                                 // The receipt and its kept items go to the events store, not to
                                 // storage.
                                 events.update(new AuthStateReducer(receipt, 4, arrayList));
-                                message = LocalizedStringsKt.localize("Paragon zapisany (" + arrayList.size()
+                                message = LocalizedStringsKt.localized("Paragon zapisany (" + arrayList.size()
                                         + " poz.), produkty dodane do spi\u017carni.", "Receipt saved.");
                                 break;
                             }
                             case 1788390037: {
                                 if (!taskKind.equals("dieta_produkt")) {
-                                    message = LocalizedStringsKt.localize("Gotowe.", "Done.");
+                                    message = LocalizedStringsKt.localized("Gotowe.", "Done.");
                                     break;
                                 }
                                 String productName = jsonObject.optString("nazwa");
                                 // A name for which h5.h.s is true is replaced by the localized
                                 // Product label, which then also appears in the message.
                                 if (h5.h.s(productName)) {
-                                    productName = LocalizedStringsKt.localize("Produkt", "Product");
+                                    productName = LocalizedStringsKt.localized("Produkt", "Product");
                                 }
                                 // Only a positive kcal value adds the product to storage. The
                                 // events update below always runs, so a zero-kcal result still
@@ -372,13 +372,13 @@ public final class AiResultTask implements Function0 {
                                     storage.saveState(new MealEntryMapper(productName, jsonObject, 0));
                                 }
                                 events.update(new MealEntryMapper(productName, jsonObject, 1));
-                                message = LocalizedStringsKt.localize("Dodano \u201e" + productName + "\u201d do produkt\u00f3w i spi\u017carni.",
+                                message = LocalizedStringsKt.localized("Dodano \u201e" + productName + "\u201d do produkt\u00f3w i spi\u017carni.",
                                         "Added \u201c" + productName + "\u201d.");
                                 break;
                             }
                             case 1822866467: {
                                 if (!taskKind.equals("dieta_termin")) {
-                                    message = LocalizedStringsKt.localize("Gotowe.", "Done.");
+                                    message = LocalizedStringsKt.localized("Gotowe.", "Done.");
                                     break;
                                 }
                                 String expiry = jsonObject.optString("termin");
@@ -397,16 +397,16 @@ public final class AiResultTask implements Function0 {
                                 // Otherwise nothing is saved and the user is asked to enter it by
                                 // hand.
                                 if (!pattern.matcher(expiry).matches()) {
-                                    message = LocalizedStringsKt.localize("AI nie odczyta\u0142o daty \u2014 wpisz r\u0119cznie.",
+                                    message = LocalizedStringsKt.localized("AI nie odczyta\u0142o daty \u2014 wpisz r\u0119cznie.",
                                             "Date not read.");
                                     break;
                                 }
                                 events.update(new AuthStateReducer(stockId, 3, expiry));
-                                message = LocalizedStringsKt.localize("Termin: " + expiry + ".", "Expiry: " + expiry + ".");
+                                message = LocalizedStringsKt.localized("Termin: " + expiry + ".", "Expiry: " + expiry + ".");
                                 break;
                             }
                             default:
-                                message = LocalizedStringsKt.localize("Gotowe.", "Done.");
+                                message = LocalizedStringsKt.localized("Gotowe.", "Done.");
                                 break;
                         }
                         // Every parsed result, whatever its kind, ends by queueing an update for

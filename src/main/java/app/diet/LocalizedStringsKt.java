@@ -1,7 +1,6 @@
 /*
- * Text and id helpers shared by the screens and the JSON readers. localized (also named localize,
- * text and pick at its call sites) gives the Polish text when the app language is Polish and the
- * English one otherwise. newId gives a fresh random id. parseList reads the array under a key
+ * Text and id helpers shared by the screens and the JSON readers. localized gives the Polish text
+ * when the app language is Polish and the English one otherwise. newId gives a fresh random id. parseList reads the array under a key
  * through a parser, one object per element; a missing array gives an empty list.
  */
 package app.diet;
@@ -23,18 +22,6 @@ public final class LocalizedStringsKt {
 
     public static String localized(String pl, String en) {
         return "pl".equals(Locale.getDefault().getLanguage()) ? pl : en;
-    }
-
-    public static String localize(String pl, String en) {
-        return localized(pl, en);
-    }
-
-    public static String text(String pl, String en) {
-        return localized(pl, en);
-    }
-
-    public static String pick(String pl, String en) {
-        return localized(pl, en);
     }
 
     public static String newId() {

@@ -37,7 +37,7 @@ public final class BackgroundTask implements Runnable {
                 // The not-found message is set only when the scan produced no results; otherwise
                 // the status is left as it was.
                 if (BleScaleManager.scanResults.isEmpty()) {
-                    BleScaleManager.statusText.setValue(LocalizedStringsKt.text("Nie znaleziono wagi z Bluetooth w standardzie „Weight Scale”. Użyj zdjęcia wyświetlacza (Asystent → Waga) albo wpisz wynik ręcznie.", "No standard scale found."));
+                    BleScaleManager.statusText.setValue(LocalizedStringsKt.localized("Nie znaleziono wagi z Bluetooth w standardzie „Weight Scale”. Użyj zdjęcia wyświetlacza (Asystent → Waga) albo wpisz wynik ręcznie.", "No standard scale found."));
                 }
                 return;
             case 1:

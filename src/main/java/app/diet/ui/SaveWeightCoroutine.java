@@ -55,7 +55,7 @@ public final class SaveWeightCoroutine extends R4.i_2 implements Y4.e_2 {
             Y4.c_2 showMsg = this.notifier;
             StringBuilder sb = new StringBuilder(); sb.append("Zapisano wagę "); sb.append(v); sb.append(" kg.");
             // Example: 72.5 gives "Zapisano wagę 72.5 kg." or "Saved 72.5 kg.", depending on pick.
-            String message = LocalizedStringsKt.pick(sb.toString(), "Saved " + v + " kg.");
+            String message = LocalizedStringsKt.localized(sb.toString(), "Saved " + v + " kg.");
             showMsg.f(message);
             // Reset only after a save, so a null weight leaves the stored reading untouched.
             BleScaleManager.weightKg.setValue((Object) null);

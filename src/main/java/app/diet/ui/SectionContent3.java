@@ -47,7 +47,7 @@ public final class SectionContent3 implements Y4.f_2 {
                 if ((dirty & 19) == 18 && composer.z()) {
                     composer.N();
                 } else {
-                    s4_2.b(LocalizedStringsKt.text("Zainstaluj drugą aplikację EXAMPLESOFT: plan treningowy od AI, atlas ćwiczeń, trening z zegarem przerw. Obie aplikacje mają wspólne konto — waga, cele i spalone kalorie widać w obu.", "Install our Workout Log: AI training plans, exercise atlas, rest timer. Shared account with Moja Dieta."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z4_2) composer.l(A4_2.a)).l, composer, 0, 0, 65534);
+                    s4_2.b(LocalizedStringsKt.localized("Zainstaluj drugą aplikację EXAMPLESOFT: plan treningowy od AI, atlas ćwiczeń, trening z zegarem przerw. Obie aplikacje mają wspólne konto — waga, cele i spalone kalorie widać w obu.", "Install our Workout Log: AI training plans, exercise atlas, rest timer. Shared account with Moja Dieta."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z4_2) composer.l(A4_2.a)).l, composer, 0, 0, 65534);
                     composer.S(-346200891);
                     Context context = (Context) owner;
                     // The click action is rebuilt when the context or the enabled flag changes or
